@@ -1,0 +1,69 @@
+package app.about;
+
+/**
+ * Applies one edited property to the target and passes the resulting copy to onChange. Modes 0 and
+ * 1 expect a Float and any other mode a Boolean, so a mismatched argument throws on the cast.
+ */
+public final class LayerPropertySetter implements u7.c_2 {
+    public final int mode;
+    public final app.controls.ControlElement target;
+    public final u7.c_2 onChange;
+
+    public LayerPropertySetter(app.controls.ControlElement target, u7.c_2 onChange, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.onChange = onChange;
+    }
+
+    // The trailing mask of each copy call selects which properties keep their current value
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+            {
+                float value = (Float) obj;
+                app.controls.ControlElement element = this.target;
+                // With a null target the edit is dropped and onChange is never called.
+                if (element != null) {
+                    // Only buttons and analog sticks are handled; any other element kind throws.
+                    boolean isButton = element instanceof app.controls.ButtonElement;
+                    u7.c_2 callback = this.onChange;
+                    if (isButton) { callback.i(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, value, 0.0F, false, 119)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.i(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, value, 0.0F, false, 55)); }
+                    else { throw new e8.p_2(0); }
+                }
+                return h7.y_2.a;
+            }
+            case 1:
+            {
+                float value = (Float) obj;
+                app.controls.ControlElement element = this.target;
+                if (element != null) {
+                    boolean isButton = element instanceof app.controls.ButtonElement;
+                    u7.c_2 callback = this.onChange;
+                    // Same pattern as mode 0, but the value goes into a different argument slot
+                    // with its own mask.
+                    if (isButton) { callback.i(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, value, false, 111)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.i(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, value, false, 47)); }
+                    else { throw new e8.p_2(0); }
+                }
+                return h7.y_2.a;
+            }
+            default:
+            {
+                boolean flag = (Boolean) obj;
+                app.controls.ControlElement element = this.target;
+                if (element != null) {
+                    boolean isButton = element instanceof app.controls.ButtonElement;
+                    u7.c_2 callback = this.onChange;
+                    // Only the flag varies here; the other arguments are fixed, and the mask
+                    // differs from the float modes.
+                    if (isButton) { callback.i(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, 0.0F, flag, 95)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.i(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, 0.0F, flag, 31)); }
+                    else { throw new e8.p_2(0); }
+                }
+                return h7.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.about
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.changedToUp
+import app.bluetooth.BluetoothLink
+
+/**
+ * Drives one joystick from a single pointer. The first press while none is held claims the stick.
+ */
+private class MotionSmoother(
+    private val externalRadius: MutableState<PointerId?>,
+    private val activePointers: MutableSet<PointerId>,
+    private val offset: MutableState<Offset>,
+    private val radius: Float,
+    private val owner: BluetoothLink?
+) {
+    suspend fun AwaitPointerEventScope.smooth() {
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            for (change in event.changes) {
+                val isPressed = change.pressed
+                val id = change.id
+
+                if (isPressed && externalRadius.value == null) {
+                    externalRadius.value = id
+                    activePointers.add(id)
+                }
+
+                if (id == externalRadius.value && change.pressed) {
+                    // Centre of a square of side 2·radius, measured from its top-left corner.
+                    val sent = Offset(radius, radius)
+                    var delta = change.position - sent
+                    val magnitude = delta.getDistance()
+                    // Keep the knob inside the joystick circle
+                    if (magnitude > radius) {
+                        delta = delta * (radius / magnitude)
+                    }
+                    offset.value = delta
+                    val motionX = delta.x / radius
+                    // Y is negated so that up is positive. After clamping the circle, each axis
+                    // already lies in -1..1.
+                    val motionY = -delta.y / radius
+                    owner?.setJoystick(
+                        motionX.coerceIn(-1f, 1f),
+                        motionY.coerceIn(-1f, 1f)
+                    )
+                }
+
+                // Releasing the owning pointer recentres the knob, sends zero, and frees the stick
+                // for the next press.
+                if (id == externalRadius.value && change.changedToUp()) {
+                    externalRadius.value = null
+                    activePointers.remove(id)
+                    offset.value = Offset.Zero
+                    owner?.setJoystick(0f, 0f)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.about
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToUp
+import app.controls.ButtonElement
+import app.ui.OwnerElement
+
+/**
+ * Routes each pointer either to a button, by hit-testing its rect, or to a single relative
+ * touchpad pointer. The maps and set are shared with the caller and changed in place.
+ */
+private class MotionTracker(
+    private val owner: OwnerElement,
+    private val activePointers: MutableMap<PointerId, ButtonElement>,
+    private val pendingPointers: MutableSet<PointerId>,
+    private val trackedPointers: Map<ButtonElement, Rect>,
+    private val isPreview: Boolean
+) {
+    suspend fun AwaitPointerEventScope.track() {
+        val sensitivity = 0.02f
+        var tracking: PointerId? = null
+        var last = Offset.Zero
+        var smoothX = 0f
+        var smoothY = 0f
+        // In preview no events are read. All tracking state starts fresh on each call.
+        if (isPreview) return
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            for (change in event.changes) {
+                val isDown = change.changedToDown()
+                val isPressed = change.pressed
+                val pos = change.position
+                val id = change.id
+
+                if (isDown) {
+                    // When rects overlap, the first matching entry in map iteration order wins.
+                    val hit = trackedPointers.entries
+                        .firstOrNull { it.value.contains(pos) }
+                        ?.key
+
+                    if (hit != null) {
+                        activePointers[id] = hit
+                        owner.transport?.setButton(hit.key.id, true)
+                        // Marking the pointer pending keeps the touchpad branch from ever adopting
+                        // a button-bound pointer.
+                        pendingPointers.add(id)
+                        continue
+                    }
+                }
+
+                if (isPressed && activePointers.containsKey(id)) {
+                    val previous = activePointers[id]
+
+                    val newHit = trackedPointers.entries
+                        .firstOrNull { it.value.contains(pos) }
+                        ?.key
+
+                    // Sliding onto empty space keeps the old button pressed and bound. Moving onto
+                    // another button releases the old one. A disabled target stays unpressed but
+                    // becomes the binding.
+                    if (newHit != previous) {
+                        if (newHit != null) {
+                            if (previous != null)
+                                owner.transport?.setButton(previous.key.id, false)
+                            if (newHit.enabled)
+                                owner.transport?.setButton(newHit.key.id, true)
+                        }
+
+                        if (newHit != null) {
+                            activePointers[id] = newHit
+                        }
+                    }
+                    continue
+                }
+
+                if (change.changedToUp() && activePointers.containsKey(id)) {
+                    val button = activePointers[id]
+                    if (button != null) {
+                        owner.transport?.setButton(button.key.id, false)
+                    }
+                    activePointers.remove(id)
+                    pendingPointers.remove(id)
+                } else {
+                    // Pointers not bound to a button drive the relative touchpad offset
+                    if (tracking == null && isPressed && !pendingPointers.contains(id)) {
+                        tracking = id
+                        last = pos
+                    }
+
+                    if (id == tracking && isPressed) {
+                        val delta = pos - last
+                        last = pos
+                        // With sensitivity 0.02, a 50 px drag right adds 1.0 and hits the clamp. Y
+                        // is negated so dragging up gives a positive offset.
+                        smoothX += delta.x * sensitivity
+                        smoothY -= delta.y * sensitivity
+                        smoothX = smoothX.coerceIn(-1f, 1f)
+                        smoothY = smoothY.coerceIn(-1f, 1f)
+                        owner.transport?.setOffset(smoothX, smoothY)
+                    }
+
+                    // Lifting the touchpad finger recentres the offset to zero and frees tracking
+                    // for the next unbound pointer.
+                    if (id == tracking && !isPressed) {
+                        tracking = null
+                        smoothX = 0f
+                        smoothY = 0f
+                        owner.transport?.setOffset(smoothX, smoothY)
+                    }
+                }
+            }
+
+            if (isPreview) break
+        }
+    }
+}

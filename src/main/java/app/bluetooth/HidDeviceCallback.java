@@ -1,0 +1,34 @@
+package app.bluetooth;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHidDevice;
+import android.util.Log;
+
+import app.ui.tagged.TaggedHolder;
+
+import v7.j_2;
+
+/**
+ * Its instance is handed to registerApp through controller.second, so its callbacks run on that
+ * call's executor.
+ */
+public final class HidDeviceCallback extends BluetoothHidDevice.Callback {
+    
+    public final TaggedHolder controller;
+    
+    public HidDeviceCallback(TaggedHolder controller) {
+        super();
+        this.controller = controller;
+    }
+    
+    @Override
+    public final void onAppStatusChanged(BluetoothDevice bluetoothDevice, boolean z) {
+        // z reports whether the app is now registered, as the log text shows.
+        Log.d("HID", "Registered: " + z);
+    }
+    
+    @Override
+    public final void onConnectionStateChanged(BluetoothDevice bluetoothDevice, int state) {
+        j_2.f(bluetoothDevice, "device");
+    }
+}

@@ -1,0 +1,107 @@
+package app.controls;
+
+import n8.KSerializer;
+import n8.UnknownFieldException;
+
+import o8.SerialDescriptor;
+
+import p8.CompositeDecoder;
+import p8.Decoder;
+
+import q8.BooleanSerializer;
+import q8.FloatSerializer;
+import q8.GeneratedSerializer;
+import q8.PluginGeneratedSerialDescriptor;
+import q8.StringSerializer;
+
+import s8.u_2;
+
+import v7.Intrinsics;
+
+public final class AnalogStickElementSerializer implements GeneratedSerializer {
+    public static final AnalogStickElementSerializer INSTANCE = new AnalogStickElementSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name is "dpad". The six elements are listed in index order 0..5, and
+        // serialize and deserialize rely on that order.
+        PluginGeneratedSerialDescriptor s = new PluginGeneratedSerialDescriptor("dpad", INSTANCE, 6);
+        s.addElement("id", false);
+        s.addElement("x", false);
+        s.addElement("y", false);
+        s.addElement("size", false);
+        s.addElement("opacity", false);
+        // Only "enabled" is optional. When it is absent, the constructor falls back to true.
+        s.addElement("enabled", true);
+        descriptor = s;
+    }
+
+    @Override
+    public final void serialize(u_2 encoder, Object obj) {
+        AnalogStickElement value = (AnalogStickElement) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        u_2 output = encoder.a(desc);
+        String id = value.id;
+        boolean enabled = value.enabled;
+        output.r(desc, id);
+        output.i(desc, 1, value.x);
+        output.i(desc, 2, value.y);
+        output.i(desc, 3, value.size);
+        output.i(desc, 4, value.opacity);
+        // "enabled" defaults to true, so it is written only when required or not default
+        if (output.t(desc) || !enabled) {
+            output.c(desc, 5, enabled);
+        }
+        output.s(desc);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the descriptor indices 0..5.
+        return new KSerializer[]
+            {
+                StringSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE,
+                FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE
+            };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        // i keeps the loop running until it is 0. f gets bit 1<<index for each field read, so
+        // reading all six gives 63.
+        int i = 1;
+        int f = 0;
+        String id = null;
+        boolean enabled = false;
+        float x = 0.0f;
+        float y = 0.0f;
+        float size = 0.0f;
+        float opacity = 0.0f;
+        while (i != 0) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1: i = 0; break;
+                case 0: id = input.decodeStringElement(desc, 0); f |= 1; break;
+                case 1: x = input.decodeFloatElement(desc, 1); f |= 2; break;
+                case 2: y = input.decodeFloatElement(desc, 2); f |= 4; break;
+                case 3: size = input.decodeFloatElement(desc, 3); f |= 8; break;
+                case 4: opacity = input.decodeFloatElement(desc, 4); f |= 16; break;
+                case 5: enabled = input.decodeBooleanElement(desc, 5); f |= 32; break;
+                // Any index outside 0..5 fails the whole decode instead of being skipped.
+                default: throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        // The constructor throws unless f has all bits for id through opacity.
+        return new AnalogStickElement(f, id, x, y, size, opacity, enabled);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,161 @@
+package app.controls;
+
+import android.annotation.SuppressLint;
+
+import androidx.lifecycle.y_2;
+
+import app.ui.SerializerProviders;
+
+import h7.Lazy;
+import h7.LazyThreadSafetyMode;
+
+import q8.PluginExceptionsKt;
+
+import v7.Intrinsics;
+
+@SuppressLint("UnsafeOptInUsageError")
+public final class ButtonElement extends ControlElement {
+    public static final ButtonElementCompanion Companion = new ButtonElementCompanion();
+    /**
+     * Indexed by field position. Only index 6 (key) has a serializer. PUBLICATION mode lets
+     * concurrent first calls each run the initializer, but only one result is kept.
+     */
+    public static final Lazy[] childSerializers;
+
+    public final String id;
+
+    public final float x;
+    public final float y;
+    public final float size;
+    public final float opacity;
+    public final boolean enabled;
+
+    public final GamepadButton key;
+
+    static {
+        SerializerProviders providers = new SerializerProviders(4);
+        childSerializers = new Lazy[]{null, null, null, null, null, null,
+                f4.e_2.A(LazyThreadSafetyMode.PUBLICATION, providers)};
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final float getOpacity() {
+        return this.opacity;
+    }
+
+    @Override
+    public final float getSize() {
+        return this.size;
+    }
+
+    /**
+     * 95 = 1+2+4+8+16+64, so id through opacity and key are required. Bit 32 (enabled) may be
+     * missing, and then enabled becomes true.
+     */
+    public ButtonElement(int seen, String id, float x, float y, float size, float opacity, boolean enabled, GamepadButton key) {
+        if (95 != (seen & 95)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 95, ButtonElementSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.x = x;
+        this.y = y;
+        this.size = size;
+        this.opacity = opacity;
+        if ((seen & 32) == 0) {
+            this.enabled = true;
+        } else {
+            this.enabled = enabled;
+        }
+        this.key = key;
+    }
+
+    /**
+     * key is checked for null here, but id is not.
+     */
+    public ButtonElement(String id, float x, float y, float size, float opacity, boolean enabled, GamepadButton key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.id = id;
+        this.x = x;
+        this.y = y;
+        this.size = size;
+        this.opacity = opacity;
+        this.enabled = enabled;
+        this.key = key;
+    }
+
+    /**
+     * Bits of i choose which arguments to ignore: 2 keeps x, 4 y, 8 size, 16 opacity, 32 enabled.
+     * id and key are always carried over. For example, i = 60 changes only x.
+     */
+    public static ButtonElement copy(ButtonElement element, float x, float y, float size, float opacity, boolean enabled, int i) {
+        String id = element.id;
+        float x2 = !((i & 2) != 0) ? x : element.x;
+        float y2 = (i & 4) != 0 ? element.y : y;
+        if ((i & 8) != 0)
+            size = element.size;
+
+        float opacity2 = (i & 16) != 0 ? element.opacity : opacity;
+        boolean enabled2 = (i & 32) != 0 ? element.enabled : enabled;
+        GamepadButton key = element.key;
+        element.getClass();
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(key, "key");
+        return new ButtonElement(id, x2, y2, size, opacity2, enabled2, key);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ButtonElement)) {
+            return false;
+        }
+        ButtonElement other = (ButtonElement) obj;
+        if (!Intrinsics.areEqual(this.id, other.id)) {
+            return false;
+        }
+        if (Float.compare(this.x, other.x) != 0)
+            return false;
+
+        if (Float.compare(this.y, other.y) != 0)
+            return false;
+
+        if (Float.compare(this.size, other.size) != 0)
+            return false;
+
+        if (Float.compare(this.opacity, other.opacity) != 0)
+            return false;
+
+        if (this.enabled != other.enabled) {
+            return false;
+        }
+        // Enum constants compare by identity.
+        return this.key == other.key;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals. key must be non-null here.
+        return this.key.hashCode() + y_2.b(
+                y_2.a(this.opacity, y_2.a(this.size,
+                        y_2.a(this.y,
+                                y_2.a(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.enabled);
+    }
+
+    @Override
+    public final String toString() {
+        return "ButtonElement(id=" + this.id + ", x=" + this.x + ", y=" + this.y + ", size=" + this.size + ", opacity=" + this.opacity + ", enabled=" + this.enabled + ", key=" + this.key + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.controls;
+
+import n8.KSerializer;
+
+public final class ControllerLayoutCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        return ControllerLayoutSerializer.INSTANCE;
+    }
+}

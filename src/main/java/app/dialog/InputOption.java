@@ -1,0 +1,56 @@
+package app.dialog;
+
+import app.about.ControllerMappingAction;
+
+import u7.c_2;
+
+public final class InputOption implements DialogOption {
+    public final String confirmText;
+    public final String initialValue;
+    public final c_2 isValid;
+    public final ControllerMappingAction onConfirm;
+
+    /**
+     * The first argument becomes the validator and the second the confirm action; swapping them
+     * still compiles.
+     */
+    public InputOption(ControllerMappingAction controllerMappingAction, ControllerMappingAction controllerMappingAction2) {
+        // The label and initial text are fixed, and the title and placeholder appear only in
+        // toString.
+        this.confirmText = "Create";
+        this.initialValue = "";
+        this.isValid = controllerMappingAction;
+        this.onConfirm = controllerMappingAction2;
+    }
+
+    public final String getInitialValue() {
+        return this.initialValue;
+    }
+
+    public final c_2 getValidator() {
+        return this.isValid;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof InputOption) {
+            InputOption inputOption = (InputOption) obj;
+            return this.confirmText.equals(inputOption.confirmText) && this.initialValue.equals(inputOption.initialValue) && this.isValid.equals(inputOption.isValid) && this.onConfirm.equals(inputOption.onConfirm);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // the constant term stands for the fixed title and placeholder
+        return this.onConfirm.hashCode() + ((this.isValid.hashCode() + ((this.initialValue.hashCode() + ((this.confirmText.hashCode() + (1414287090 + 2420395) * 31) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Input(title=Create Layout, placeholder=Name, confirmText=" + this.confirmText + ", initialValue=" + this.initialValue + ", isValid=" + this.isValid + ", onConfirm=" + this.onConfirm + ")";
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui.control;
+
+import androidx.lifecycle.y_2;
+
+import u0.c7_2;
+import u0.j0_2;
+
+import w1.q_2;
+
+/**
+ * Holds eighteen packed color values, all read once in the constructor. Two instances are equal
+ * only when every field compares equal through q_2.c.
+ */
+public final class SwitchColors {
+   public final long checkedThumbColor;
+   public final long checkedTrackColor;
+   public final long checkedBorderColor;
+   public final long checkedIconColor;
+   public final long uncheckedThumbColor;
+   public final long uncheckedTrackColor;
+   public final long uncheckedBorderColor;
+   public final long uncheckedIconColor;
+   public final long disabledCheckedThumbColor;
+   public final long disabledCheckedTrackColor;
+   public final long disabledCheckedBorderColor;
+   public final long disabledCheckedIconColor;
+   public final long disabledUncheckedThumbColor;
+   public final long disabledUncheckedTrackColor;
+   public final long disabledUncheckedBorderColor;
+   public final long disabledUncheckedIconColor;
+   public final long disabledBorderColor;
+   public final long disabledIconColor;
+
+   /**
+    * Each field takes its value from whichever scheme the assignment names, not from the scheme
+    * its name suggests. For example, uncheckedBorderColor comes from colorScheme.s, and
+    * uncheckedTrackColor comes from switchColorScheme.e. The values are primitive longs, so later
+    * changes to either scheme do not reach this instance.
+    */
+   public SwitchColors(j0_2 colorScheme, c7_2 switchColorScheme) {
+      long checkedThumbColor = colorScheme.b;
+      long checkedTrackColor = colorScheme.c;
+      long checkedBorderColor = switchColorScheme.b;
+      long checkedIconColor = switchColorScheme.c;
+      long uncheckedThumbColor = colorScheme.a;
+      long uncheckedTrackColor = switchColorScheme.e;
+      long uncheckedBorderColor = colorScheme.s;
+      long uncheckedIconColor = switchColorScheme.f;
+      long disabledCheckedThumbColor = switchColorScheme.g;
+      long disabledCheckedTrackColor = switchColorScheme.h;
+      long disabledCheckedBorderColor = switchColorScheme.i;
+      long disabledCheckedIconColor = switchColorScheme.j;
+      long disabledUncheckedThumbColor = switchColorScheme.k;
+      long disabledUncheckedTrackColor = switchColorScheme.l;
+      long disabledUncheckedBorderColor = switchColorScheme.m;
+      long disabledUncheckedIconColor = switchColorScheme.n;
+      long disabledBorderColor = switchColorScheme.o;
+      long disabledIconColor = switchColorScheme.p;
+      this.checkedThumbColor = checkedThumbColor;
+      this.checkedTrackColor = checkedTrackColor;
+      this.checkedBorderColor = checkedBorderColor;
+      this.checkedIconColor = checkedIconColor;
+      this.uncheckedThumbColor = uncheckedThumbColor;
+      this.uncheckedTrackColor = uncheckedTrackColor;
+      this.uncheckedBorderColor = uncheckedBorderColor;
+      this.uncheckedIconColor = uncheckedIconColor;
+      this.disabledCheckedThumbColor = disabledCheckedThumbColor;
+      this.disabledCheckedTrackColor = disabledCheckedTrackColor;
+      this.disabledCheckedBorderColor = disabledCheckedBorderColor;
+      this.disabledCheckedIconColor = disabledCheckedIconColor;
+      this.disabledUncheckedThumbColor = disabledUncheckedThumbColor;
+      this.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
+      this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+      this.disabledUncheckedIconColor = disabledUncheckedIconColor;
+      this.disabledBorderColor = disabledBorderColor;
+      this.disabledIconColor = disabledIconColor;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // Fields are compared in declaration order, and the first mismatch returns false. instanceof
+      // already returns false for null, so the explicit null test adds nothing.
+      if (this == other) {
+         return true;
+      } else if (other != null && other instanceof SwitchColors) {
+         SwitchColors that = (SwitchColors)other;
+         long otherUncheckedBorderColor = that.uncheckedBorderColor;
+         long otherCheckedThumbColor = that.checkedThumbColor;
+         if (!q_2.c(this.checkedThumbColor, otherCheckedThumbColor)) {
+            return false;
+         } else if (!q_2.c(this.checkedTrackColor, that.checkedTrackColor)) {
+            return false;
+         } else if (!q_2.c(this.checkedBorderColor, that.checkedBorderColor)) {
+            return false;
+         } else if (!q_2.c(this.checkedIconColor, that.checkedIconColor)) {
+            return false;
+         } else if (!q_2.c(this.uncheckedThumbColor, that.uncheckedThumbColor)) {
+            return false;
+         } else if (!q_2.c(this.uncheckedTrackColor, that.uncheckedTrackColor)) {
+            return false;
+         } else if (!q_2.c(this.uncheckedBorderColor, otherUncheckedBorderColor)) {
+            return false;
+         } else if (!q_2.c(this.uncheckedIconColor, that.uncheckedIconColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledCheckedThumbColor, that.disabledCheckedThumbColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledCheckedTrackColor, that.disabledCheckedTrackColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledCheckedBorderColor, that.disabledCheckedBorderColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledCheckedIconColor, that.disabledCheckedIconColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledUncheckedThumbColor, that.disabledUncheckedThumbColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledUncheckedTrackColor, that.disabledUncheckedTrackColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledUncheckedBorderColor, that.disabledUncheckedBorderColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledUncheckedIconColor, that.disabledUncheckedIconColor)) {
+            return false;
+         } else if (!q_2.c(this.disabledBorderColor, that.disabledBorderColor)) {
+            return false;
+         } else {
+            // The last field decides the result once all earlier fields have matched. A new field
+            // must be added here and in hashCode together.
+            return q_2.c(this.disabledIconColor, that.disabledIconColor);
+         }
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int result = q_2.i;
+      // Long.hashCode xors the two halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3, and
+      // multiplying by 31 gives 93.
+      result = Long.hashCode(this.checkedThumbColor) * 31;
+      result = y_2.c(this.checkedBorderColor, result, 31);
+      // checkedBorderColor is folded in before checkedTrackColor, unlike the declaration order.
+      // Both are still covered.
+      result = y_2.c(this.checkedTrackColor, result, 31);
+      result = y_2.c(this.checkedIconColor, result, 31);
+      result = y_2.c(this.uncheckedThumbColor, result, 31);
+      result = y_2.c(this.uncheckedTrackColor, result, 31);
+      result = y_2.c(this.uncheckedBorderColor, result, 31);
+      result = y_2.c(this.uncheckedIconColor, result, 31);
+      result = y_2.c(this.disabledCheckedThumbColor, result, 31);
+      result = y_2.c(this.disabledCheckedTrackColor, result, 31);
+      result = y_2.c(this.disabledCheckedBorderColor, result, 31);
+      result = y_2.c(this.disabledCheckedIconColor, result, 31);
+      result = y_2.c(this.disabledUncheckedThumbColor, result, 31);
+      result = y_2.c(this.disabledUncheckedTrackColor, result, 31);
+      result = y_2.c(this.disabledUncheckedBorderColor, result, 31);
+      result = y_2.c(this.disabledUncheckedIconColor, result, 31);
+      result = y_2.c(this.disabledBorderColor, result, 31);
+      // The last field is added without a further multiply.
+      return Long.hashCode(this.disabledIconColor) + result;
+   }
+}
