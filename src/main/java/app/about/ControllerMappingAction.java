@@ -1,6 +1,17 @@
 package app.about;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
 
 import app.controls.AnalogStickElement;
 import app.controls.ButtonElement;
@@ -13,36 +24,36 @@ import app.controls.LayoutStorage;
  * mode 0 checks a proposed layout name against items and returns a Boolean. Any other mode appends
  * a new layout with the default element set.
  */
-public final class ControllerMappingAction implements u7.c_2 {
+public final class ControllerMappingAction implements Function1 {
    public final int mode;
-   public final n1.s_2 items;
+   public final SnapshotStateList items;
 
-   public ControllerMappingAction(n1.s_2 items, int mode) {
+   public ControllerMappingAction(SnapshotStateList items, int mode) {
       this.mode = mode;
       this.items = items;
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       int mode = this.mode;
-      n1.s_2 items = this.items;
+      SnapshotStateList items = this.items;
       switch (mode) {
          case 0: {
             // A name is valid when it is not blank and no layout already uses it (after trimming).
             String name = (String) o;
-            v7.j_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             boolean valid;
-            // When g0 is true the name is rejected without scanning items.
-            if (!b8.k_2.g0(name)) {
+            // A blank name is rejected without scanning items.
+            if (!StringsKt.isBlank(name)) {
                ListIterator iterator = items.listIterator();
 
                while (true) {
-                  n1.a0_2 layouts = (n1.a0_2) iterator;
+                  ListIterator layouts = iterator;
                   Object match;
                   if (layouts.hasNext()) {
                      match = layouts.next();
                      String existingName = ((ControllerLayout) match).name;
-                     v7.j_2.f(name, "<this>");
+                     Intrinsics.checkNotNullParameter(name, "<this>");
                      // The proposed name is trimmed again for every layout. Only the proposed name
                      // is trimmed; existing names are compared exactly as stored.
                      int end = name.length() - 1;
@@ -53,7 +64,7 @@ public final class ControllerMappingAction implements u7.c_2 {
                      // over trailing whitespace. For "  ab " start stops at 2 and end at 3, and
                      // end++ gives subSequence(2, 4) = "ab".
                      while (start <= end) {
-                        boolean whitespace = x7.a.y(name.charAt(trimmingEnd == 0 ? start : end));
+                        boolean whitespace = CharsKt.isWhitespace(name.charAt(trimmingEnd == 0 ? start : end));
                         if (trimmingEnd == 0) {
                            if (!whitespace) {
                               trimmingEnd = 1;
@@ -74,7 +85,7 @@ public final class ControllerMappingAction implements u7.c_2 {
                      end++;
                      // A different name moves on to the next layout. An equal one leaves match set
                      // and breaks out, so the result is false.
-                     if (!v7.j_2.b(existingName, name.subSequence(start, end).toString())) {
+                     if (!Intrinsics.areEqual(existingName, name.subSequence(start, end).toString())) {
                         continue;
                      }
                   } else {
@@ -97,15 +108,15 @@ public final class ControllerMappingAction implements u7.c_2 {
          default: {
             // The name is stored exactly as given, without the trimming used in mode 0.
             String name = (String) o;
-            v7.j_2.f(name, "name");
-            r8.s_2 json = LayoutStorage.json;
+            Intrinsics.checkNotNullParameter(name, "name");
+            Json json = LayoutStorage.json;
             // The list is appended to and never replaced. Calling this twice with one name adds
             // two layouts unless mode 0 was checked first. Every default element starts enabled,
             // and the "dpad" element has no GamepadButton.
             items.add(
                new ControllerLayout(
                   name,
-                  f4.e_2.D(
+                  CollectionsKt.listOf(
                      new ControlElement[]{
                         new ButtonElement("btn_a", 0.78F, 0.67F, 0.09F, 0.85F, true, GamepadButton.A),
                         new ButtonElement("btn_b", 0.87F, 0.55F, 0.09F, 0.85F, true, GamepadButton.B),
@@ -124,7 +135,7 @@ public final class ControllerMappingAction implements u7.c_2 {
                   )
                )
             );
-            return h7.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

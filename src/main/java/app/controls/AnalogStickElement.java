@@ -2,11 +2,11 @@ package app.controls;
 
 import android.annotation.SuppressLint;
 
-import androidx.lifecycle.y_2;
+import app.dispatch.StringUtils;
 
-import q8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("UnsafeOptInUsageError")
 public final class AnalogStickElement extends ControlElement {
@@ -126,8 +126,8 @@ public final class AnalogStickElement extends ControlElement {
     @Override
     public final int hashCode() {
         // Hashes the same fields as equals, so equal elements get equal hashes.
-        int a = y_2.a(this.opacity, y_2.a(this.size, y_2.a(this.y,
-                y_2.a(this.x, this.id.hashCode() * 31, 31), 31), 31), 31);
+        int a = StringUtils.hashCombine(this.opacity, StringUtils.hashCombine(this.size, StringUtils.hashCombine(this.y,
+                StringUtils.hashCombine(this.x, this.id.hashCode() * 31, 31), 31), 31), 31);
         return Boolean.hashCode(this.enabled) + a;
     }
 

@@ -1,22 +1,23 @@
 package app.controls;
 
-import n8.KSerializer;
-import n8.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import o8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import p8.CompositeDecoder;
-import p8.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import q8.BooleanSerializer;
-import q8.FloatSerializer;
-import q8.GeneratedSerializer;
-import q8.PluginGeneratedSerialDescriptor;
-import q8.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s8.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalogStickElementSerializer implements GeneratedSerializer {
     public static final AnalogStickElementSerializer INSTANCE = new AnalogStickElementSerializer();
@@ -37,23 +38,23 @@ public final class AnalogStickElementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AnalogStickElement value = (AnalogStickElement) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        u_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         String id = value.id;
         boolean enabled = value.enabled;
-        output.r(desc, id);
-        output.i(desc, 1, value.x);
-        output.i(desc, 2, value.y);
-        output.i(desc, 3, value.size);
-        output.i(desc, 4, value.opacity);
+        output.encodeStringElement(desc, 0, id);
+        output.encodeFloatElement(desc, 1, value.x);
+        output.encodeFloatElement(desc, 2, value.y);
+        output.encodeFloatElement(desc, 3, value.size);
+        output.encodeFloatElement(desc, 4, value.opacity);
         // "enabled" defaults to true, so it is written only when required or not default
-        if (output.t(desc) || !enabled) {
-            output.c(desc, 5, enabled);
+        if (output.shouldEncodeElementDefault(desc, 5) || !enabled) {
+            output.encodeBooleanElement(desc, 5, enabled);
         }
-        output.s(desc);
+        output.endStructure(desc);
     }
 
     @Override

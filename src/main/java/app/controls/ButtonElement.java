@@ -2,16 +2,17 @@ package app.controls;
 
 import android.annotation.SuppressLint;
 
-import androidx.lifecycle.y_2;
+import app.dispatch.StringUtils;
 
 import app.ui.SerializerProviders;
 
-import h7.Lazy;
-import h7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import q8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("UnsafeOptInUsageError")
 public final class ButtonElement extends ControlElement {
@@ -35,7 +36,7 @@ public final class ButtonElement extends ControlElement {
     static {
         SerializerProviders providers = new SerializerProviders(4);
         childSerializers = new Lazy[]{null, null, null, null, null, null,
-                f4.e_2.A(LazyThreadSafetyMode.PUBLICATION, providers)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providers)};
     }
 
     @Override
@@ -148,10 +149,10 @@ public final class ButtonElement extends ControlElement {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals. key must be non-null here.
-        return this.key.hashCode() + y_2.b(
-                y_2.a(this.opacity, y_2.a(this.size,
-                        y_2.a(this.y,
-                                y_2.a(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31, this.enabled);
+        return this.key.hashCode() + StringUtils.hashCombine(this.enabled,
+                StringUtils.hashCombine(this.opacity, StringUtils.hashCombine(this.size,
+                        StringUtils.hashCombine(this.y,
+                                StringUtils.hashCombine(this.x, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

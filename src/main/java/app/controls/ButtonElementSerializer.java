@@ -1,24 +1,25 @@
 package app.controls;
 
-import h7.Lazy;
+import kotlin.Lazy;
 
-import n8.KSerializer;
-import n8.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import o8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import p8.CompositeDecoder;
-import p8.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import q8.BooleanSerializer;
-import q8.FloatSerializer;
-import q8.GeneratedSerializer;
-import q8.PluginGeneratedSerialDescriptor;
-import q8.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s8.u_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonElementSerializer implements GeneratedSerializer {
     public static final ButtonElementSerializer INSTANCE = new ButtonElementSerializer();
@@ -40,27 +41,27 @@ public final class ButtonElementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ButtonElement value = (ButtonElement) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        u_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Only slot 6 of this array is non-null, so it must be read at index 6 exactly.
         Lazy[] lazySerializerArr = ButtonElement.childSerializers;
         String id = value.id;
         boolean enabled = value.enabled;
-        output.r(desc, id);
-        output.i(desc, 1, value.x);
-        output.i(desc, 2, value.y);
-        output.i(desc, 3, value.size);
-        output.i(desc, 4, value.opacity);
+        output.encodeStringElement(desc, 0, id);
+        output.encodeFloatElement(desc, 1, value.x);
+        output.encodeFloatElement(desc, 2, value.y);
+        output.encodeFloatElement(desc, 3, value.size);
+        output.encodeFloatElement(desc, 4, value.opacity);
         // "enabled" defaults to true, so it is written only when required or not default
-        if (output.t(desc) || !enabled) {
-            output.c(desc, 5, enabled);
+        if (output.shouldEncodeElementDefault(desc, 5) || !enabled) {
+            output.encodeBooleanElement(desc, 5, enabled);
         }
         // key is written last, which keeps the index order after the optional enabled field.
-        output.n(desc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.key);
-        output.s(desc);
+        output.encodeSerializableElement(desc, 6, (KSerializer) lazySerializerArr[6].getValue(), value.key);
+        output.endStructure(desc);
     }
 
     @Override

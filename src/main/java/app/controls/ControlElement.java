@@ -2,7 +2,8 @@ package app.controls;
 
 import app.ui.SerializerProviders;
 
-import h7.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Common accessors for every control element, used by layouts that mix element kinds.
@@ -13,7 +14,7 @@ public abstract class ControlElement {
      * The serializer for the element hierarchy is built lazily, once a first caller needs it.
      */
     public static final Object serializerLazy =
-        f4.e_2.A(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(5));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(5));
 
     public abstract String getId();
     public abstract boolean isEnabled();

@@ -1,8 +1,8 @@
 package app.controls;
 
-import h7.Lazy;
+import kotlin.Lazy;
 
-import n8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ControlElementCompanion {
     public final KSerializer serializer() {

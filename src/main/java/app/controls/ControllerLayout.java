@@ -4,13 +4,16 @@ import android.annotation.SuppressLint;
 
 import app.compose.LayoutSerializerProviders;
 
-import h7.Lazy;
-import h7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SuppressLint("UnsafeOptInUsageError")
 public final class ControllerLayout {
@@ -19,7 +22,7 @@ public final class ControllerLayout {
      * Slot 1 (elements) gets a lazily created serializer. Slot 0 (name) has none.
      */
     public static final Lazy[] childSerializers =
-        {null, f4.e_2.A(LazyThreadSafetyMode.PUBLICATION, new LayoutSerializerProviders(5))};
+        {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LayoutSerializerProviders(5))};
 
     public String name;
     public List elements;
@@ -28,6 +31,18 @@ public final class ControllerLayout {
         String name,
         List elementsList) {
         Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+        this.elements = elementsList;
+    }
+
+    /**
+     * Used by deserialization. seen has bit 1 for name and bit 2 for elements; both are required.
+     */
+    public ControllerLayout(int seen, String name, List elementsList) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ControllerLayoutSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
         this.name = name;
         this.elements = elementsList;
     }

@@ -1,6 +1,6 @@
 package app.controls;
 
-import n8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ControllerLayoutCompanion {
     /**

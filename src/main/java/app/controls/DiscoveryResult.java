@@ -25,7 +25,7 @@ public final class DiscoveryResult {
         if (!(obj instanceof DiscoveryResult))
             return false;
         DiscoveryResult other = (DiscoveryResult) obj;
-        if (!v7.Intrinsics.areEqual(this.host, other.host))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, other.host))
             return false;
         if (this.port != other.port)
             return false;

@@ -1,38 +1,36 @@
 package app.controls;
 
-import android.content.Context;
 import android.util.Log;
-import android.view.textclassifier.TextClassificationContext;
-import android.view.textclassifier.TextClassificationManager;
 
-import coroutines.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 
-import m7.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-import o7.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import s0.t_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u7.Function0;
-import u7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One class covers three coroutine bodies chosen by mode. 0 appends the payload string to the log
- * file, 1 runs the payload as an action, and any other mode opens a text classification session.
- * The payload type must match the mode.
+ * One class covers two coroutine bodies chosen by mode. 0 appends the payload string to the log
+ * file, and any other mode runs the payload as an action. The payload type must match the mode.
  */
-public final class FileWriteTask extends SuspendLambda implements Function2 {
+public final class FileWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
 
     public FileWriteTask(Object obj, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.payload = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -72,17 +70,11 @@ public final class FileWriteTask extends SuspendLambda implements Function2 {
                         continuation, 0);
                 return fileWriteTask;
             }
-            case 1: {
+            default: {
                 FileWriteTask fileWriteTask2 = new FileWriteTask(
                         (Function0) payload,
                         continuation, 1);
                 return fileWriteTask2;
-            }
-            default: {
-                FileWriteTask fileWriteTask3 = new FileWriteTask(
-                        (s0.q_2) payload,
-                        continuation, 2);
-                return fileWriteTask3;
             }
         }
     }
@@ -91,7 +83,7 @@ public final class FileWriteTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                f4.e_2.R(obj);
+                ResultKt.throwOnFailure(obj);
 
                 try {
                     // logFile is read again before the append, and each step is skipped while it
@@ -101,13 +93,13 @@ public final class FileWriteTask extends SuspendLambda implements Function2 {
                     if (file != null) {
                         if (file.length() > 1000000) {
                             // The log is truncated before the append, so the new entry is kept.
-                            s4.p_2.M(file, "");
+                            FilesKt.writeText(file, "", Charsets.UTF_8);
                         }
                     }
                     File file2 = UdpTransportLog.logFile;
                     if (file2 != null) {
-                        s4.p_2.q(file2,
-                                (String) payload);
+                        FilesKt.appendText(file2,
+                                (String) payload, Charsets.UTF_8);
                     }
 
                 } catch (Exception e) {
@@ -116,37 +108,13 @@ public final class FileWriteTask extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                f4.e_2.R(obj);
+            default: {
+                ResultKt.throwOnFailure(obj);
 
                 Function0 action = (Function0) payload;
                 action.invoke();
 
                 return Unit.INSTANCE;
-            }
-            default: {
-                f4.e_2.R(obj);
-                s0.q_2 textClassificationRequest = (s0.q_2) payload;
-                Context context = textClassificationRequest.b;
-
-                t_2 type = textClassificationRequest.c;
-                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
-                int ordinal = type.ordinal();
-                String str;
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw new e8.p_2(0);
-                    }
-                    str = "textview";
-                } else {
-                    str = "edittext";
-                }
-                TextClassificationContext build = new TextClassificationContext.Builder(context.getPackageName(), str)
-                    .build();
-
-                // The session is stored on the request and also returned as the result.
-                return textClassificationRequest.f = textClassificationManager.createTextClassificationSession(build);
             }
         }
     }

@@ -2,24 +2,28 @@ package app.controls;
 
 import android.content.Context;
 
-import app.compose.JsonBuilderActions;
+import app.compose.LambdaDispatcher;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import q8.ArrayListSerializer;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
-import r8.Json;
-import r8.JsonImpl;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import v7.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutStorage {
     /**
      * One shared Json instance, so load and save use the same settings.
      */
-    public static final JsonImpl json = k8.a.J(new JsonBuilderActions(14));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new LambdaDispatcher(14));
 
     public static List load(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -28,11 +32,11 @@ public abstract class LayoutStorage {
         if (!file.exists()) {
             return new ArrayList();
         }
-        String text = s4.p_2.H(file);
+        String text = FilesKt.readText(file, Charsets.UTF_8);
         Json json2 = json;
         json2.getClass();
         // Parses the whole file as one list of layouts.
-        return (List) json2.a(text, new ArrayListSerializer(ControllerLayout.Companion.serializer()));
+        return (List) json2.decodeFromString(new ArrayListSerializer(ControllerLayout.Companion.serializer()), text);
     }
 
     public static void save(Context context, List layouts) {
@@ -43,6 +47,6 @@ public abstract class LayoutStorage {
         json2.getClass();
         // Every save rewrites the whole file with the full list.
         String text = json2.encodeToString(new ArrayListSerializer(ControllerLayout.Companion.serializer()), layouts);
-        s4.p_2.M(file, text);
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 }

@@ -2,19 +2,23 @@ package app.controls;
 
 import android.util.Log;
 
-import coroutines.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h7.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import i7.ArrayDeque;
+import androidx.navigation.NavController;
 
 import java.io.File;
 
-import m7.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-import o7.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import u7.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.DestinationLogger;
 
@@ -22,14 +26,14 @@ import app.ui3.DestinationLogger;
  * Two coroutine bodies chosen by mode. 0 appends the payload string to the log file. Any other
  * mode attaches a DestinationLogger to the payload and reports the current destination.
  */
-public final class LogWriteTask extends SuspendLambda implements Function2 {
+public final class LogWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
 
     public LogWriteTask(Object obj, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.payload = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -66,7 +70,7 @@ public final class LogWriteTask extends SuspendLambda implements Function2 {
             }
             default: {
                 LogWriteTask task = new LogWriteTask(
-                        (d5.a0_2) payload,
+                        (NavController) payload,
                         continuation, 1);
                 return task;
             }
@@ -77,7 +81,7 @@ public final class LogWriteTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0: {
-                f4.e_2.R(obj);
+                ResultKt.throwOnFailure(obj);
 
                 try {
                     File file = UdpTransportLog.logFile;
@@ -85,13 +89,13 @@ public final class LogWriteTask extends SuspendLambda implements Function2 {
                     if (file != null) {
                         if (file.length() > 1000000) {
                             // The log is truncated before the append, so the new entry is kept.
-                            s4.p_2.M(file, "");
+                            FilesKt.writeText(file, "", Charsets.UTF_8);
                         }
                     }
                     File file2 = UdpTransportLog.logFile;
                     if (file2 != null) {
-                        s4.p_2.q(file2,
-                                (String) payload);
+                        FilesKt.appendText(file2,
+                                (String) payload, Charsets.UTF_8);
                     }
 
                 } catch (Exception e) {
@@ -101,22 +105,12 @@ public final class LogWriteTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                f4.e_2.R(obj);
-                d5.a0_2 navController = (d5.a0_2) payload;
+                ResultKt.throwOnFailure(obj);
+                NavController navController = (NavController) payload;
                 DestinationLogger destinationLogger = new DestinationLogger();
-                navController.getClass();
-
-                g5.j_2 navigator = navController.b;
-                navigator.getClass();
-                // The logger is added before the current destination is reported, so later changes
-                // reach it too.
-                navigator.p.add(destinationLogger);
-                ArrayDeque backStack = navigator.f;
-                // Report the current destination right away
-                if (!backStack.isEmpty()) {
-                    d5.j_2 ne = (d5.j_2) backStack.last();
-                    DestinationLogger.logDestinationChanged(navigator.a_2, ne.e, ne.k.a());
-                }
+                // Adding the listener reports the current destination right away, and later
+                // changes reach it too.
+                navController.addOnDestinationChangedListener(destinationLogger);
                 return Unit.INSTANCE;
             }
         }

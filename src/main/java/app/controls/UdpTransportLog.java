@@ -2,27 +2,30 @@ package app.controls;
 
 import app.dispatch.StringUtils;
 
-import coroutines.dispatch.f0_2;
-import coroutines.dispatch.m1_2;
-import coroutines.dispatch.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.io.File;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UdpTransportLog {
     /**
      * Writes are skipped while this is null.
      */
     public static File logFile;
-    public static final j8.c_2 scope;
+    public static final CoroutineScope scope;
 
     static {
-        l8.e_2 dispatchers = f0_2.a;
         // Single-threaded dispatcher so log writes happen one at a time
-        e8.r_2 dispatcher = l8.d_2.f.l(1);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         // Every log write is launched on this scope.
-        scope = y_2.a(k8.a.n0(new m1_2(null), dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 
     /**
@@ -32,7 +35,7 @@ public final class UdpTransportLog {
         Intrinsics.checkNotNullParameter(message, "message");
         String data = StringUtils.join(new StringBuilder("[UdpTransport][ERROR]: ").append(message).append(" "), null, "\n");
         FileWriteTask task = new FileWriteTask(data, null, 0);
-        y_2.n(scope, null, task, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     /**
@@ -42,6 +45,6 @@ public final class UdpTransportLog {
         Intrinsics.checkNotNullParameter(message, "message");
         String data = StringUtils.join(new StringBuilder("[").append(tag).append("]: "), message, "\n");
         LogWriteTask task = new LogWriteTask(data, null, 0);
-        y_2.n(scope, null, task, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

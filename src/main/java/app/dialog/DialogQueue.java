@@ -1,16 +1,16 @@
 package app.dialog;
 
-import n1.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public abstract class DialogQueue {
 
-    public static final s_2 queue = new s_2();
+    public static final SnapshotStateList queue = new SnapshotStateList();
 
     /**
      * Drops the head entry; calling it on an empty queue does nothing.
      */
     public static void dequeue() {
-        s_2 pending = queue;
+        SnapshotStateList pending = queue;
         if (!pending.isEmpty()) {
             pending.remove(0);
         }

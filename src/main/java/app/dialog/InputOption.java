@@ -2,12 +2,12 @@ package app.dialog;
 
 import app.about.ControllerMappingAction;
 
-import u7.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class InputOption implements DialogOption {
     public final String confirmText;
     public final String initialValue;
-    public final c_2 isValid;
+    public final Function1 isValid;
     public final ControllerMappingAction onConfirm;
 
     /**
@@ -27,8 +27,12 @@ public final class InputOption implements DialogOption {
         return this.initialValue;
     }
 
-    public final c_2 getValidator() {
+    public final Function1 getValidator() {
         return this.isValid;
+    }
+
+    public final ControllerMappingAction getOnConfirm() {
+        return this.onConfirm;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.compose.CompositionLocalDefault;
 
 public final class MessageOption implements DialogOption {
     public final String confirmText;
-    public final u7.a onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     public MessageOption() {
         this.confirmText = "OK";

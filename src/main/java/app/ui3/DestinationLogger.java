@@ -1,31 +1,40 @@
 package app.ui3;
 
-import android.os.Bundle;
 import android.util.Log;
 
-import d5.NavBackStackEntry;
-import d5.NavController;
-import d5.NavDestination;
-import d5.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.savedstate.SavedState;
 
 import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Debug hook for destination changes. It writes only to the NAV_DEBUG tag and changes no
  * navigation state.
  */
-public final class DestinationLogger {
-    public static void Logger(NavController navController, NavDestination navDestination, Bundle bundle) {
+public final class DestinationLogger implements NavController.OnDestinationChangedListener {
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, SavedState arguments) {
+        Logger(navController, navDestination, arguments);
+    }
+
+    public static void Logger(NavController navController, NavDestination navDestination, SavedState bundle) {
         Log.d("NAV_DEBUG", "----- Destination Changed -----");
-        Log.d("NAV_DEBUG", "Current Route: " + (String) navDestination.e.f);
+        Log.d("NAV_DEBUG", "Current Route: " + navDestination.getRoute());
         Log.d("NAV_DEBUG", "Arguments: " + bundle);
         // Walk the back stack from the top, skip the current entry and take the first non-graph one
-        Iterator it = i7.m_2.m0(navController.b.f).iterator();
+        Iterator it = CollectionsKt.reversed((List) navController.getCurrentBackStack().getValue()).iterator();
         // Guards an empty back stack. The search below then finds nothing.
         if (it.hasNext()) {
             it.next();
         }
-        Iterator it2 = ((a8.a) a8.i.R(it)).iterator();
+        Iterator it2 = SequencesKt.asSequence(it).iterator();
         Object candidate;
         while (true) {
             if (!it2.hasNext()) {
@@ -35,7 +44,7 @@ public final class DestinationLogger {
             candidate = it2.next();
             // Entries whose destination is a NavGraph are skipped, so nested graphs never appear
             // as the previous route.
-            if (!(((NavBackStackEntry) candidate).e instanceof NavGraph)) {
+            if (!(((NavBackStackEntry) candidate).getDestination() instanceof NavGraph)) {
                 break;
             }
         }
@@ -43,7 +52,7 @@ public final class DestinationLogger {
         // Null when nothing lies below the current entry or only graphs do. The Previous Route
         // line is then omitted.
         if (previousEntry != null) {
-            Log.d("NAV_DEBUG", "Previous Route: " + (String) previousEntry.e.e.f);
+            Log.d("NAV_DEBUG", "Previous Route: " + previousEntry.getDestination().getRoute());
         }
         Log.d("NAV_DEBUG", "-------------------------------");
     }

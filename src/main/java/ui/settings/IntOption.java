@@ -22,7 +22,7 @@ public final class IntOption {
             return false;
         }
         IntOption that = (IntOption) obj;
-        return this.value == that.value && v7.j_2.b(this.label, that.label);
+        return this.value == that.value && kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * A dialog waiting in DialogQueue: an InputOption (text input) or a MessageOption (message).
+ */
+public interface DialogOption {
+}
