@@ -1,16 +1,22 @@
 package app.about;
 
-public final class DismissAction implements u7.a {
-    public final u7.c_2 callback;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DismissAction implements Function0 {
+    public final Function1 callback;
     public final app.controls.ControllerLayout model;
-    public final z0.x0_2 state;
+    public final MutableState state;
     public final int mode;
 
     /**
      * Every mode behaves the same. The flag is cleared before the callback runs, so the callback
      * already sees it as false.
      */
-    public DismissAction(u7.c_2 callback, app.controls.ControllerLayout model, z0.x0_2 state, int mode) {
+    public DismissAction(Function1 callback, app.controls.ControllerLayout model, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.model = model;
@@ -18,17 +24,17 @@ public final class DismissAction implements u7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.i(this.model);
+                this.callback.invoke(this.model);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.i(this.model);
+                this.callback.invoke(this.model);
                 break;
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

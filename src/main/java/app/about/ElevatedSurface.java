@@ -1,14 +1,31 @@
 package app.about;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import z.a1_2;
-import z.i1_2;
-import z.k1_2;
 import z.n1_2;
 
 /**
  * Composable body for a padded row holding a sized box and an animated label.
  */
-public final class ElevatedSurface implements u7.e_2 {
+public final class ElevatedSurface implements Function2 {
     public final boolean compact;
     public final long id;
     public final String label;
@@ -20,11 +37,11 @@ public final class ElevatedSurface implements u7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        z0.f0_2 composer = (z0.f0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // When this returns false, the body is skipped and U() is called instead.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean compact = this.compact;
             // Horizontal padding is 8 normally and 12 when compact. Vertical padding is 6 in both
             // cases.
@@ -32,34 +49,34 @@ public final class ElevatedSurface implements u7.e_2 {
             if (compact) {
                 horizontalPadding = 12;
             }
-            p1.n_2 modifier = p1.n_2.a;
-            p1.q_2 paddedModifier = a1_2.n(modifier, horizontalPadding, 6);
-            p1.h_2 verticalAlignment = p1.b_2.n;
-            k1_2 rowPolicy = i1_2.a(z.i.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            z0.k1_2 locals = composer.l();
-            p1.q_2 materializedModifier = k8.a.i0(paddedModifier, composer);
-            o2.h_2.b_3.getClass();
-            o2.f_2 nodeFactory = o2.g_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = a1_2.n(modifier, horizontalPadding, 6);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created only when S is set and is reused otherwise. Its policy, locals,
             // key and modifier are then set before the children are emitted.
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else { composer.m0(); }
-            z0.r_2.C(rowPolicy, o2.g_2.f, composer);
-            z0.r_2.C(locals, o2.g_2.e, composer);
-            z0.r_2.C(keyHash, o2.g_2.g, composer);
-            z0.r_2.y(o2.g_2.h, composer);
-            z0.r_2.C(materializedModifier, o2.g_2.d, composer);
-            p1.q_2 sizedModifier = n1_2.h(modifier, 8);
-            g0.d_2 shape = g0.e_2.a;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else { composer.useNode(); }
+            z0.r_2.C(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            z0.r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            z0.r_2.C(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+            z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+            Modifier sizedModifier = n1_2.h(modifier, 8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long id = this.id;
-            z.o_2.a(t.q_2.b(sizedModifier, id, shape), composer, 0);
-            q.z_2.c(compact, null, null, null, null, j1.l_2.d(2125881130, new AnimatedLabel(this.label, id), composer), composer, 1572870);
+            BoxKt.Box(t.q_2.b(sizedModifier, id, shape), composer, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(compact, null, null, null, null, (Function3) j1.l_2.d(2125881130, new AnimatedLabel(this.label, id), composer), composer, 1572870, 30);
             // Closes the node opened by c0(), so the two calls must stay paired.
-            composer.q(true);
-        } else { composer.U(); }
-        return h7.y_2.a;
+            composer.endNode();
+        } else { composer.skipToGroupEnd(); }
+        return Unit.INSTANCE;
     }
 }

@@ -2,40 +2,44 @@ package app.about;
 
 import app.controls.ControllerLayout;
 
-public final class EmulationPathMapper implements u7.c_2 {
-    public final int kind;
-    public final u7.c_2 target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public EmulationPathMapper(u7.c_2 result, int mode) {
+public final class EmulationPathMapper implements Function1 {
+    public final int kind;
+    public final Function1 target;
+
+    public EmulationPathMapper(Function1 result, int mode) {
         this.kind = mode;
         this.target = result;
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 ControllerLayout selectedProfile = (ControllerLayout) arg;
-                v7.j_2.f(selectedProfile, "it");
+                Intrinsics.checkNotNullParameter(selectedProfile, "it");
                 // The route is built from the layout name and ends in "/false" for kind 0 and
                 // "/true" for kind 1.
                 String targetRoute = "emulation/" + selectedProfile.name + "/false";
-                target.i(targetRoute);
-                return h7.y_2.a;
+                target.invoke(targetRoute);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ControllerLayout selectedProfile = (ControllerLayout) arg;
-                v7.j_2.f(selectedProfile, "it");
+                Intrinsics.checkNotNullParameter(selectedProfile, "it");
                 String targetRoute = "emulation/" + selectedProfile.name + "/true";
-                target.i(targetRoute);
-                return h7.y_2.a;
+                target.invoke(targetRoute);
+                return Unit.INSTANCE;
             }
             default: {
                 Long frameTimeNs = ((Number) arg).longValue();
                 // Integer division truncates, so 16_666_667 becomes 16.
                 long frameTimeMs = frameTimeNs / 1_000_000;
-                u7.c_2 consumerRef = target;
-                Object result = consumerRef.i(frameTimeMs);
+                Function1 consumerRef = target;
+                Object result = consumerRef.invoke(frameTimeMs);
                 return result;
             }
         }

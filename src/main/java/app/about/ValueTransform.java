@@ -1,36 +1,37 @@
 package app.about;
 
-import z0.d1_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 2 to 5 cast the source value to Number, so any other type, or null, throws.
  */
-public final class ValueTransform implements u7.a {
+public final class ValueTransform implements Function0 {
     public final int mode;
-    public final u7.a source;
+    public final Function0 source;
 
-    public ValueTransform(u7.a source, int mode) {
+    public ValueTransform(Function0 source, int mode) {
         this.mode = mode;
         this.source = source;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.source.a();
-                return h7.y_2.a;
+                this.source.invoke();
+                return Unit.INSTANCE;
             case 1:
-                return z0.r_2.v(this.source.a());
+                return z0.r_2.v(this.source.invoke());
             case 2:
-                return new d1_2(((Number) this.source.a()).intValue());
-            case 3:
-                return u0.u_2.c.a(((Number) this.source.a()).floatValue());
+                return SnapshotIntStateKt.mutableIntStateOf(((Number) this.source.invoke()).intValue());
             case 4:
-                return Float.valueOf(1.0f - ((Number) this.source.a()).floatValue());
+                return Float.valueOf(1.0f - ((Number) this.source.invoke()).floatValue());
             default:
                 // The comparison is strict: 0.49 gives true and 0.5 gives false.
-                return Boolean.valueOf(((Number) this.source.a()).floatValue() < 0.5f);
+                return Boolean.valueOf(((Number) this.source.invoke()).floatValue() < 0.5f);
         }
     }
 }

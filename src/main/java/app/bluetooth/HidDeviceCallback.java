@@ -2,11 +2,12 @@ package app.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHidDevice;
+import android.bluetooth.BluetoothProfile;
 import android.util.Log;
 
 import app.ui.tagged.TaggedHolder;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its instance is handed to registerApp through controller.second, so its callbacks run on that
@@ -15,6 +16,9 @@ import v7.j_2;
 public final class HidDeviceCallback extends BluetoothHidDevice.Callback {
     
     public final TaggedHolder controller;
+
+    /** The host reports go to; null while none is connected. */
+    public volatile BluetoothDevice connectedDevice;
     
     public HidDeviceCallback(TaggedHolder controller) {
         super();
@@ -29,6 +33,11 @@ public final class HidDeviceCallback extends BluetoothHidDevice.Callback {
     
     @Override
     public final void onConnectionStateChanged(BluetoothDevice bluetoothDevice, int state) {
-        j_2.f(bluetoothDevice, "device");
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
+        if (state == BluetoothProfile.STATE_CONNECTED) {
+            connectedDevice = bluetoothDevice;
+        } else if (bluetoothDevice.equals(connectedDevice)) {
+            connectedDevice = null;
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 
 import app.ui.tagged.TaggedHolder;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the virtual gamepad app once the profile proxy arrives and forgets the proxy when it
@@ -25,7 +25,7 @@ public final class HidProfileListener implements BluetoothProfile.ServiceListene
     
     @Override
     public final void onServiceConnected(int profile, BluetoothProfile proxy) {
-        j_2.f(proxy, "proxy");
+        Intrinsics.checkNotNullParameter(proxy, "proxy");
         // Only profile 19 is handled; the cast below relies on that profile's proxy being a
         // BluetoothHidDevice.
         if (profile == 19) {

@@ -1,14 +1,12 @@
 package app.scope;
 
-import a3.o_2;
-
-import app.dispatch.q_2;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
+
 public final class CloseableRegistry {
-   public final o_2 pool = new o_2(9);
+   public final SynchronizedObject pool = new SynchronizedObject();
    public final LinkedHashMap tagged = new LinkedHashMap();
    public final LinkedHashSet closeables = new LinkedHashSet();
    public volatile boolean isClosed;
@@ -20,7 +18,7 @@ public final class CloseableRegistry {
    public static void closeAndWrap(AutoCloseable closeable) {
       if (closeable != null) {
          try {
-            q_2.j(closeable);
+            closeable.close();
          } catch (Exception e) {
             throw new RuntimeException((Throwable)e);
          }

@@ -1,30 +1,31 @@
 package app.scope;
 
-import coroutines.dispatch.s_2;
-import coroutines.dispatch.u0_2;
-import coroutines.dispatch.v_2;
+import java.util.concurrent.CancellationException;
 
-import m7.h_2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements AutoCloseable, v_2 {
-    public final h_2 coroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-    public ContextScope(h_2 context) {
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public ContextScope(CoroutineContext context) {
         this.coroutineContext = context;
     }
 
     @Override
     public void close() {
-        u0_2 job = (u0_2)this.coroutineContext.o(s_2.e);
-        // If the context has no element under s_2.e, closing does nothing; a missing element is
+        Job job = (Job)this.coroutineContext.get(Job.Key);
+        // If the context has no element under Job.Key, closing does nothing; a missing element is
         // not an error.
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
     }
 
     @Override
-    public h_2 f() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -1,20 +1,19 @@
 package app.scope;
 
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-import s4.p_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-import v7.e_2;
-
-import x7.a;
-
-public final class ScopeFactory implements v0_2 {
+public final class ScopeFactory implements ViewModelProvider.Factory {
     public static final ScopeFactory INSTANCE = new ScopeFactory();
 
     @Override
-    public s0_2 c(e_2 owner, a5.e_2 args) {
+    public ViewModel create(KClass owner, CreationExtras args) {
         // The args are ignored; the result depends only on the owner.
-        return a.s(p_2.C(owner));
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(owner));
     }
 }

@@ -1,8 +1,9 @@
 package app.sequences;
 
-import collect.EmptyIterator;
-
 import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Stateless and shared; every iterator() call returns the same empty iterator.

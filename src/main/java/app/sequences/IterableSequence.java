@@ -2,6 +2,8 @@ package app.sequences;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class IterableSequence implements Sequence {
     public final int kind;
     public final Object source;

@@ -1,23 +1,21 @@
 package app.sequences;
 
-import functions.BiConsumer;
-
-import helpers.SettingsList;
-
 import java.util.Iterator;
 
-import tasks.TaskBlock;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class MappedSequence implements Sequence {
-    public final TaskBlock source;
+    public final Function2 source;
 
-    public MappedSequence(BiConsumer transform) {
-        // transform must also be a TaskBlock, or this cast throws.
-        source = (TaskBlock) transform;
+    public MappedSequence(Function2 transform) {
+        // transform must also be a Function2, or this cast throws.
+        source = (Function2) transform;
     }
 
     @Override
     public final Iterator iterator() {
-        return SettingsList.iteratorOf((BiConsumer) source);
+        return SequencesKt.iterator((Function2) source);
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import java.nio.charset.Charset;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Charsets {
     
@@ -13,17 +13,17 @@ public abstract class Charsets {
     
     static {
         Charset charset = Charset.forName("UTF-8");
-        j_2.e(charset, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
         UTF_8 = charset;
         var other = Charset.forName("UTF-16");
-        j_2.e(other, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(other, "forName(...)");
         other = Charset.forName("UTF-16BE");
-        j_2.e(other, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(other, "forName(...)");
         other = Charset.forName("UTF-16LE");
-        j_2.e(other, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(other, "forName(...)");
         other = Charset.forName("US-ASCII");
-        j_2.e(other, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(other, "forName(...)");
         other = Charset.forName("ISO-8859-1");
-        j_2.e(other, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(other, "forName(...)");
     }
 }

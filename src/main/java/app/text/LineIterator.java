@@ -3,11 +3,13 @@ package app.text;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Splits text on \n, \r or \r\n, the pair counting as one separator. Empty input yields one empty
  * line; "a\n" yields "a" then "".
  */
-public final class LineIterator implements Iterator, w7.a {
+public final class LineIterator implements Iterator, KMappedMarker {
 
     public final CharSequence input;
     // 0 = next line not computed yet, 1 = next line ready, 2 = no more lines

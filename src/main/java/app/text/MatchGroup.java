@@ -1,6 +1,7 @@
 package app.text;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * A matched group's text and its range in the input.
@@ -8,9 +9,9 @@ import v7.j_2;
 public final class MatchGroup {
     
     public final String value;
-    public final y7.d_2 range;
+    public final IntRange range;
     
-    public MatchGroup(String value, y7.d_2 range) {
+    public MatchGroup(String value, IntRange range) {
         super();
         this.value = value;
         this.range = range;
@@ -24,10 +25,10 @@ public final class MatchGroup {
             return false;
         } else {
             MatchGroup group = (MatchGroup) other;
-            if (!j_2.b(this.value, group.value)) {
+            if (!Intrinsics.areEqual(this.value, group.value)) {
                 return false;
             } else {
-                return j_2.b(this.range, group.range);
+                return Intrinsics.areEqual(this.range, group.range);
             }
         }
     }

@@ -1,40 +1,43 @@
 package app.ui2;
 
-import h7.y_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import j1.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import p1.q_2;
+
+
 
 import u0.b7_2;
 
-import w1.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import z0.f0_2;
-import z0.k_2;
 
 /**
  * Clickable surface whose click action is remembered across recompositions.
  */
-public final class ButtonContent implements u7.e_2 {
+public final class ButtonContent implements Function2 {
     public final boolean enabled;
-    public final u7.a onClick;
-    public final q_2 modifier;
-    public final u7.a onLongClick;
-    public final h0_2 shape;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final Function0 onLongClick;
+    public final Shape shape;
 
     public final float elevation;
 
     public final float border;
-    public final u7.e_2 leadingIcon;
-    public final u7.e_2 trailingIcon;
-    public final j1.f_2 contentPadding;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final ComposableLambda contentPadding;
 
-    public final u7.e_2 label;
+    public final Function2 label;
 
-    public final u7.e_2 trailing;
+    public final Function2 trailing;
 
-    public ButtonContent(boolean enabled, u7.a onClick, q_2 modifier, u7.a onLongClick, h0_2 shape, float elevation, float border, u7.e_2 leadingIcon, u7.e_2 trailingIcon, j1.f_2 contentPadding, u7.e_2 label, u7.e_2 trailing) {
+    public ButtonContent(boolean enabled, Function0 onClick, Modifier modifier, Function0 onLongClick, Shape shape, float elevation, float border, Function2 leadingIcon, Function2 trailingIcon, ComposableLambda contentPadding, Function2 label, Function2 trailing) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -50,31 +53,31 @@ public final class ButtonContent implements u7.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        f0_2 composer = (f0_2) o;
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isEnabled = enabled;
-            u7.a click = onClick;
+            Function0 click = onClick;
             // Uses | rather than || so both checks run on every pass.
-            boolean invalid = composer.g(isEnabled) | composer.f(click);
-            Object remembered = composer.M();
+            boolean invalid = composer.changed(isEnabled) | composer.changed(click);
+            Object remembered = composer.rememberedValue();
             // Re-create the remembered click action when its inputs changed
-            if (invalid || remembered == k_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // StatusBarStyler in mode 0 calls click only when isEnabled is true, so a disabled
                 // button swallows clicks.
                 remembered = new StatusBarStyler(click, isEnabled);
                 // Stored so later passes reuse the same action until enabled or onClick changes.
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            u7.a clickAction = (u7.a) remembered;
+            Function0 clickAction = (Function0) remembered;
             // The long-click handler is taken as given; only the plain click is gated by enabled.
-            q_2 clickableModifier = t.q_2.f(modifier, onLongClick, clickAction);
-            j1.f_2 surfaceContent = l_2.d(674219200, new SetupLayoutContent(leadingIcon, trailingIcon, contentPadding, label, trailing), composer);
-            b7_2.a(clickableModifier, shape, 0L, 0L, elevation, border, surfaceContent, composer, 0xc00000, 0x4c);
+            Modifier clickableModifier = t.q_2.f(modifier, onLongClick, clickAction);
+            ComposableLambda surfaceContent = l_2.d(674219200, new SetupLayoutContent(leadingIcon, trailingIcon, contentPadding, label, trailing), composer);
+            b7_2.a(clickableModifier, shape, 0L, 0L, elevation, border, (Function2) surfaceContent, composer, 0xc00000, 0x4c);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.compose2.u_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import h7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import j4.w1_2;
-import j4.x1_2;
-import j4.y1_2;
-
-public final class StatusBarStyler implements u7.a {
+public final class StatusBarStyler implements Function0 {
 
     // 0 runs the wrapped action when the flag is set; 1 makes the system bars transparent and sets their icon appearance
     public final int mode;
@@ -32,25 +30,25 @@ public final class StatusBarStyler implements u7.a {
     /**
      * In this mode darkIcons only decides whether action runs; it has nothing to do with icons.
      */
-    public StatusBarStyler(u7.a action, boolean start) {
+    public StatusBarStyler(Function0 action, boolean start) {
         mode = 0;
         this.darkIcons = start;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0 -> {
-                u7.a f = (u7.a) action;
+                Function0 f = (Function0) action;
                 if (darkIcons) {
-                    f.a();
+                    f.invoke();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Activity activity = (Activity) action;
-                // A null activity or window makes this a no-op that still returns y_2.a.
+                // A null activity or window makes this a no-op that still returns Unit.
                 if (activity != null) {
                     Window w = activity.getWindow();
                     if (w != null) {
@@ -59,26 +57,26 @@ public final class StatusBarStyler implements u7.a {
                         w.setNavigationBarColor(Color.TRANSPARENT);
                         w.setNavigationBarContrastEnforced(false);
                         View dv = w.getDecorView();
-                        u_2 c = new u_2(dv);
-                        f4.e_2 c2;
+                        SoftwareKeyboardControllerCompat c = new SoftwareKeyboardControllerCompat(dv);
+                        WindowInsetsControllerCompat.Impl c2;
                         // API 35 and above, then API 30 and above, wrap the window's insets
                         // controller; older versions build the helper from the window itself.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                            y1_2 a = new y1_2(w.getInsetsController(), c);
-                            a.c = w;
+                            WindowInsetsControllerCompat.Impl35 a = new WindowInsetsControllerCompat.Impl35(w.getInsetsController(), c);
+                            a.mWindow = w;
                             c2 = a;
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                            x1_2 a = new x1_2(w.getInsetsController(), c);
-                            a.c = w;
+                            WindowInsetsControllerCompat.Impl30 a = new WindowInsetsControllerCompat.Impl30(w.getInsetsController(), c);
+                            a.mWindow = w;
                             c2 = a;
                         } else {
-                            c2 = new w1_2(w, c);
+                            c2 = new WindowInsetsControllerCompat.Impl20(w, c);
                         }
-                        c2.K(!darkIcons);
-                        c2.L(!darkIcons);
+                        c2.setAppearanceLightStatusBars(!darkIcons);
+                        c2.setAppearanceLightNavigationBars(!darkIcons);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

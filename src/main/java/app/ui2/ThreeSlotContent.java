@@ -1,47 +1,53 @@
 package app.ui2;
 
-import app.text.h_2;
-
-import h7.y_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import z0.r_2;
 import j1.l_2;
+import kotlin.jvm.functions.Function2;
 
-import o2.g_2;
 
-import p1.n_2;
-import p1.q_2;
+
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import s4.p_2;
 
 import u0.b7_2;
-import u0.c8_2;
-import u0.d8_2;
 import u0.j0_2;
-import u0.k0_2;
 
 import z.a1_2;
 import z.i;
-import z.i1_2;
-import z.v_2;
-import z.w;
 
-import z0.f0_2;
-import z0.k1_2;
-import z0.r_2;
 
 /**
  * Composable lambda whose kind picks between two layouts.
  */
-public final class ThreeSlotContent implements u7.e_2 {
+public final class ThreeSlotContent implements Function2 {
 
     public final int kind;
-    public final u7.e_2 content;
+    public final Function2 content;
 
-    public final u7.e_2 topBar;
+    public final Function2 topBar;
 
-    public final u7.e_2 bottomBar;
+    public final Function2 bottomBar;
 
-    public ThreeSlotContent(u7.e_2 contentCoreContent, u7.e_2 topBar, u7.e_2 bottomBar, int mode) {
+    public ThreeSlotContent(Function2 contentCoreContent, Function2 topBar, Function2 bottomBar, int mode) {
         kind = mode;
         content = contentCoreContent;
         this.topBar = topBar;
@@ -50,76 +56,76 @@ public final class ThreeSlotContent implements u7.e_2 {
 
     // Kind 0 delegates all three slots; otherwise they are laid out in a column with the first two sharing a row.
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0 -> {
-                f0_2 composer = (f0_2) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 // The body runs only when R accepts bit 0 and the low-two-bits check. Otherwise
                 // U() skips it.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     p_2.d(null, content, topBar, bottomBar, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                f0_2 composer = (f0_2) o;
+                Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 boolean skipping = (changed & 3) != 2;
                 int dirty = changed & 1;
-                h_2 applier = composer.a_2;
-                if (composer.R(dirty, skipping)) {
-                    n_2 modifierCompanion = n_2.a;
-                    q_2 height = a1_2.o(modifierCompanion, 0.0F, 20, 1);
-                    w columnPolicy = v_2.a(i.g(16), p1.b_2.p, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    k1_2 localMap = composer.l();
-                    q_2 materializedModifier = k8.a.i0(height, composer);
-                    o2.f_2 factory = g_2.b;
+                Object applier = composer.getApplier();
+                if (composer.shouldExecute(skipping, dirty)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier height = a1_2.o(modifierCompanion, 0.0F, 20, 1);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i.g(16), Alignment.Companion.getStart(), composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, height);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The branches differ only in the call after c0. The setter calls below must
                     // run on both paths.
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // Setters run in a fixed order: measure policy, local map, key hash,
                     // materialize, then modifier. The nested row repeats the same order.
-                    o2.e_2 setMeasurePolicy = g_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     r_2.C(columnPolicy, setMeasurePolicy, composer);
-                    o2.e_2 setCompositionContext = g_2.e;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     r_2.C(localMap, setCompositionContext, composer);
-                    o2.e_2 setCompositeKeyHash = g_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     r_2.t(composer, compositeKeyHash, setCompositeKeyHash);
-                    o2.d_2 materialize = g_2.h;
+                    Function1 materialize = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     r_2.y(materialize, composer);
-                    o2.e_2 setModifier = g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     r_2.C(materializedModifier, setModifier, composer);
 
-                    u7.e_2 contentLambda = content;
-                    u7.e_2 topBarLambda = topBar;
+                    Function2 contentLambda = content;
+                    Function2 topBarLambda = topBar;
                     // The row is emitted only if content or topBar is non-null. The null and
                     // non-null branches use distinct keys, each paired with q(false).
                     if (contentLambda == null && topBarLambda == null) {
-                        composer.Z(1095069368);
-                        composer.q(false);
+                        composer.startReplaceGroup(1095069368);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1093687016);
-                        q_2 rowModifier = a1_2.o(modifierCompanion, 24, 0.0f, 2);
-                        z.k1_2 rowPolicy = i1_2.a(i.g(12), p1.b_2.n, composer, 0x36);
+                        composer.startReplaceGroup(1093687016);
+                        Modifier rowModifier = a1_2.o(modifierCompanion, 24, 0.0f, 2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(i.g(12), Alignment.Companion.getCenterVertically(), composer, 0x36);
                         // The hash and local map are read again for the nested row rather than
                         // reused from the column.
-                        compositeKeyHash = Long.hashCode(composer.T);
-                        localMap = composer.l();
-                        q_2 materializedRow = k8.a.i0(rowModifier, composer);
-                        composer.c0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.m0();
+                            composer.useNode();
                         }
                         r_2.C(rowPolicy, setMeasurePolicy, composer);
                         r_2.C(localMap, setCompositionContext, composer);
@@ -130,47 +136,47 @@ public final class ThreeSlotContent implements u7.e_2 {
                         // Each optional slot uses one key when absent and a key one higher when
                         // present, so the two cases never share a key.
                         if (contentLambda == null) {
-                            composer.Z(1079990144);
-                            composer.q(false);
+                            composer.startReplaceGroup(1079990144);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1079990145);
-                            b7_2.a(null, g0.e_2.a, ((j0_2) composer.j(k0_2.a)).h, 0L, 0, 0, l_2.d(-529008470, new m1.a(1, contentLambda), composer),
+                            composer.startReplaceGroup(1079990145);
+                            b7_2.a(null, RoundedCornerShapeKt.getCircleShape(), j0_2.h((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0, (Function2) l_2.d(-529008470, contentLambda, composer),
                                     composer, 0xc00000, 0x79);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         if (topBarLambda == null) {
-                            composer.Z(1080788239);
-                            composer.q(false);
+                            composer.startReplaceGroup(1080788239);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(1080788240);
-                            p_2.m(((j0_2) composer.j(k0_2.a)).q,
-                                    ((c8_2) composer.j(d8_2.a)).g, l_2.d(-109498586,
-                                            new m1.a(2, topBarLambda), composer), composer, 0x180);
-                            composer.q(false);
+                            composer.startReplaceGroup(1080788240);
+                            p_2.m(j0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), l_2.d(-109498586,
+                                            topBarLambda, composer), composer, 0x180);
+                            composer.endReplaceGroup();
                         }
                         // These close what the row opened, its c0 and its key; they must stay
                         // balanced with those opening calls.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // bottomBar sits below the row in the column and is emitted whether or not the
                     // row exists.
                     if (bottomBar == null) {
-                        composer.Z(1095102444);
-                        composer.q(false);
+                        composer.startReplaceGroup(1095102444);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(1095102445);
-                        p_2.m(((j0_2) composer.j(k0_2.a)).s,
-                                ((c8_2) composer.j(d8_2.a)).j, l_2.d(-735742372,
-                                        new m1.a(3, bottomBar), composer), composer, 0x180);
-                        composer.q(false);
+                        composer.startReplaceGroup(1095102445);
+                        p_2.m(j0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), l_2.d(-735742372,
+                                        bottomBar, composer), composer, 0x180);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column opened by the first c0.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,27 +7,27 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 
-import p2.o0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import u0.ColorScheme;
 import u0.d3_2;
 import u0.g5_2;
 import u0.k0_2;
 import u0.u7_2;
 
-import z0.f0_2;
-import z0.k_2;
-import z0.n2_2;
-import z0.q1_2;
 import z0.r_2;
 
 import app.typography.TypographyDefaults;
 
-import f7.ThemeSettings;
+import settings.AppSettings;
 
-import u7.Function0;
-
-import v7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.StatusBarStyler;
 
@@ -121,13 +121,13 @@ public abstract class AppTheme {
      * i carries the change bits. Worked example: i = 2 gives (2 & 3) == 2, so the second check is
      * false and no scheme is chosen. darkTheme then stays false but is unused.
      */
-    public static final void AppThemeContent(j1.f_2 content, f0_2 composer, int i) {
+    public static final void AppThemeContent(ComposableLambda content, Composer composer, int i) {
         Activity activity;
         ColorScheme colorScheme;
-        composer.a0(-304828501);
+        composer.startRestartGroup(-304828501);
         boolean darkTheme = false;
-        if (composer.R(i & 1, (i & 3) != 2)) {
-            View view = (View) composer.j(o0_2.f);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             // A context that is not an Activity leaves activity null. The null is passed as-is to
             // StatusBarStyler and to the change check.
@@ -137,7 +137,7 @@ public abstract class AppTheme {
                 activity = null;
             }
             // Theme mode 0 allows dynamic colors, 1 keeps the light scheme even in system dark mode
-            n2_2 themeModeState = r_2.j(ThemeSettings.themeMode, 0, null, composer, 48, 2);
+            State themeModeState = SnapshotStateKt.collectAsState(AppSettings.getThemeMode(), 0, null, composer, 48, 2);
             boolean dynamicColor;
             // API 31 is the first level with system dynamic colors. Below it, every mode falls
             // back to the two static schemes.
@@ -146,7 +146,7 @@ public abstract class AppTheme {
             } else {
                 dynamicColor = false;
             }
-            Configuration configuration = (Configuration) composer.j(o0_2.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // uiMode & 48 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is
             // UI_MODE_NIGHT_YES. Worked example: mode 2 with night on gives darkTheme true and
             // dynamicColor false, so DarkColorScheme is used.
@@ -156,7 +156,7 @@ public abstract class AppTheme {
             if (darkTheme) {
                 if (dynamicColor) {
                     Context themeContext = view.getContext();
-                    Intrinsics.e(themeContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(themeContext, "getContext(...)");
                     // API 34 added the fixed and surface-container system colors read below. Lower
                     // levels take the palette branch instead.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -250,7 +250,7 @@ public abstract class AppTheme {
                 }
             } else if (dynamicColor) {
                 Context themeContext = view.getContext();
-                Intrinsics.e(themeContext, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(themeContext, "getContext(...)");
                 if (Build.VERSION.SDK_INT >= 34) {
                     // Mirrors the dark API 34 branch, using _light resources and taking the
                     // inverse roles from _dark.
@@ -335,25 +335,25 @@ public abstract class AppTheme {
             }
             // The non-short-circuit | makes both calls run every time. Using || would skip the
             // darkTheme call whenever the activity call returns true.
-            boolean changed = composer.h(activity) | composer.g(darkTheme);
-            Object remembered = composer.M();
+            boolean changed = composer.changedInstance(activity) | composer.changed(darkTheme);
+            Object remembered = composer.rememberedValue();
             // A new StatusBarStyler is made only when activity or darkTheme changed, or when the
-            // slot holds k_2.a. Otherwise the stored instance is reused.
-            if (changed || remembered == k_2.a) {
+            // slot holds the empty marker. Otherwise the stored instance is reused.
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StatusBarStyler(activity, darkTheme);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // StatusBarStyler must implement Function0, or this cast throws ClassCastException.
             r_2.g((Function0) remembered, composer);
             d3_2.b(colorScheme, null, TypographyDefaults.defaults, content, composer, 3456);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures the same content and the incoming i, not the bits after
             // this call.
-            scope.d = new app.compose.ScreenContentLambda(content, i, 3);
+            scope.updateScope(new app.compose.ScreenContentLambda(content, i, 3));
         }
     }
 }

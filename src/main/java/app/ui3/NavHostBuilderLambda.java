@@ -1,13 +1,13 @@
 package app.ui3;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import q.p0_2;
-import q.r_2;
-
-import r.l1_2;
-
-import u7.Function1;
-
-import v7.Intrinsics;
 
 import w0.DestinationBuilder;
 
@@ -18,9 +18,9 @@ import w0.DestinationBuilder;
 public final class NavHostBuilderLambda implements Function1 {
     /** Selects the offset lambda passed to the transition. */
     public final int variant;
-    public final l1_2 animationSpec;
+    public final TweenSpec animationSpec;
 
-    public NavHostBuilderLambda(l1_2 animationSpec, int i) {
+    public NavHostBuilderLambda(TweenSpec animationSpec, int i) {
         this.variant = i;
         this.animationSpec = animationSpec;
     }
@@ -28,15 +28,15 @@ public final class NavHostBuilderLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int i = this.variant;
-        r_2 navHostScope = (r_2) receiver;
+        AnimatedContentTransitionScope navHostScope = (AnimatedContentTransitionScope) receiver;
         // Any variant other than 0 takes the default branch, so only two distinct results exist.
         switch (i) {
             case 0:
-                Intrinsics.f(navHostScope, "$this$NavHost");
-                return p0_2.c(this.animationSpec, new DestinationBuilder(2)).a(p0_2.a(null, 3));
+                Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+                return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(2)).plus(p0_2.a(null, 3));
             default:
-                Intrinsics.f(navHostScope, "$this$NavHost");
-                return p0_2.c(this.animationSpec, new DestinationBuilder(4)).a(p0_2.a(null, 3));
+                Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+                return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(4)).plus(p0_2.a(null, 3));
         }
     }
 }

@@ -1,35 +1,35 @@
 package app.ui3;
 
-import d5.NavController;
+import androidx.navigation.NavController;
 
-import h7.Unit;
-
-import u7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function0 bound to a NavController's navigateUp. Invoke never reads variant, so all call sites
  * behave alike.
  */
-public final class NavigateUpReference extends v7.a implements Function0 {
+public final class NavigateUpReference extends AdaptedFunctionReference implements Function0 {
     /** Identifies the call site; every variant navigates up. */
     public final int variant;
 
     public NavigateUpReference(int i, Object receiver) {
-        super(0, 8, NavController.class, receiver, "navigateUp", "navigateUp()Z");
+        super(0, receiver, NavController.class, "navigateUp", "navigateUp()Z", 8);
         this.variant = i;
     }
 
     @Override
     public final Object invoke() {
-        ((NavController) this.d).c();
-        return Unit.a;
+        ((NavController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
     }
 
     /**
      * Same superclass call, but flags come after signature in this parameter list.
      */
     public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = i;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui3;
 
-import d5.a0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import h0.r1_2;
 
-import h7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import z0.s0_2;
-import z0.y0_2;
-
-public final class RouteLambda implements u7.c_2 {
+public final class RouteLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,24 +19,24 @@ public final class RouteLambda implements u7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     String it2 = (String) obj;
-                    v7.j_2.f(it2, "it");
-                    a0_2 navController = (a0_2) this.target;
+                    Intrinsics.checkNotNullParameter(it2, "it");
+                    NavController navController = (NavController) this.target;
                     r1_2 optionsBuilder = new r1_2(22);
-                    g5.j_2 state = navController.b;
+                    NavController state = navController;
                     // Navigates through the controller's state using options built from r1_2(22),
-                    // instead of through a0_2.b.
-                    state.m(it2, d5.i.g(optionsBuilder));
-                    return y_2.a;
+                    // instead of through NavController.navigate(route).
+                    state.navigate(it2, NavOptionsBuilderKt.navOptions(optionsBuilder));
+                    return Unit.INSTANCE;
                 }
             default:
-                // Returns whether y0_2.a() matches the stored s0_2 target, so kinds other than 0
-                // need an s0_2 target.
-                return Boolean.valueOf(v7.j_2.b(((y0_2) obj).a(), (s0_2) this.target));
+                // The library body of the other kinds (a movable-content lookup on runtime
+                // internals) is left out: only kind 0 is built here.
+                throw new IllegalStateException("RouteLambda kind " + this.kind);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.motion.components;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class AnimationDefaults {
     /**
-     * Alias of p1.b_2.r, so every use of DefaultSpring sees that same object.
+     * Alias of Alignment.Companion.getEnd(), so every use of DefaultSpring sees that same object.
      */
-    public static final p1.g_2 DefaultSpring = p1.b_2.r;
+    public static final Alignment.Horizontal DefaultSpring = Alignment.Companion.getEnd();
 }

@@ -1,14 +1,15 @@
 package app.motion.components;
 
-import h7.y_2;
+import androidx.compose.runtime.Composer;
 
-import z0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four shared instances differ only in variant. All four variants run identical code, so
  * behaviour does not depend on which instance is used.
  */
-public final class CallbackLambda implements u7.e_2 {
+public final class CallbackLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public static final CallbackLambda FIRST = new CallbackLambda(0);
     public static final CallbackLambda SECOND = new CallbackLambda(1);
@@ -20,39 +21,39 @@ public final class CallbackLambda implements u7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        y_2 unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // Bit 0 of the int goes to R as is. The second argument is false only when the low
-                // two bits equal 2: 6 gives false and 3 gives true. U runs only when R returns
+                // Bit 0 of the int goes to shouldExecute as is. The boolean argument is false only when the low
+                // two bits equal 2: 6 gives false and 3 gives true. skipToGroupEnd runs only when shouldExecute returns
                 // false.
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
-                f0_2 composer2 = (f0_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.U();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
-                f0_2 composer3 = (f0_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.U();
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                f0_2 composer4 = (f0_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (!composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer4.U();
+                if (!composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    composer4.skipToGroupEnd();
                 }
                 return unitValue;
         }

@@ -1,60 +1,62 @@
 package app.motion.components;
 
-import h7.y_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
-import z.x_2;
-
-import z0.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All three variants run the same body. Variant 2 casts the first argument to x_2 rather than
  * z.s_2, so a wrong scope type throws ClassCastException there.
  */
-public final class ContentWrapperLambda implements u7.f_2 {
+public final class ContentWrapperLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final u7.e_2 content;
+    public final Function2 content;
 
-    public ContentWrapperLambda(int i, u7.e_2 content) {
+    public ContentWrapperLambda(int i, Function2 content) {
         this.variant = i;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                z.s_2 scope = (z.s_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                BoxScope scope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // Mask 17 keeps bits 0 and 4. The second argument is false only when they read
+                // Mask 17 keeps bits 0 and 4. The boolean argument is false only when they read
                 // exactly 16: 16 or 18 give false and 17 gives true. Content runs, with 0 as its
-                // int, only when R returns true.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    this.content.g(composer, 0);
+                // int, only when shouldExecute returns true.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    this.content.invoke(composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                z.s_2 scope2 = (z.s_2) obj;
-                f0_2 composer2 = (f0_2) obj2;
+                BoxScope scope2 = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    this.content.g(composer2, 0);
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    this.content.invoke(composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                x_2 rowScope = (x_2) obj;
-                f0_2 composer3 = (f0_2) obj2;
+                ColumnScope rowScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    this.content.g(composer3, 0);
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    this.content.invoke(composer3, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

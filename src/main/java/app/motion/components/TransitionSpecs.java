@@ -1,21 +1,23 @@
 package app.motion.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders built once at class load. Each wraps one CallbackLambda instance with a fixed
  * integer key and false.
  */
 public abstract class TransitionSpecs {
-    public static final j1.f_2 ColorTransition;
-    public static final j1.f_2 ShapeTransition;
+    public static final ComposableLambdaImpl ColorTransition;
+    public static final ComposableLambdaImpl ShapeTransition;
 
     static {
         CallbackLambda callbackLambda = CallbackLambda.THIRD;
-        new j1.f_2(callbackLambda, false, 568924554);
+        new ComposableLambdaImpl(568924554, false, callbackLambda);
         CallbackLambda callbackLambda2 = CallbackLambda.SECOND;
-        ColorTransition = new j1.f_2(callbackLambda2, false, -492711772);
+        ColorTransition = new ComposableLambdaImpl(-492711772, false, callbackLambda2);
         CallbackLambda callbackLambda3 = CallbackLambda.FIRST;
-        new j1.f_2(callbackLambda3, false, -1548300991);
+        new ComposableLambdaImpl(-1548300991, false, callbackLambda3);
         CallbackLambda callbackLambda4 = CallbackLambda.FOURTH;
-        ShapeTransition = new j1.f_2(callbackLambda4, false, 895267259);
+        ShapeTransition = new ComposableLambdaImpl(895267259, false, callbackLambda4);
     }
 }

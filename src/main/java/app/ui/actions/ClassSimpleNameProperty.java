@@ -1,18 +1,17 @@
 package app.ui.actions;
 
-import coroutines.dispatch.y_2;
+import androidx.compose.runtime.State;
 
-import j8.j_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
-import v7.n_2;
-
-import z0.n2_2;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 /**
- * kind chooses what h() reads. Kind 1 gives the receiver's simple class name, and every other kind
- * reads the receiver as an n2_2 value.
+ * kind chooses what get() reads. Kind 1 gives the receiver's simple class name, and every other kind
+ * reads the receiver as a State value.
  */
-public final class ClassSimpleNameProperty extends n_2 {
+public final class ClassSimpleNameProperty extends PropertyReference0Impl {
     public final int kind;
 
     public ClassSimpleNameProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -21,24 +20,24 @@ public final class ClassSimpleNameProperty extends n_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((n2_2) e).getValue();
+                return ((State) receiver).getValue();
             case 1:
-                return e.getClass().getSimpleName();
+                return receiver.getClass().getSimpleName();
             case 2:
-                return ((n2_2) e).getValue();
+                return ((State) receiver).getValue();
             default:
-                return ((n2_2) e).getValue();
+                return ((State) receiver).getValue();
         }
     }
 
     /**
      * This constructor always uses kind 1.
      */
-    public ClassSimpleNameProperty(j_2 receiver) {
-        super(receiver, y_2.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+    public ClassSimpleNameProperty(LockFreeLinkedListNode receiver) {
+        super(receiver, DebugStringsKt.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
         this.kind = 1;
     }
 }

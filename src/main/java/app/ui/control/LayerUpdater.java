@@ -1,36 +1,34 @@
 package app.ui.control;
 
-import h7.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import u7.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import w1.f0_2;
-
-import z0.n2_2;
-
-public final class LayerUpdater implements c_2 {
-   public final n2_2 valueState;
+public final class LayerUpdater implements Function1 {
+   public final State valueState;
    public final int fieldIndex;
 
-   public LayerUpdater(n2_2 valueState, int fieldIndex) {
+   public LayerUpdater(State valueState, int fieldIndex) {
       this.fieldIndex = fieldIndex;
       this.valueState = valueState;
    }
 
    /**
-    * Index 0 sets the value through p. Every other index, not only 1, goes to c. The value is read
+    * Index 0 sets the value through setTranslationX. Every other index, not only 1, goes to setAlpha. The value is read
     * fresh on each call.
     */
    @Override
-   public Object i(final Object layer) {
+   public Object invoke(final Object layer) {
       switch (this.fieldIndex) {
          case 0:
-            ((f0_2)layer).p(((Number)this.valueState.getValue()).floatValue());
+            ((GraphicsLayerScope)layer).setTranslationX(((Number)this.valueState.getValue()).floatValue());
             break;
          default:
-            ((f0_2)layer).c(((Number)this.valueState.getValue()).floatValue());
+            ((GraphicsLayerScope)layer).setAlpha(((Number)this.valueState.getValue()).floatValue());
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.control;
 
-import androidx.lifecycle.y_2;
+import androidx.compose.material3.ColorScheme;
 
 import u0.c7_2;
 import u0.j0_2;
@@ -37,25 +37,25 @@ public final class SwitchColors {
     * uncheckedTrackColor comes from switchColorScheme.e. The values are primitive longs, so later
     * changes to either scheme do not reach this instance.
     */
-   public SwitchColors(j0_2 colorScheme, c7_2 switchColorScheme) {
-      long checkedThumbColor = colorScheme.b;
-      long checkedTrackColor = colorScheme.c;
-      long checkedBorderColor = switchColorScheme.b;
-      long checkedIconColor = switchColorScheme.c;
-      long uncheckedThumbColor = colorScheme.a;
-      long uncheckedTrackColor = switchColorScheme.e;
-      long uncheckedBorderColor = colorScheme.s;
-      long uncheckedIconColor = switchColorScheme.f;
-      long disabledCheckedThumbColor = switchColorScheme.g;
-      long disabledCheckedTrackColor = switchColorScheme.h;
-      long disabledCheckedBorderColor = switchColorScheme.i;
-      long disabledCheckedIconColor = switchColorScheme.j;
-      long disabledUncheckedThumbColor = switchColorScheme.k;
-      long disabledUncheckedTrackColor = switchColorScheme.l;
-      long disabledUncheckedBorderColor = switchColorScheme.m;
-      long disabledUncheckedIconColor = switchColorScheme.n;
-      long disabledBorderColor = switchColorScheme.o;
-      long disabledIconColor = switchColorScheme.p;
+   public SwitchColors(ColorScheme colorScheme, androidx.compose.material3.SwitchColors switchColorScheme) {
+      long checkedThumbColor = j0_2.b(colorScheme);
+      long checkedTrackColor = j0_2.c(colorScheme);
+      long checkedBorderColor = c7_2.b(switchColorScheme);
+      long checkedIconColor = c7_2.c(switchColorScheme);
+      long uncheckedThumbColor = j0_2.a(colorScheme);
+      long uncheckedTrackColor = c7_2.e(switchColorScheme);
+      long uncheckedBorderColor = j0_2.s(colorScheme);
+      long uncheckedIconColor = c7_2.f(switchColorScheme);
+      long disabledCheckedThumbColor = c7_2.g(switchColorScheme);
+      long disabledCheckedTrackColor = c7_2.h(switchColorScheme);
+      long disabledCheckedBorderColor = c7_2.i(switchColorScheme);
+      long disabledCheckedIconColor = c7_2.j(switchColorScheme);
+      long disabledUncheckedThumbColor = c7_2.k(switchColorScheme);
+      long disabledUncheckedTrackColor = c7_2.l(switchColorScheme);
+      long disabledUncheckedBorderColor = c7_2.m(switchColorScheme);
+      long disabledUncheckedIconColor = c7_2.n(switchColorScheme);
+      long disabledBorderColor = c7_2.o(switchColorScheme);
+      long disabledIconColor = c7_2.p(switchColorScheme);
       this.checkedThumbColor = checkedThumbColor;
       this.checkedTrackColor = checkedTrackColor;
       this.checkedBorderColor = checkedBorderColor;
@@ -132,29 +132,34 @@ public final class SwitchColors {
 
    @Override
    public int hashCode() {
-      int result = q_2.i;
+      int result;
       // Long.hashCode xors the two halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3, and
       // multiplying by 31 gives 93.
       result = Long.hashCode(this.checkedThumbColor) * 31;
-      result = y_2.c(this.checkedBorderColor, result, 31);
+      result = hashCombine(this.checkedBorderColor, result, 31);
       // checkedBorderColor is folded in before checkedTrackColor, unlike the declaration order.
       // Both are still covered.
-      result = y_2.c(this.checkedTrackColor, result, 31);
-      result = y_2.c(this.checkedIconColor, result, 31);
-      result = y_2.c(this.uncheckedThumbColor, result, 31);
-      result = y_2.c(this.uncheckedTrackColor, result, 31);
-      result = y_2.c(this.uncheckedBorderColor, result, 31);
-      result = y_2.c(this.uncheckedIconColor, result, 31);
-      result = y_2.c(this.disabledCheckedThumbColor, result, 31);
-      result = y_2.c(this.disabledCheckedTrackColor, result, 31);
-      result = y_2.c(this.disabledCheckedBorderColor, result, 31);
-      result = y_2.c(this.disabledCheckedIconColor, result, 31);
-      result = y_2.c(this.disabledUncheckedThumbColor, result, 31);
-      result = y_2.c(this.disabledUncheckedTrackColor, result, 31);
-      result = y_2.c(this.disabledUncheckedBorderColor, result, 31);
-      result = y_2.c(this.disabledUncheckedIconColor, result, 31);
-      result = y_2.c(this.disabledBorderColor, result, 31);
+      result = hashCombine(this.checkedTrackColor, result, 31);
+      result = hashCombine(this.checkedIconColor, result, 31);
+      result = hashCombine(this.uncheckedThumbColor, result, 31);
+      result = hashCombine(this.uncheckedTrackColor, result, 31);
+      result = hashCombine(this.uncheckedBorderColor, result, 31);
+      result = hashCombine(this.uncheckedIconColor, result, 31);
+      result = hashCombine(this.disabledCheckedThumbColor, result, 31);
+      result = hashCombine(this.disabledCheckedTrackColor, result, 31);
+      result = hashCombine(this.disabledCheckedBorderColor, result, 31);
+      result = hashCombine(this.disabledCheckedIconColor, result, 31);
+      result = hashCombine(this.disabledUncheckedThumbColor, result, 31);
+      result = hashCombine(this.disabledUncheckedTrackColor, result, 31);
+      result = hashCombine(this.disabledUncheckedBorderColor, result, 31);
+      result = hashCombine(this.disabledUncheckedIconColor, result, 31);
+      result = hashCombine(this.disabledBorderColor, result, 31);
       // The last field is added without a further multiply.
       return Long.hashCode(this.disabledIconColor) + result;
+   }
+
+   /** R8's outlined hash step (androidx.lifecycle.y_2.c): (h + hash(v)) * m. */
+   private static int hashCombine(long v, int h, int m) {
+      return (h + Long.hashCode(v)) * m;
    }
 }

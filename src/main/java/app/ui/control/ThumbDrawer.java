@@ -1,26 +1,26 @@
 package app.ui.control;
 
-import h7.y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
-import w1.d0_2;
-import w1.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import w1.w;
 
-import u7.c_2;
-
-import z0.n2_2;
-
-public final class ThumbDrawer implements c_2 {
+public final class ThumbDrawer implements Function1 {
    public final float startOffset;
    public final float endOffset;
    public final float trackHeight;
    public final float thumbHeight;
    public final long contentColor;
    public final float thumbRadius;
-   public final n2_2 trackColorState;
-   public final n2_2 thumbColorState;
+   public final State trackColorState;
+   public final State thumbColorState;
 
-   public ThumbDrawer(float startOffset, float endOffset, float trackHeight, float thumbHeight, long contentColor, float thumbRadius, n2_2 trackColorState, n2_2 thumbColorState) {
+   public ThumbDrawer(float startOffset, float endOffset, float trackHeight, float thumbHeight, long contentColor, float thumbRadius, State trackColorState, State thumbColorState) {
       this.startOffset = startOffset;
       this.endOffset = endOffset;
       this.trackHeight = trackHeight;
@@ -32,19 +32,19 @@ public final class ThumbDrawer implements c_2 {
    }
 
    @Override
-   public Object i(final Object receiver) {
-      y1.d_2 scope = (y1.d_2)receiver;
-      long color = ((q_2)this.trackColorState.getValue()).a;
+   public Object invoke(final Object receiver) {
+      DrawScope scope = (DrawScope)receiver;
+      long color = ((Long)this.trackColorState.getValue()).longValue();
       long topLeft = 0L;
-      long size = y1.d_2.v0(scope.d(), 0L);
+      long size = y1.d_2.v0(y1.d_2.d(scope), 0L);
       // the same value packed into the high and low halves
       long cornerRadius = (long)Float.floatToRawIntBits(this.startOffset) << 32 | (long)Float.floatToRawIntBits(this.startOffset) & 0xffffffffL;
       // The track shape is drawn first, and the outlined shape at 416 is drawn over it in the
       // thumb color.
-      scope.x0(color, topLeft, size, cornerRadius, y1.g_2.a);
+      y1.d_2.x0(scope, color, topLeft, size, cornerRadius, Fill.INSTANCE);
       // Argument order is as written: endOffset twice, then trackHeight, thumbHeight, and
       // contentColor four times.
-      w.l(scope, new d0_2(new v1.e_2(this.endOffset, this.endOffset, this.trackHeight, this.thumbHeight, this.contentColor, this.contentColor, this.contentColor, this.contentColor)), ((q_2)this.thumbColorState.getValue()).a, new y1.h_2(this.thumbRadius, 0.0F, 0, 0, 30), 52);
-      return y_2.a;
+      w.l(scope, new Outline.Rounded(v1.e_2.create(this.endOffset, this.endOffset, this.trackHeight, this.thumbHeight, this.contentColor, this.contentColor, this.contentColor, this.contentColor)), ((Long)this.thumbColorState.getValue()).longValue(), y1.h_2.create(this.thumbRadius, 0.0F, 0, 0, 30), 52);
+      return Unit.INSTANCE;
    }
 }
