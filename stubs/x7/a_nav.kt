@@ -12,6 +12,8 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -49,15 +51,15 @@ fun f(
     }
 }
 
-/** composable(route, arguments, content) with no deep links and the NavHost's transitions; content is
- * a composable lambda (AnimatedContentScope, NavBackStackEntry, Composer, Int). */
-@Suppress("UNCHECKED_CAST")
-fun o(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, mask: Int) {
-    builder.composable(
-        route = route,
-        arguments = arguments ?: emptyList(),
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-    )
+/**
+ * composable(route, arguments, content) with no deep links and the NavHost's transitions. content is
+ * the Java-built composable lambda (AnimatedContentScope, NavBackStackEntry, Composer, Int); it is
+ * invoked directly, as a Kotlin cast to the 4-ary function type would fail Kotlin's arity check.
+ */
+fun o(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: ComposableLambda, mask: Int) {
+    builder.composable(route = route, arguments = arguments ?: emptyList()) { entry ->
+        content.invoke(this, entry, currentComposer, 0)
+    }
 }
 
 /** Runs composable content in the caller's composer (Java hands the composer in explicitly). */

@@ -1,23 +1,44 @@
 package app.about;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import io.github.padconnect.R;
 
-import u0.c8_2;
-import u0.d8_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import u0.t7;
 
 import z.a1_2;
 import z.n1_2;
-
-import z0.k1_2;
-import z0.o2_2;
 
 /**
  * Three bodies chosen by dispatchIndex. Index 0 wraps a 28-shape card around index 1. Index 1
  * shows the launcher icon, title and a "Version" line. The default shows title as a heading above
  * detail.
  */
-public final class AboutItemsContent implements u7.f_2 {
+public final class AboutItemsContent implements Function3<Object, Object, Object, Object> {
 
     public final int dispatchIndex;
     public final String title;
@@ -30,114 +51,114 @@ public final class AboutItemsContent implements u7.f_2 {
     }
 
     @Override
-    public final Object f(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         switch (dispatchIndex) {
             case 0: {
-                b0.c_2 it = (b0.c_2) param1;
-                z0.f0_2 composer = (z0.f0_2) param2;
+                LazyItemScope it = (LazyItemScope) param1;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
-                v7.j_2.f(it, "$this$item");
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    s0.i0_2.b(n1_2.a, g0.e_2.a(28), null, null,
+                Intrinsics.checkNotNullParameter(it, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    s0.i0_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), g0.e_2.a(28), null, null,
                             j1.l_2.d(-1314139323, new AboutItemsContent(1, this.title, this.detail), composer),
                             composer, 196614, 28);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                z.x_2 it = (z.x_2) param1;
-                z0.f0_2 composer = (z0.f0_2) param2;
+                ColumnScope it = (ColumnScope) param1;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
-                v7.j_2.f(it, "$this$Card");
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    z.d0_2 fillWidth = n1_2.a;
+                Intrinsics.checkNotNullParameter(it, "$this$Card");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     float size = 24;
                     // 24 is used twice: as this padding and, below, for the icon's clip shape.
-                    p1.q_2 padded = a1_2.m(fillWidth, size);
-                    p1.g_2 alignment = p1.b_2.q;
-                    z.w columnPolicy = z.v_2.a(z.i.c, alignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    k1_2 locals = composer.l();
-                    p1.q_2 materialized = k8.a.i0(padded, composer);
-                    o2.h_2.b_3.getClass();
-                    o2.f_2 nodeFactory = o2.g_2.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier padded = a1_2.m(fillWidth, size);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    z0.r_2.C(columnPolicy, o2.g_2.f, composer);
-                    z0.r_2.C(locals, o2.g_2.e, composer);
-                    z0.r_2.C(compositeKey, o2.g_2.g, composer);
-                    z0.r_2.y(o2.g_2.h, composer);
-                    z0.r_2.C(materialized, o2.g_2.d, composer);
-                    a2.b_2 icon = s4.p_2.F(R.mipmap.ic_launcher_foreground, composer);
-                    p1.n_2 modifierBase = p1.n_2.a;
+                    z0.r_2.C(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    z0.r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    z0.r_2.C(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    z0.r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                    Painter icon = s4.p_2.F(R.mipmap.ic_launcher_foreground, composer);
+                    Modifier.Companion modifierBase = Modifier.Companion;
                     // The icon takes 96 from n1_2.h and is clipped with a shape built from the
                     // same 24 as the padding.
-                    p1.q_2 imageModifier = t1.g_2.a(n1_2.h(modifierBase, 96), g0.e_2.a(size));
-                    o2_2 colorsLocal = u0.k0_2.a;
-                    long tint = ((u0.j0_2) composer.j(colorsLocal)).o;
-                    t.m0_2.a(icon, imageModifier, null, null, 0.0F, new w1.k_2(5, tint), composer, 56);
+                    Modifier imageModifier = ClipKt.clip(n1_2.h(modifierBase, 96), g0.e_2.a(size));
+                    ProvidableCompositionLocal<ColorScheme> colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    long tint = u0.j0_2.o((ColorScheme) composer.consume(colorsLocal));
+                    t.m0_2.a(icon, imageModifier, null, null, 0.0F, w1.k_2.BlendModeColorFilter(5, tint), composer, 56);
                     // Spacer of 16 between the icon and the title.
                     a1_2.d(n1_2.c(modifierBase, 16), composer);
-                    o2_2 typographyLocal = d8_2.a;
-                    z2.n0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).f;
+                    ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     t7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     // For example, detail "1.2" shows "Version 1.2".
                     String str = "Version " + detail;
-                    z2.n0_2 versionStyle = ((c8_2) composer.j(typographyLocal)).k;
+                    TextStyle versionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     // Only this call passes a colour instead of 0L. Its last argument is 131066
                     // rather than 131070, which clears the 4 bit.
-                    t7.b(str, null, ((u0.j0_2) composer.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    t7.b(str, null, u0.j0_2.s((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, null, 0L, 0, false, 0, 0,
                             versionStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                z.x_2 it = (z.x_2) param1;
-                z0.f0_2 composer = (z0.f0_2) param2;
+                ColumnScope it = (ColumnScope) param1;
+                Composer composer = (Composer) param2;
                 int changed = (Integer) param3;
-                v7.j_2.f(it, "$this$Card");
-                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    p1.n_2 modifierBase = p1.n_2.a;
+                Intrinsics.checkNotNullParameter(it, "$this$Card");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier.Companion modifierBase = Modifier.Companion;
                     // The default card uses 20 padding, a heading, an 8 spacer, then detail in
                     // body style.
-                    p1.q_2 padded = a1_2.m(modifierBase, 20);
-                    z.w columnPolicy = z.v_2.a(z.i.c, p1.b_2.p, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    k1_2 locals = composer.l();
-                    p1.q_2 materialized = k8.a.i0(padded, composer);
-                    o2.h_2.b_3.getClass();
-                    o2.f_2 nodeFactory = o2.g_2.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier padded = a1_2.m(modifierBase, 20);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    z0.r_2.C(columnPolicy, o2.g_2.f, composer);
-                    z0.r_2.C(locals, o2.g_2.e, composer);
-                    z0.r_2.C(compositeKey, o2.g_2.g, composer);
-                    z0.r_2.y(o2.g_2.h, composer);
-                    z0.r_2.C(materialized, o2.g_2.d, composer);
-                    o2_2 typographyLocal = d8_2.a;
-                    z2.n0_2 headingStyle = ((c8_2) composer.j(typographyLocal)).h;
+                    z0.r_2.C(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    z0.r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    z0.r_2.C(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    z0.r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+                    ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     t7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131070);
                     a1_2.d(n1_2.c(modifierBase, 8), composer);
-                    z2.n0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).k;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     t7.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,18 +2,34 @@ package app.about;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import io.github.padconnect.R;
 
-import z.n1_2;
-
-import z0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by dispatchIndex. Index 0 lays out the GitHub and Discord rows. Any other
  * index draws a 28-shape card whose content is a new instance with index 0 and the same three
  * fields.
  */
-public final class AboutLinksLambda implements u7.f_2 {
+public final class AboutLinksLambda implements Function3<Object, Object, Object, Object> {
 
   public final int dispatchIndex;
 
@@ -31,80 +47,80 @@ public final class AboutLinksLambda implements u7.f_2 {
   }
 
   @Override
-  public final Object f(Object param1, Object param2, Object param3) {
+  public final Object invoke(Object param1, Object param2, Object param3) {
     switch (dispatchIndex) {
       case 0: {
-        z.x_2 it = (z.x_2) param1;
-        z0.f0_2 composer = (z0.f0_2) param2;
+        ColumnScope it = (ColumnScope) param1;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
-        v7.j_2.f(it, "$this$Card");
-        // The second argument is false only when bits 0x01 and 0x10 of changed are exactly 0x10.
+        Intrinsics.checkNotNullParameter(it, "$this$Card");
+        // The boolean argument is false only when bits 0x01 and 0x10 of changed are exactly 0x10.
         // For example, changed 16 gives false, while 0 or 17 give true.
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-          z.w measurePolicy = z.v_2.a(z.i.c, p1.b_2.p, composer, 0);
-          int compositeKey = Long.hashCode(composer.T);
-          k1_2 localMap = composer.l();
-          p1.q_2 modifier = k8.a.i0(p1.n_2.a, composer);
-          o2.h_2.b_3.getClass();
-          o2.f_2 nodeFactory = o2.g_2.b;
-          composer.c0();
-          if (composer.S) {
-            composer.k(nodeFactory);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+          int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+          ComposeUiNode.Companion.getClass();
+          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.m0();
+            composer.useNode();
           }
-          z0.r_2.C(measurePolicy, o2.g_2.f, composer);
-          z0.r_2.C(localMap, o2.g_2.e, composer);
-          z0.r_2.C(compositeKey, o2.g_2.g, composer);
-          z0.r_2.y(o2.g_2.h, composer);
-          z0.r_2.C(modifier, o2.g_2.d, composer);
-          a2.b_2 codeIcon = s4.p_2.F(R.drawable.ic_code, composer);
+          z0.r_2.C(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+          z0.r_2.C(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+          z0.r_2.C(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+          z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+          z0.r_2.C(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
+          Painter codeIcon = s4.p_2.F(R.drawable.ic_code, composer);
           Context ctx = context;
-          boolean contextChanged = composer.h(ctx);
+          boolean contextChanged = composer.changedInstance(ctx);
           String github = githubUrl;
-          boolean githubChanged = contextChanged | composer.f(github);
-          Object githubAction = composer.M();
-          z0.p0_2 emptyMarker = z0.k_2.a;
+          boolean githubChanged = contextChanged | composer.changed(github);
+          Object githubAction = composer.rememberedValue();
+          Object emptyMarker = Composer.Companion.getEmpty();
           // A new OpenUrlAction is built and stored only when the context or URL check reports
           // true, or nothing is stored yet. Otherwise the stored action is reused for the row.
           if (githubChanged || githubAction == emptyMarker) {
             githubAction = new OpenUrlAction(0, ctx, github);
-            composer.j0(githubAction);
+            composer.updateRememberedValue(githubAction);
           }
-          ControllerScreensKt.settingsItem("GitHub", github, codeIcon, (u7.a) githubAction, composer, 518);
+          ControllerScreensKt.settingsItem("GitHub", github, codeIcon, (Function0) githubAction, composer, 518);
           s0.m0_2.b(null, 0.0F, 0L, composer, 0, 7);
-          a2.b_2 chatIcon = s4.p_2.F(R.drawable.ic_chat, composer);
-          boolean contextChanged2 = composer.h(ctx);
+          Painter chatIcon = s4.p_2.F(R.drawable.ic_chat, composer);
+          boolean contextChanged2 = composer.changedInstance(ctx);
           String discord = discordUrl;
-          boolean discordChanged = composer.f(discord) | contextChanged2;
-          Object discordAction = composer.M();
+          boolean discordChanged = composer.changed(discord) | contextChanged2;
+          Object discordAction = composer.rememberedValue();
           if (discordChanged || discordAction == emptyMarker) {
             // In OpenUrlAction, index 1 opens the URL exactly as index 0 does, so only the URL
             // differs between the rows.
             discordAction = new OpenUrlAction(1, ctx, discord);
-            composer.j0(discordAction);
+            composer.updateRememberedValue(discordAction);
           }
-          ControllerScreensKt.settingsItem("Discord", discord, chatIcon, (u7.a) discordAction, composer, 518);
-          composer.q(true);
+          ControllerScreensKt.settingsItem("Discord", discord, chatIcon, (Function0) discordAction, composer, 518);
+          composer.endNode();
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
-        b0.c_2 it = (b0.c_2) param1;
-        z0.f0_2 composer = (z0.f0_2) param2;
+        LazyItemScope it = (LazyItemScope) param1;
+        Composer composer = (Composer) param2;
         int changed = (Integer) param3;
-        v7.j_2.f(it, "$this$item");
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-          g0.d_2 shape = g0.e_2.a(28);
-          s0.i0_2.b(n1_2.a, shape, null, null,
+        Intrinsics.checkNotNullParameter(it, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+          RoundedCornerShape shape = g0.e_2.a(28);
+          s0.i0_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, null, null,
               j1.l_2.d(392544108, new AboutLinksLambda(githubUrl, context, discordUrl, 0), composer),
               composer, 196614, 28);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

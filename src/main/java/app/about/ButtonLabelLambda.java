@@ -1,12 +1,18 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import u0.t7;
 
 /**
  * Variants 0 and 1 draw the label with identical t7.b calls. Any other value goes to
  * ControllerScreensKt.buttonLabel, including the 2 set by the two-argument constructor.
  */
-public final class ButtonLabelLambda implements u7.e_2 {
+public final class ButtonLabelLambda implements Function2 {
    public final int variant;
    public final String label;
 
@@ -26,37 +32,37 @@ public final class ButtonLabelLambda implements u7.e_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0: {
-            z0.f0_2 composer = (z0.f0_2) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t7.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return h7.y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            z0.f0_2 composer = (z0.f0_2) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t7.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return h7.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            z0.f0_2 composer = (z0.f0_2) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             // The incoming int is ignored, and buttonLabel always receives D(1) as its flags.
-            int flags = z0.r_2.D(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ControllerScreensKt.buttonLabel(this.label, composer, flags);
-            return h7.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

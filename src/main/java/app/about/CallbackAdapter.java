@@ -2,9 +2,18 @@ package app.about;
 
 import java.util.List;
 
-import app.controls.ControllerLayout;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class CallbackAdapter implements u7.c_2 {
+import app.controls.ControllerLayout;
+import app.controls.LayoutStorage;
+
+import io.github.padconnect.PadConnectApplication;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -14,32 +23,23 @@ public final class CallbackAdapter implements u7.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 ControllerLayout deletedProfile = (ControllerLayout) arg;
-                v7.j_2.f(deletedProfile, "it");
-                n1.s_2 holder = (n1.s_2) target;
+                Intrinsics.checkNotNullParameter(deletedProfile, "it");
+                SnapshotStateList holder = (SnapshotStateList) target;
                 // Removes the given layout from the holder.
                 holder.remove(deletedProfile);
-                return h7.y_2.a;
+                LayoutStorage.save(PadConnectApplication.instance, holder);
+                return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 int param = ((Number) arg).intValue();
                 List items = (List) target;
                 // Returns null; get throws for an index outside the list.
                 items.get(param);
                 return null;
-            }
-            default: {
-                w1.a0_2 output = (w1.a0_2) arg;
-                float[] argish = output.a;
-                m2.v_2 receiver = (m2.v_2) target;
-                // The float array is handed on only when K() is true.
-                if (receiver.K()) {
-                    m2.y_2.f(receiver).i(receiver, argish);
-                }
-                return h7.y_2.a;
             }
         }
     }

@@ -1,3 +1,6 @@
+@file:JvmName("ControllerScreensKt")
+@file:JvmMultifileClass
+
 package app.about
 
 import android.app.Activity
@@ -11,6 +14,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -36,7 +40,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -66,16 +73,16 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import io.github.padconnect.R
-import app.connection.ControllerConnection
+import app.bluetooth.BluetoothLink
 import app.controls.AnalogStickElement
 import app.controls.ButtonElement
 import app.controls.ControlElement
 import app.controls.ControllerLayout
-import app.viewmodel.ControllerViewModel
+import app.viewmodel.AppViewModel
 import kotlin.math.roundToInt
 
 @Composable
-fun infocard(title: String, content: String) {
+fun infoCard(title: String, content: String) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(28.dp)
@@ -97,7 +104,7 @@ fun infocard(title: String, content: String) {
 }
 
 @Composable
-fun SettingsItem(
+fun settingsItem(
     title: String,
     subtitle: String,
     icon: Painter,
@@ -139,7 +146,7 @@ fun AboutSection(
 @Composable
 fun controlPointer(
     control: AnalogStickElement,
-    controller: ControllerConnection?,
+    controller: BluetoothLink?,
     screenWidth: Float,
     screenHeight: Float,
     controlPointers: MutableSet<PointerId>,
@@ -161,36 +168,16 @@ fun controlPointer(
             )
             .size(size.dp)
             .graphicsLayer { alpha = control.opacity }
-            .pointerInput(Unit) {
-                awaitEachGesture {
-                    // requireUnconsumed = false lets the stick take a finger even if another
-                    // handler has already consumed the down event.
-                    val down = awaitFirstDown(requireUnconsumed = false)
-                    color2.value = down.id
-                    // Registering the pointer here makes the screen-wide handler ignore it, so
-                    // sliding a stick finger over a button does not press that button.
-                    controlPointers.add(down.id)
-                    drag(down.id) { change ->
-                        val moved = color.value + change.positionChange()
-                        val distance = moved.getDistance()
-                        // Keeps the knob inside the base circle by scaling the vector back to the
-                        // radius. For example, with radius 60 a move to (80, 60) has distance 100
-                        // and becomes (48, 36).
-                        color.value = if (distance > radius) moved * (radius / distance) else moved
-                    }
-                    // Runs after the drag ends by release or cancellation. The pointer is freed
-                    // before the knob recentres.
-                    controlPointers.remove(down.id)
-                    color2.value = null
-                    color.value = Offset.Zero
-                }
-            }
+            // MotionSmoother claims one pointer (registering it in controlPointers, so the
+            // screen-wide handler ignores it), moves the knob and sends the stick to the PC.
+            .pointerInput(controller, SetupPointerHandler(controlPointers, radius, controller, color2, color))
     ) {
         colorDot(offset = color.value)
     }
 }
 
 @Composable
+@JvmName("colorDot")
 fun colorDot(offset: Offset) {
     Box(
         modifier = Modifier
@@ -211,7 +198,7 @@ fun colorDot(offset: Offset) {
 fun controlSettings(
     control: ControlElement?,
     onUpdate: (ControlElement) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     // Panel position, moved by dragging its header
     val min = remember { mutableFloatStateOf(40f) }
@@ -231,15 +218,9 @@ fun controlSettings(
                         Color.White.copy(alpha = 0.08f),
                         RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 0.dp, bottomStart = 0.dp)
                     )
-                    .pointerInput(Unit) {
-                        // Only the header row is draggable. Consuming the change keeps the drag
-                        // from reaching handlers underneath.
-                        detectDragGestures { change, dragAmount ->
-                            change.consume()
-                            min.floatValue += dragAmount.x
-                            max.floatValue += dragAmount.y
-                        }
-                    }
+                    // Only the header row is draggable. Consuming the change keeps the drag
+                    // from reaching handlers underneath.
+                    .pointerInput(Unit, SetupTaskHandler(0, min, max))
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -263,22 +244,22 @@ fun controlSettings(
                 // With no control selected, the slider shows 0 and edits are dropped.
                 Slider(
                     value = control?.size ?: 0f,
-                    onValueChange = { value -> if (control != null) onUpdate(control.withSize(value)) },
+                    onValueChange = { value -> LayerPropertySetter(control, onUpdate, 0).invoke(value) },
                     valueRange = 0.05f..0.3f
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 Text(text = "Opacity", color = Color.White)
                 Slider(
                     value = control?.opacity ?: 0f,
-                    onValueChange = { value -> if (control != null) onUpdate(control.withOpacity(value)) },
+                    onValueChange = { value -> LayerPropertySetter(control, onUpdate, 1).invoke(value) },
                     valueRange = 0.1f..1.0f
                 )
                 Spacer(modifier = Modifier.height(12.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(text = "Enabled", modifier = Modifier.weight(1f), color = Color.White)
                     Switch(
-                        checked = control?.enabled ?: true,
-                        onCheckedChange = { checked -> if (control != null) onUpdate(control.withEnabled(checked)) }
+                        checked = control?.isEnabled ?: true,
+                        onCheckedChange = { checked -> LayerPropertySetter(control, onUpdate, 2).invoke(checked) }
                     )
                 }
             }
@@ -294,23 +275,28 @@ fun SystemBarAppearance() {
     val insetsController = remember { WindowCompat.getInsetsController(window, window.decorView) }
 
     // Runs once per entry into composition. Setting both flags to false requests light bar icons
-    // to suit the black background. Nothing is restored on dispose.
+    // to suit the black background. The system bars (519 = WindowInsetsCompat.Type.systemBars())
+    // are hidden while the controller is shown, and DisposableAction 0 shows them again on dispose.
     DisposableEffect(Unit) {
         insetsController.isAppearanceLightStatusBars = false
         insetsController.isAppearanceLightNavigationBars = false
-        onDispose { }
+        insetsController.hide(519)
+        DisposableAction(0, insetsController)
     }
 }
 
 @Composable
-fun controllerScreen(
+fun layoutEditorScreen(
     layout: ControllerLayout,
-    viewModel: ControllerViewModel,
-    isDarkMode: Boolean
+    viewModel: AppViewModel,
+    isEditMode: Boolean
 ) {
     val context = LocalContext.current
     val layoutState = remember { mutableStateOf(layout) }
-    val connectionstate = viewModel.connectionState.collectAsState()
+    // Round-trip time in ms, null while unknown (ScaleLabelContent shows it when enabled)
+    val latency = viewModel.latency.collectAsState()
+    // Read inside the content below, so a new transport reaches the sticks once the link is up
+    val connected = viewModel.connected.collectAsState()
     // Pointers currently owned by analog sticks
     val controlPointers = remember { LinkedHashSet<PointerId>() }
     val buttonBounds = remember { mutableStateMapOf<ButtonElement, Rect>() }
@@ -320,87 +306,45 @@ fun controllerScreen(
     // Recomputed when either the selection or the layout changes. It is null when nothing is
     // selected or the id is no longer in the layout.
     val selected = remember(selectedId.value, layoutState.value) {
-        layoutState.value.elements.firstOrNull { it.id == selectedId.value }
+        layoutState.value.elements.firstOrNull { (it as ControlElement).id == selectedId.value } as ControlElement?
     }
     val lifecycleowner = LocalLifecycleOwner.current
-    DisposableEffect(isDarkMode, lifecycleowner, layoutState.value) {
-        val observer = LifecycleEventObserver { _, _ -> }
-        lifecycleowner.lifecycle.addObserver(observer)
-        onDispose { lifecycleowner.lifecycle.removeObserver(observer) }
-    }
+    // LifecycleEffectHandler 0 registers LifecycleEventHandler 0, which saves the edited layout on
+    // ON_STOP in edit mode; DisposeAction 0 removes it again.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(
+        isEditMode, lifecycleowner, layoutState.value,
+        effect = LifecycleEffectHandler(lifecycleowner, isEditMode, context, layoutState, 0)
+            as DisposableEffectScope.() -> DisposableEffectResult
+    )
     SystemBarAppearance()
     BoxWithConstraints(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .pointerInput(Unit) {
-                // When isDarkMode is true, presses are not tracked; buttons then respond only to
-                // the tap and drag handlers for selecting and moving.
-                if (isDarkMode) return@pointerInput
-                awaitPointerEventScope {
-                    while (true) {
-                        val event = awaitPointerEvent()
-                        event.changes.forEach { change ->
-                            if (change.id in controlPointers) return@forEach
-                            if (change.pressed) {
-                                // While a finger is down, every event re-runs the hit test.
-                                // Sliding onto another button moves the press to that button.
-                                // Sliding off all buttons keeps the last one, because nothing is
-                                // assigned on a miss. When bounds overlap, the first entry in map
-                                // order wins.
-                                buttonBounds.entries
-                                    .firstOrNull { it.value.contains(change.position) }
-                                    ?.let { activePointers[change.id] = it.key }
-                            } else {
-                                // Any non-pressed change, whether a release or a hover, clears
-                                // that pointer's button.
-                                activePointers.remove(change.id)
-                            }
-                        }
-                    }
-                }
-            },
+            // MotionTracker: buttons and touchpad (nothing is tracked in edit mode).
+            .pointerInput(
+                isEditMode,
+                SelectionPointerHandler(isEditMode, activePointers, buttonBounds, viewModel, controlPointers)
+            ),
     ) {
-        val screenWidth = maxWidth.value
-        val screenHeight = maxHeight.value
-        // Replaces the element with the matching id and keeps list order. An unknown id leaves the
-        // list unchanged.
-        val updateElement: (ControlElement) -> Unit = { updated ->
-            layoutState.value = layoutState.value.copy(
-                elements = layoutState.value.elements.map { if (it.id == updated.id) updated else it }
-            )
-        }
-        // Elements that are neither buttons nor sticks are not drawn.
-        layoutState.value.elements.forEach { element ->
-            when (element) {
-                is ButtonElement -> layoutButton(
-                    button = element,
-                    screenwidth = screenWidth,
-                    screenheight = screenHeight,
-                    buttonBounds = buttonBounds,
-                    isselected = activePointers.containsValue(element),
-                    isdarkmode = selectedId.value == element.id,
-                    onSelect = { selectedId.value = element.id },
-                    onUpdate = updateElement,
-                    ismoving = isDarkMode
-                )
-                is AnalogStickElement -> controlPointer(
-                    control = element,
-                    controller = connectionstate.value,
-                    screenWidth = screenWidth,
-                    screenHeight = screenHeight,
-                    controlPointers = controlPointers
-                )
-                else -> {}
-            }
-        }
-        // The settings panel is shown only while isDarkMode is true. With no selection it shows
-        // "All" and ignores edits.
-        if (isDarkMode) {
-            controlSettings(control = selected, onUpdate = updateElement)
-        }
+        connected.value
+        // The latency label, one control per element and, in edit mode, the element panel
+        ScaleLabelContent(
+            isEditMode, selected, latency, layoutState, activePointers, buttonBounds, viewModel,
+            controlPointers, selectedId
+        ).invoke(this, currentComposer, 0)
     }
 }
+
+/** Java view of BoxWithConstraintsScope.maxWidth in dp (Dp is a value class Java cannot read). */
+fun maxWidthOf(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** Java view of BoxWithConstraintsScope.maxHeight in dp. */
+fun maxHeightOf(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+/** Java view of the IntOffset value class: the boxed offset of a packed value (x high, y low). */
+fun intOffsetOf(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 
 @Composable
 fun layoutButton(
@@ -420,7 +364,7 @@ fun layoutButton(
     // The drag callbacks live in a long-running pointer coroutine. Reading the latest button here
     // means onDragEnd copies current fields, such as a size changed in the settings panel, rather
     // than the ones captured when the handler started.
-    val currentButton = rememberUpdatedState(button)
+    val currentButton = remember { mutableStateOf(button) }.apply { value = button }
     // Keyed on id, so the live drag position survives recompositions and resets only when a
     // different button takes this slot.
     val posX = remember(button.id) { mutableFloatStateOf(button.x) }
@@ -460,28 +404,18 @@ fun layoutButton(
                 ).dp
             )
             .size(size.dp)
-            .graphicsLayer { alpha = button.opacity }
+            // Disabled buttons are dimmed to 0.35 instead of their opacity.
+            .graphicsLayer { LayerAlphaSetter(button, 1).invoke(this) }
             .background(background, CircleShape)
             .border(borderWidth, borderColor, CircleShape)
             .alpha(if (ismoving || button.enabled) 1f else 0f)
-            .pointerInput(ismoving) {
-                if (ismoving) detectTapGestures(onTap = { onSelect() })
-            }
-            .pointerInput(ismoving, button.enabled) {
-                if (!ismoving) return@pointerInput
-                detectDragGestures(
-                    onDragStart = { onSelect() },
-                    onDragEnd = {
-                        onUpdate(currentButton.value.copy(x = posX.floatValue, y = posY.floatValue))
-                    }
-                ) { change, dragAmount ->
-                    change.consume()
-                    // Dividing by screen pixels keeps the position a fraction of the screen. For
-                    // example, a 50 px drag on a 1000 px width adds 0.05.
-                    posX.floatValue += dragAmount.x / widthPx
-                    posY.floatValue += dragAmount.y / heightPx
-                }
-            },
+            .pointerInput(ismoving, PointerDetectHandler(onSelect, ismoving))
+            // Drags only enabled buttons in edit mode; the position stays within 0..1 of the
+            // screen, and the drag end commits a copy with the new x and y through onUpdate.
+            .pointerInput(
+                ismoving, button.enabled,
+                DragGestureHandler(ismoving, button, onSelect, onUpdate, currentButton, posX, posY, widthPx, heightPx)
+            ),
         contentAlignment = Alignment.Center
     ) {
         // Disabled labels are drawn at half alpha, on top of the button's own opacity layer.
@@ -519,40 +453,40 @@ fun buttonLabel(keyName: String) {
 @Composable
 @Suppress("unused")
 fun setupDialog(
-    viewModel: ControllerViewModel?,
+    viewModel: AppViewModel?,
     onNext: (Boolean) -> Unit
 ) {
     val context = LocalContext.current
-    val connected = viewModel!!.isConnected.collectAsState(initial = false)
+    val connected = viewModel!!.connected.collectAsState()
 
     val steps = listOf(
             SetupStep(
-                title = "Setup required on your PC(Windows Only)",
-                description = "Download PadConnectReceiver on your PC(Windows Only)",
-                actionButton = "Download Receiver",
-                oncompleted = null,
-                url = "https://source.example/padconnect-receiver/releases/tag/v0.2"
+                "Setup required on your PC(Windows Only)",
+                "Download PadConnectReceiver on your PC(Windows Only)",
+                "Download Receiver",
+                null,
+                "https://source.example/padconnect-receiver/releases/tag/v0.2"
             ),
             SetupStep(
-                title = "Install Driver",
-                description = "Install ViGEm driver (required for controller support)",
-                actionButton = "Download ViGEm",
-                oncompleted = null,
-                url = "https://github.com/nefarius/ViGEmBus/releases/latest"
+                "Install Driver",
+                "Install ViGEm driver (required for controller support)",
+                "Download ViGEm",
+                null,
+                "https://github.com/nefarius/ViGEmBus/releases/latest"
             ),
             SetupStep(
-                title = "Run Receiver",
-                description = "Open PadConnectReceiver on your PC",
-                actionButton = null,
-                oncompleted = null,
-                url = null
+                "Run Receiver",
+                "Open PadConnectReceiver on your PC",
+                null,
+                null,
+                null
             ),
             SetupStep(
-                title = "Connect Devices",
-                description = "Make sure both devices are on the same WiFi network",
-                actionButton = "Done",
-                oncompleted = { onNext(true) },
-                url = null
+                "Connect Devices",
+                "Make sure both devices are on the same WiFi network",
+                "Done",
+                { onNext(true) },
+                null
             )
         )
 
@@ -567,9 +501,9 @@ fun setupDialog(
                 text = "Step ${currentStep.intValue + 1}",
             )
             Text(current.title)
-            Text(current.description)
-            current.actionButton?.let { label ->
-                Button(onClick = { current.oncompleted?.invoke() }) {
+            Text(current.subtitle)
+            current.buttonText?.let { label ->
+                Button(onClick = { current.buttonAction?.invoke() }) {
                     Text(label)
                 }
             }

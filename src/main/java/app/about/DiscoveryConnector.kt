@@ -7,17 +7,16 @@ import app.controls.DiscoveryProbe
 import app.controls.DiscoveryResult
 import app.controls.UdpTransportLog
 import app.settings.DiscoverySettings
-import app.ui.OwnerElement
 import app.ui.showUnsupportedProtocolWarning
+import app.viewmodel.AppViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private class DiscoveryConnector {
     /**
      * Runs discovery off the main thread, then assigns transport and marks connected on success.
      */
-    suspend fun OwnerElement.connect() {
+    suspend fun AppViewModel.connect() {
         val settings = DiscoverySettings.current
         val result: DiscoveryResult? = withContext(Dispatchers.IO) {
             DiscoveryProbe(
@@ -55,4 +54,3 @@ private class DiscoveryConnector {
         transport!!.connect()
         UdpTransportLog.logWithTag("DiscoverySender", "Successfully connected")
     }
-}

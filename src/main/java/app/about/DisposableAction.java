@@ -1,16 +1,14 @@
 package app.about;
 
-import android.view.ActionMode;
-
-import j4.z1_2;
-
-import s0.c1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * Runs one teardown chosen by dispatchIndex. target must have the type that case casts to, or a
- * ClassCastException is thrown.
+ * Runs one teardown chosen by dispatchIndex: 0 shows the system bars again (519 = systemBars()). The
+ * library kinds (text toolbar, context menu, popup teardown) need ui/foundation internals and are
+ * not kept. target must have the type that case casts to, or a ClassCastException is thrown.
  */
-public final class DisposableAction implements z0.z_2 {
+public final class DisposableAction implements DisposableEffectResult {
 
   public final int dispatchIndex;
 
@@ -22,51 +20,13 @@ public final class DisposableAction implements z0.z_2 {
   }
 
   @Override
-  public final void a() {
+  public final void dispose() {
     switch (dispatchIndex) {
       case 0:
-        ((z1_2) target).a.P(519);
+        ((WindowInsetsControllerCompat) target).mImpl.show(519);
         return;
-      case 1:
-        ((c1_2) target).o();
+      default:
         return;
-      // The callback runs before selection.a(). The action mode is finished last, and owner.h is
-      // null after this case either way.
-      case 2: {
-        m0.i owner = (m0.i) target;
-        n1.z_2 selection = owner.e;
-        b.v_2 callback = selection.h;
-        if (callback != null) {
-          callback.a();
-        }
-
-        selection.a();
-        ActionMode actionMode = owner.h;
-        if (actionMode != null) {
-          actionMode.finish();
-        }
-
-        owner.h = null;
-        return;
-      }
-      case 3: {
-        o0.b_2 value = (o0.b_2) ((o0.c_2) target).c.getValue();
-        if (value != null) {
-          value.close();
-        }
-
-        return;
-      }
-      default: {
-        // popup.f() runs before removeViewImmediate detaches the view synchronously.
-        p3.g0_2 popup = (p3.g0_2) target;
-
-        popup.f();
-        popup.getClass();
-        androidx.lifecycle.n0_2.g(popup, null);
-        popup.s.removeViewImmediate(popup);
-        return;
-      }
     }
   }
 }

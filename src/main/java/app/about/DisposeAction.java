@@ -1,13 +1,18 @@
 package app.about;
 
-import r.g1_2;
-import r.h1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Teardown chosen by dispatchIndex. In cases 0 and 1, listener must be the same
  * LifecycleEventHandler instance that f is to remove.
  */
-public final class DisposeAction implements z0.z_2 {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int dispatchIndex;
     public final Object target;
@@ -20,33 +25,33 @@ public final class DisposeAction implements z0.z_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (dispatchIndex) {
             case 0:
-                ((androidx.lifecycle.v_2) this.target).g().f((LifecycleEventHandler) this.listener);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventHandler) this.listener);
                 return;
             case 1:
-                ((d5.j_2) this.target).k.j.f((LifecycleEventHandler) this.listener);
+                ((NavBackStackEntry) this.target).getLifecycle().removeObserver((LifecycleEventHandler) this.listener);
                 return;
             case 2: {
-                z0.x0_2 state = (z0.x0_2) this.target;
-                x.n_2 press = (x.n_2) state.getValue();
+                MutableState state = (MutableState) this.target;
+                PressInteraction.Press press = (PressInteraction.Press) state.getValue();
                 // With no recorded press, nothing happens. A cancel wrapping the press is sent
                 // only when interactions is non-null, but the state is set to null either way.
                 if (press != null) {
-                    x.m_2 cancel = new x.m_2(press);
-                    x.l_2 interactions = (x.l_2) this.listener;
+                    PressInteraction.Cancel cancel = new PressInteraction.Cancel(press);
+                    MutableInteractionSource interactions = (MutableInteractionSource) this.listener;
                     if (interactions != null) {
-                        interactions.c(cancel);
+                        interactions.tryEmit(cancel);
                     }
                     state.setValue(null);
                 }
                 return;
             }
             default: {
-                h1_2 owner = (h1_2) this.target;
-                g1_2 frameListener = (g1_2) this.listener;
-                owner.i.remove(frameListener);
+                Transition owner = (Transition) this.target;
+                Transition.TransitionAnimationState frameListener = (Transition.TransitionAnimationState) this.listener;
+                owner.removeAnimation$animation_core(frameListener);
                 return;
             }
         }

@@ -4,7 +4,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.controls.ButtonElement;
 
-import z0.c1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pointer handler that installs the drag detection only when this handler and its ButtonElement
@@ -13,22 +21,22 @@ import z0.c1_2;
 public final class DragGestureHandler implements PointerInputEventHandler {
    public final boolean enabled;
    public final ButtonElement config;
-   public final u7.a onClick;
-   public final u7.c_2 onDrag;
-   public final z0.x0_2 state;
-   public final c1_2 startOffset;
-   public final c1_2 endOffset;
+   public final Function0 onClick;
+   public final Function1 onDrag;
+   public final MutableState state;
+   public final MutableFloatState startOffset;
+   public final MutableFloatState endOffset;
    public final float dragWidth;
    public final float dragHeight;
 
    public DragGestureHandler(
       boolean enabled,
       ButtonElement config,
-      u7.a onClick,
-      u7.c_2 onDrag,
-      z0.x0_2 state,
-      c1_2 startOffset,
-      c1_2 endOffset,
+      Function0 onClick,
+      Function1 onDrag,
+      MutableState state,
+      MutableFloatState startOffset,
+      MutableFloatState endOffset,
       float dragWidth,
       float dragHeight
    ) {
@@ -44,7 +52,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(i2.c0_2 pointerScope, m7.c_2 continuation) {
+   public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
       // Both flags must be true. A disabled element ignores pointer input even when the handler
       // itself is enabled.
       if (this.enabled && this.config.enabled) {
@@ -58,11 +66,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
          );
          // A suspended result has to be returned unchanged so the coroutine can resume. A finished
          // result is replaced by h7.y_2.a.
-         if (result == n7.a.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }
 
-      return h7.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package app.about;
 
-public final class FrameSyncTask implements u7.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FrameSyncTask implements Function2 {
     public final long frameTime;
 
     /**
@@ -11,13 +17,13 @@ public final class FrameSyncTask implements u7.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
-        z0.f0_2 composer = (z0.f0_2) arg0;
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // The key passed to colorDot always comes from r_2.D(1); the incoming int is only checked
         // to be non-null.
-        int composerKey = z0.r_2.D(1);
+        int composerKey = RecomposeScopeImplKt.updateChangedFlags(1);
         ControllerScreensKt.colorDot(frameTime, composer, composerKey);
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

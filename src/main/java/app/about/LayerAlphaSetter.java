@@ -1,10 +1,16 @@
 package app.about;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 always applies the stored alpha; other modes use 0.35 instead when the element is
  * disabled.
  */
-public final class LayerAlphaSetter implements u7.c_2 {
+public final class LayerAlphaSetter implements Function1 {
     public final app.controls.ButtonElement layer;
     public final int mode;
 
@@ -14,22 +20,22 @@ public final class LayerAlphaSetter implements u7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        w1.f0_2 layerScope = (w1.f0_2) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         switch (mode) {
             case 0:
                 // Throws if the layer scope is null, before any alpha is set.
-                v7.j_2.f(layerScope, "$this$graphicsLayer");
-                layerScope.c(this.layer.alpha);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                layerScope.setAlpha(this.layer.opacity);
                 break;
             default:
-                v7.j_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 app.controls.ButtonElement element = this.layer;
                 // Disabled elements are drawn dimmed
-                layerScope.c(element.enabled ? element.alpha : 0.35f);
+                layerScope.setAlpha(element.enabled ? element.opacity : 0.35f);
                 break;
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.about;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies one edited property to the target and passes the resulting copy to onChange. Modes 0 and
  * 1 expect a Float and any other mode a Boolean, so a mismatched argument throws on the cast.
  */
-public final class LayerPropertySetter implements u7.c_2 {
+public final class LayerPropertySetter implements Function1 {
     public final int mode;
     public final app.controls.ControlElement target;
-    public final u7.c_2 onChange;
+    public final Function1 onChange;
 
-    public LayerPropertySetter(app.controls.ControlElement target, u7.c_2 onChange, int mode) {
+    public LayerPropertySetter(app.controls.ControlElement target, Function1 onChange, int mode) {
         this.mode = mode;
         this.target = target;
         this.onChange = onChange;
@@ -17,7 +21,7 @@ public final class LayerPropertySetter implements u7.c_2 {
 
     // The trailing mask of each copy call selects which properties keep their current value
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
             {
@@ -27,12 +31,12 @@ public final class LayerPropertySetter implements u7.c_2 {
                 if (element != null) {
                     // Only buttons and analog sticks are handled; any other element kind throws.
                     boolean isButton = element instanceof app.controls.ButtonElement;
-                    u7.c_2 callback = this.onChange;
-                    if (isButton) { callback.i(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, value, 0.0F, false, 119)); }
-                    else if (element instanceof app.controls.AnalogStickElement) { callback.i(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, value, 0.0F, false, 55)); }
-                    else { throw new e8.p_2(0); }
+                    Function1 callback = this.onChange;
+                    if (isButton) { callback.invoke(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, value, 0.0F, false, 119)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.invoke(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, value, 0.0F, false, 55)); }
+                    else { throw new NoWhenBranchMatchedException(); }
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -40,14 +44,14 @@ public final class LayerPropertySetter implements u7.c_2 {
                 app.controls.ControlElement element = this.target;
                 if (element != null) {
                     boolean isButton = element instanceof app.controls.ButtonElement;
-                    u7.c_2 callback = this.onChange;
+                    Function1 callback = this.onChange;
                     // Same pattern as mode 0, but the value goes into a different argument slot
                     // with its own mask.
-                    if (isButton) { callback.i(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, value, false, 111)); }
-                    else if (element instanceof app.controls.AnalogStickElement) { callback.i(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, value, false, 47)); }
-                    else { throw new e8.p_2(0); }
+                    if (isButton) { callback.invoke(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, value, false, 111)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.invoke(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, value, false, 47)); }
+                    else { throw new NoWhenBranchMatchedException(); }
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -55,14 +59,14 @@ public final class LayerPropertySetter implements u7.c_2 {
                 app.controls.ControlElement element = this.target;
                 if (element != null) {
                     boolean isButton = element instanceof app.controls.ButtonElement;
-                    u7.c_2 callback = this.onChange;
+                    Function1 callback = this.onChange;
                     // Only the flag varies here; the other arguments are fixed, and the mask
                     // differs from the float modes.
-                    if (isButton) { callback.i(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, 0.0F, flag, 95)); }
-                    else if (element instanceof app.controls.AnalogStickElement) { callback.i(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, 0.0F, flag, 31)); }
-                    else { throw new e8.p_2(0); }
+                    if (isButton) { callback.invoke(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, 0.0F, flag, 95)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.invoke(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, 0.0F, flag, 31)); }
+                    else { throw new NoWhenBranchMatchedException(); }
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

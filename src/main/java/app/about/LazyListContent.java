@@ -2,11 +2,19 @@ package app.about;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds four items in this fixed order: header (title, version), About text, Author text, then the
  * link card. Reordering these calls reorders the screen.
  */
-public final class LazyListContent implements u7.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
 
   public final String title;
 
@@ -40,18 +48,18 @@ public final class LazyListContent implements u7.c_2 {
   }
 
   @Override
-  public final Object i(Object param1) {
-    b0.i it = (b0.i) param1;
-    v7.j_2.f(it, "$this$LazyColumn");
+  public final Object invoke(Object param1) {
+    LazyListScope it = (LazyListScope) param1;
+    Intrinsics.checkNotNullParameter(it, "$this$LazyColumn");
     AboutItemsContent header = new AboutItemsContent(0, title, version);
-    b0.i.p(it, null, new j1.f_2(header, true, 2099689079), 3);
+    it.item(null, null, (Function3) new ComposableLambdaImpl(2099689079, true, header));
     TextItemContent about = new TextItemContent(aboutText, 0);
-    b0.i.p(it, null, new j1.f_2(about, true, 1679174240), 3);
+    it.item(null, null, (Function3) new ComposableLambdaImpl(1679174240, true, about));
     TextItemContent author = new TextItemContent(authorText, 1);
-    b0.i.p(it, null, new j1.f_2(author, true, -1444584385), 3);
+    it.item(null, null, (Function3) new ComposableLambdaImpl(-1444584385, true, author));
     // Index 1 makes AboutLinksLambda draw the outer card, which nests the index-0 link rows.
     AboutLinksLambda links = new AboutLinksLambda(githubUrl, context, discordUrl, 1);
-    b0.i.p(it, null, new j1.f_2(links, true, -273375714), 3);
-    return h7.y_2.a;
+    it.item(null, null, (Function3) new ComposableLambdaImpl(-273375714, true, links));
+    return Unit.INSTANCE;
   }
 }

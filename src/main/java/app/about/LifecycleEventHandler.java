@@ -9,7 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 import java.util.List;
 
-import z0.n2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.controls.ControllerLayout;
 import app.controls.LayoutStorage;
@@ -32,7 +36,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         switch (kind) {
             case 0: {
                 Context context = (Context) target;
-                n2_2 controllerLayoutState = (z0.x0_2) value;
+                State controllerLayoutState = (MutableState) value;
                 // The layout is saved only on ON_STOP when once is set.
                 if (event == Lifecycle.Event.ON_STOP && once) {
                     List existingLayouts = LayoutStorage.load(context);
@@ -44,7 +48,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                     int currentIndex = 0;
                     while (iterator.hasNext()) {
                         ControllerLayout candidate = (ControllerLayout) iterator.next();
-                        if (v7.j_2.b(candidate.name, ((ControllerLayout) controllerLayoutState.getValue()).name)) {
+                        if (Intrinsics.areEqual(candidate.name, ((ControllerLayout) controllerLayoutState.getValue()).name)) {
                             targetIndex = currentIndex;
                             break;
                         }
@@ -59,7 +63,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             }
             default: {
                 List activeNotices = (List) target;
-                d5.j_2 event2 = (d5.j_2) value;
+                NavBackStackEntry event2 = (NavBackStackEntry) value;
                 // The contains checks keep the event in the list at most once.
                 if (once && !activeNotices.contains(event2))
                     activeNotices.add(event2);

@@ -7,17 +7,28 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.changedToUp
 import app.bluetooth.BluetoothLink
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Drives one joystick from a single pointer. The first press while none is held claims the stick.
+ * It is the suspend block that SetupPointerHandler hands to awaitPointerEventScope (Java builds it
+ * with the constructor order below and a null completion).
  */
-private class MotionSmoother(
-    private val externalRadius: MutableState<PointerId?>,
+class MotionSmoother(
     private val activePointers: MutableSet<PointerId>,
-    private val offset: MutableState<Offset>,
     private val radius: Float,
-    private val owner: BluetoothLink?
-) {
+    private val owner: BluetoothLink?,
+    private val externalRadius: MutableState<PointerId?>,
+    private val offset: MutableState<Offset>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    // A suspend AwaitPointerEventScope.() -> Unit block, as awaitPointerEventScope expects.
+    private val block: suspend AwaitPointerEventScope.() -> Unit = { smooth() }
+
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, completion)
+
     suspend fun AwaitPointerEventScope.smooth() {
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)

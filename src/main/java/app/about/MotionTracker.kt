@@ -8,19 +8,30 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToUp
 import app.controls.ButtonElement
-import app.ui.OwnerElement
+import app.viewmodel.AppViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Routes each pointer either to a button, by hit-testing its rect, or to a single relative
  * touchpad pointer. The maps and set are shared with the caller and changed in place.
+ * It is the suspend block that SelectionPointerHandler hands to awaitPointerEventScope (Java builds
+ * it with the constructor order below and a null completion).
  */
-private class MotionTracker(
-    private val owner: OwnerElement,
+class MotionTracker(
+    private val isPreview: Boolean,
     private val activePointers: MutableMap<PointerId, ButtonElement>,
-    private val pendingPointers: MutableSet<PointerId>,
     private val trackedPointers: Map<ButtonElement, Rect>,
-    private val isPreview: Boolean
-) {
+    private val owner: AppViewModel,
+    private val pendingPointers: MutableSet<PointerId>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    // A suspend AwaitPointerEventScope.() -> Unit block, as awaitPointerEventScope expects.
+    private val block: suspend AwaitPointerEventScope.() -> Unit = { track() }
+
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, completion)
+
     suspend fun AwaitPointerEventScope.track() {
         val sensitivity = 0.02f
         var tracking: PointerId? = null
@@ -45,7 +56,7 @@ private class MotionTracker(
 
                     if (hit != null) {
                         activePointers[id] = hit
-                        owner.transport?.setButton(hit.key.id, true)
+                        owner.transport?.setButton(hit.key.code, true)
                         // Marking the pointer pending keeps the touchpad branch from ever adopting
                         // a button-bound pointer.
                         pendingPointers.add(id)
@@ -66,9 +77,9 @@ private class MotionTracker(
                     if (newHit != previous) {
                         if (newHit != null) {
                             if (previous != null)
-                                owner.transport?.setButton(previous.key.id, false)
+                                owner.transport?.setButton(previous.key.code, false)
                             if (newHit.enabled)
-                                owner.transport?.setButton(newHit.key.id, true)
+                                owner.transport?.setButton(newHit.key.code, true)
                         }
 
                         if (newHit != null) {
@@ -81,7 +92,7 @@ private class MotionTracker(
                 if (change.changedToUp() && activePointers.containsKey(id)) {
                     val button = activePointers[id]
                     if (button != null) {
-                        owner.transport?.setButton(button.key.id, false)
+                        owner.transport?.setButton(button.key.code, false)
                     }
                     activePointers.remove(id)
                     pendingPointers.remove(id)

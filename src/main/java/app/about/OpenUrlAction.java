@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both indices behave the same: url is parsed with Uri.parse and opened with an ACTION_VIEW intent
  * started from context.
  */
-public final class OpenUrlAction implements u7.a {
+public final class OpenUrlAction implements Function0<Object> {
 
     public final int dispatchIndex;
     public final Context context;
@@ -21,13 +25,13 @@ public final class OpenUrlAction implements u7.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.dispatchIndex) {
             case 0: {
                 Context ctx = this.context;
-                v7.j_2.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 String target = this.url;
-                v7.j_2.f(target, "url");
+                Intrinsics.checkNotNullParameter(target, "url");
                 // If no installed app handles the intent, startActivity throws
                 // ActivityNotFoundException to the caller.
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
@@ -35,13 +39,13 @@ public final class OpenUrlAction implements u7.a {
             }
             default: {
                 Context ctx = this.context;
-                v7.j_2.f(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 String target = this.url;
-                v7.j_2.f(target, "url");
+                Intrinsics.checkNotNullParameter(target, "url");
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
                 break;
             }
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,34 @@
 package app.about;
 
-import app.bluetooth.ControllerConfig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.viewmodel.AppViewModel;
 import app.controls.ControllerLayout;
 
-public final class ProfileApplier implements u7.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileApplier implements Function2 {
     public final ControllerLayout profile;
-    public final ControllerConfig source;
+    public final AppViewModel source;
     public final boolean enabled;
 
     /**
      * displayMessage is not stored.
      */
-    public ProfileApplier(ControllerLayout profile, ControllerConfig source, boolean enabled, int displayMessage) {
+    public ProfileApplier(ControllerLayout profile, AppViewModel source, boolean enabled, int displayMessage) {
         this.profile = profile;
         this.source = source;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
-        z0.f0_2 composer = (z0.f0_2) arg0;
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        int composerKey = z0.r_2.D(1);
-        ControllerScreensKt.controllerScreen(profile, source, enabled, composer, composerKey);
-        return h7.y_2.a;
+        int composerKey = RecomposeScopeImplKt.updateChangedFlags(1);
+        ControllerScreensKt.layoutEditorScreen(profile, source, enabled, composer, composerKey);
+        return Unit.INSTANCE;
     }
 }

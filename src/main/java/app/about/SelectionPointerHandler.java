@@ -1,8 +1,16 @@
 package app.about;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.viewmodel.AppViewModel;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * On each invocation, hands a new MotionTracker built from the captured fields to the scope.
@@ -11,19 +19,19 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
 
   public final boolean enabled;
 
-  public final n1.v_2 startHandle;
+  public final SnapshotStateMap startHandle;
 
-  public final n1.v_2 endHandle;
+  public final SnapshotStateMap endHandle;
 
-  public final g7.e_2 gestureState;
+  public final AppViewModel gestureState;
 
   public final Set selectedItems;
 
   public SelectionPointerHandler(
       boolean enabled,
-      n1.v_2 startHandle,
-      n1.v_2 endHandle,
-      g7.e_2 gestureState,
+      SnapshotStateMap startHandle,
+      SnapshotStateMap endHandle,
+      AppViewModel gestureState,
       Set selectedItems) {
     this.enabled = enabled;
     this.startHandle = startHandle;
@@ -33,7 +41,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(i2.c0_2 scope, m7.c_2 continuation) {
+  public final Object invoke(PointerInputScope scope, Continuation continuation) {
     MotionTracker tracker =
         new MotionTracker(
             enabled,
@@ -42,9 +50,9 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
             gestureState,
             selectedItems,
             null);
-    Object result = ((i2.o0_2) scope).K0(tracker, continuation);
+    Object result = scope.awaitPointerEventScope(tracker, continuation);
     // The suspension marker is returned unchanged so the call can resume later. Any other result
     // becomes h7.y_2.a.
-    return (result == n7.a.COROUTINE_SUSPENDED) ? result : h7.y_2.a;
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
   }
 }

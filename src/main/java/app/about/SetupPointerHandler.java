@@ -1,8 +1,16 @@
 package app.about;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import app.bluetooth.BluetoothLink;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that passes all of its fields to a new MotionSmoother on each invocation and
@@ -12,11 +20,11 @@ public final class SetupPointerHandler implements PointerInputEventHandler {
 
     public final Set keys;
     public final float atan2;
-    public final b7.e_2 velocity;
-    public final z0.x0_2 snapshot$delegate;
-    public final z0.x0_2 value$delegate;
+    public final BluetoothLink velocity;
+    public final MutableState snapshot$delegate;
+    public final MutableState value$delegate;
 
-    public SetupPointerHandler(Set set, float f, b7.e_2 pathmorph, z0.x0_2 state, z0.x0_2 state2) {
+    public SetupPointerHandler(Set set, float f, BluetoothLink pathmorph, MutableState state, MutableState state2) {
         this.keys = set;
         this.atan2 = f;
         this.velocity = pathmorph;
@@ -25,22 +33,22 @@ public final class SetupPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(i2.c0_2 variable, m7.c_2 continuation) {
-        b7.e_2 builder = velocity;
-        z0.x0_2 size$delegate = value$delegate;
+    public final Object invoke(PointerInputScope variable, Continuation continuation) {
+        BluetoothLink builder = velocity;
+        MutableState size$delegate = value$delegate;
         float value$delegate = atan2;
 
         MotionSmoother motionsmoother = new MotionSmoother(
                 keys, value$delegate, builder, snapshot$delegate, size$delegate, null);
 
-        Object result = ((i2.o0_2) variable).K0(motionsmoother, continuation);
+        Object result = variable.awaitPointerEventScope(motionsmoother, continuation);
 
         // A suspension marker is handed back unchanged so the caller can resume; any other result
         // ends as h7.y_2.a.
-        if (result == n7.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.about;
 
+import app.dispatch.StringUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one setup page. Equality and hash cover all five fields.
  */
@@ -12,15 +17,35 @@ public final class SetupStep {
      * until progress holds true.
      */
     public final String buttonText;
-    public final u7.a buttonAction;
+    public final Function0 buttonAction;
     public final String url;
 
-    public SetupStep(String title, String subtitle, String buttonText, u7.a buttonAction, String url) {
+    public SetupStep(String title, String subtitle, String buttonText, Function0 buttonAction, String url) {
         this.title = title;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
         this.buttonAction = buttonAction;
         this.url = url;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getButtonText() {
+        return this.buttonText;
+    }
+
+    public final Function0 getButtonAction() {
+        return this.buttonAction;
+    }
+
+    public final String getUrl() {
+        return this.url;
     }
 
     @Override
@@ -32,10 +57,10 @@ public final class SetupStep {
             return false;
         }
         SetupStep other = (SetupStep) obj;
-        return v7.j_2.b(this.title, other.title) &&
-                v7.j_2.b(this.subtitle, other.subtitle) && v7.j_2.b(this.buttonText, other.buttonText)
-                && v7.j_2.b(this.buttonAction, other.buttonAction) &&
-                v7.j_2.b(this.url, other.url);
+        return Intrinsics.areEqual(this.title, other.title) &&
+                Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.buttonText, other.buttonText)
+                && Intrinsics.areEqual(this.buttonAction, other.buttonAction) &&
+                Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override
@@ -46,7 +71,7 @@ public final class SetupStep {
         int hashCode = (subtitle.hashCode() + i2) * 31;
         String str = this.buttonText;
         int i3 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        u7.a action = this.buttonAction;
+        Function0 action = this.buttonAction;
         int hashCode2 = (i3 + (action == null ? 0 : action.hashCode())) * 31;
         String str2 = this.url;
 
@@ -64,6 +89,6 @@ public final class SetupStep {
         sb.append(", buttonAction=");
         sb.append(this.buttonAction);
         sb.append(", url=");
-        return b.q_2.g(sb, this.url, ")");
+        return StringUtils.join(sb, String.valueOf(this.url), ")");
     }
 }

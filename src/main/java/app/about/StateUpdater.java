@@ -1,5 +1,9 @@
 package app.about;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,38 +12,45 @@ import app.controls.ControlElement;
 import app.controls.ControllerLayout;
 import app.controls.LayoutStorage;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.Json;
+
 /**
  * Updates or reads the state holder; kind chooses the action.
  */
-public final class StateUpdater implements u7.c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
-    public final z0.x0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(z0.x0_2 holder, int mode) {
+    public StateUpdater(MutableState holder, int mode) {
         this.kind = mode;
         this.state = holder;
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = kind;
-        h7.y_2 result = h7.y_2.a;
-        z0.x0_2 stateHolder = state;
+        Unit result = Unit.INSTANCE;
+        MutableState stateHolder = state;
         switch (mode) {
             case 0: {
                 ButtonElement buttonElement = (ButtonElement) arg;
-                v7.j_2.f(buttonElement, "updated");
-                r8.s_2 json = LayoutStorage.json;
+                Intrinsics.checkNotNullParameter(buttonElement, "updated");
+                Json json = LayoutStorage.json;
                 ControllerLayout profile = (ControllerLayout) stateHolder.getValue();
                 String updatedId = buttonElement.id;
                 Iterable updatedProfileRef = profile.elements;
                 // Builds a new list instead of changing the old one, keeps element order and swaps
                 // in every element whose id matches; with no match an equal copy is still set.
-                ArrayList updatedLayout = new ArrayList(i7.n_2.V(updatedProfileRef, 10));
+                ArrayList updatedLayout = new ArrayList(CollectionsKt.collectionSizeOrDefault(updatedProfileRef, 10));
                 Iterator iterator = updatedProfileRef.iterator();
                 while (iterator.hasNext()) {
                     ControlElement element = (ControlElement) iterator.next();
-                    if (v7.j_2.b(element.getId(), updatedId)) {
+                    if (Intrinsics.areEqual(element.getId(), updatedId)) {
                         element = buttonElement;
                     }
                     updatedLayout.add(element);
@@ -49,16 +60,16 @@ public final class StateUpdater implements u7.c_2 {
             }
             case 1: {
                 ControlElement updatedElement = (ControlElement) arg;
-                v7.j_2.f(updatedElement, "updated");
-                r8.s_2 json = LayoutStorage.json;
+                Intrinsics.checkNotNullParameter(updatedElement, "updated");
+                Json json = LayoutStorage.json;
                 ControllerLayout profile = (ControllerLayout) stateHolder.getValue();
                 String updatedId = updatedElement.getId();
                 Iterable updatedProfileRef = profile.elements;
-                ArrayList updatedLayout = new ArrayList(i7.n_2.V(updatedProfileRef, 10));
+                ArrayList updatedLayout = new ArrayList(CollectionsKt.collectionSizeOrDefault(updatedProfileRef, 10));
                 Iterator iterator = updatedProfileRef.iterator();
                 while (iterator.hasNext()) {
                     ControlElement element = (ControlElement) iterator.next();
-                    if (v7.j_2.b(element.getId(), updatedId)) {
+                    if (Intrinsics.areEqual(element.getId(), updatedId)) {
                         element = updatedElement;
                     }
                     updatedLayout.add(element);
@@ -67,36 +78,36 @@ public final class StateUpdater implements u7.c_2 {
                 break;
             }
             case 2: {
-                v1.c_2 touchEvent = (v1.c_2) arg;
-                ((u7.c_2) stateHolder.getValue()).i(touchEvent);
+                Offset touchEvent = (Offset) arg;
+                ((Function1) stateHolder.getValue()).invoke(touchEvent);
                 break;
             }
             case 3: {
-                m2.v_2 renderer = (m2.v_2) arg;
+                LayoutCoordinates renderer = (LayoutCoordinates) arg;
                 stateHolder.setValue(renderer);
                 break;
             }
             case 4: {
-                m2.v_2 parser = (m2.v_2) arg;
+                LayoutCoordinates parser = (LayoutCoordinates) arg;
                 stateHolder.setValue(parser);
                 break;
             }
             case 5: {
-                m2.v_2 renderer2 = (m2.v_2) arg;
+                LayoutCoordinates renderer2 = (LayoutCoordinates) arg;
                 stateHolder.setValue(renderer2);
                 break;
             }
             case 6: {
                 Float numeric = (Float) arg;
                 numeric.getClass();
-                u7.c_2 consumer = (u7.c_2) stateHolder.getValue();
-                Object numericResult = consumer.i(numeric);
+                Function1 consumer = (Function1) stateHolder.getValue();
+                Object numericResult = consumer.invoke(numeric);
                 // Returns the consumer's result as a float instead of unit.
                 return ((Number) numericResult).floatValue();
             }
             default: {
                 String textValue = (String) arg;
-                v7.j_2.f(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 stateHolder.setValue(textValue);
                 break;
             }

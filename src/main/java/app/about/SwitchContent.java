@@ -1,16 +1,29 @@
 package app.about;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import z.a1_2;
-import z.n1_2;
 
-import z0.k1_2;
-import z0.n2_2;
-
-public final class SwitchContent implements u7.e_2 {
-    public final app.model.AppViewModel provider;
+public final class SwitchContent implements Function2 {
+    public final app.viewmodel.AppViewModel provider;
     public final int mode;
 
-    public SwitchContent(app.model.AppViewModel provider) {
+    public SwitchContent(app.viewmodel.AppViewModel provider) {
         this.mode = 0;
         this.provider = provider;
     }
@@ -18,32 +31,32 @@ public final class SwitchContent implements u7.e_2 {
     /**
      * The mode argument is ignored; this constructor always selects mode 1.
      */
-    public SwitchContent(app.model.AppViewModel provider, int mode) {
+    public SwitchContent(app.viewmodel.AppViewModel provider, int mode) {
         this.mode = 1;
         this.provider = provider;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        z0.f0_2 composer = (z0.f0_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (mode) {
             case 0:
             {
                 int flags = changed;
-                if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    n2_2 connectedState = z0.r_2.k(this.provider.connected, composer);
-                    Object remembered = composer.M();
-                    z0.p0_2 empty = z0.k_2.a;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    State connectedState = z0.r_2.k(this.provider.getConnected(), composer);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty)
                     {
                         // The local flag starts true and is remembered, so it survives
                         // recompositions.
                         remembered = z0.r_2.v(Boolean.TRUE);
-                        composer.j0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    z0.x0_2 state = (z0.x0_2) remembered;
+                    MutableState state = (MutableState) remembered;
                     // Unboxing here throws if either state holds null.
                     Boolean bool = (Boolean) connectedState.getValue();
                     bool.booleanValue();
@@ -51,59 +64,59 @@ public final class SwitchContent implements u7.e_2 {
                     bool2.booleanValue();
                     // The effect object is created once and remembered; both current values are
                     // passed to e alongside it.
-                    Object effect = composer.M();
+                    Object effect = composer.rememberedValue();
                     if (effect == empty)
                     {
                         effect = new DiscoveryConnector(state, null, 0);
-                        composer.j0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    z0.r_2.e(bool, bool2, (u7.e_2) effect, composer);
-                    p1.q_2 paddedModifier = a1_2.o(n1_2.a, 12, 0.0F, 2);
-                    m2.t0_2 boxPolicy = z.o_2.d(p1.b_2.d, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    k1_2 locals = composer.l();
-                    p1.q_2 materializedModifier = k8.a.i0(paddedModifier, composer);
-                    o2.h_2.b_3.getClass();
-                    o2.f_2 nodeFactory = o2.g_2.b;
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    z0.r_2.e(bool, bool2, (Function2) effect, composer);
+                    Modifier paddedModifier = a1_2.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
-                    z0.r_2.C(boxPolicy, o2.g_2.f, composer);
-                    z0.r_2.C(locals, o2.g_2.e, composer);
-                    z0.r_2.C(keyHash, o2.g_2.g, composer);
-                    z0.r_2.y(o2.g_2.h, composer);
-                    z0.r_2.C(materializedModifier, o2.g_2.d, composer);
+                    z0.r_2.C(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    z0.r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    z0.r_2.C(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     // Both values are read again after the node is set up, so the badge gets the
                     // latest state.
                     boolean connected = ((Boolean) connectedState.getValue()).booleanValue();
                     boolean active = ((Boolean) state.getValue()).booleanValue();
-                    Object onClick = composer.M();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty)
                     {
                         // The toggle action is remembered, so the badge keeps the same click
                         // object across recompositions.
                         onClick = new app.compose.StateToggle(state, 3);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    OverlayScreens.showStatusBadge(connected, active, (u7.a) onClick, composer, 384);
-                    composer.q(true);
+                    OverlayScreens.showStatusBadge(connected, active, (Function0) onClick, composer, 384);
+                    composer.endNode();
                 }
                 else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 // The incoming Integer is only null-checked; AppScaffold always gets a fixed flag
                 // value.
                 changed.getClass();
-                int flags = z0.r_2.D(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui3.AppNavigationKt.AppScaffold(this.provider, composer, flags);
-                return h7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,17 @@
 package app.about;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 shows text under "About", and any other index under "Author". LazyListContent passes 0
  * with aboutText and 1 with authorText.
  */
-public final class TextItemContent implements u7.f_2 {
+public final class TextItemContent implements Function3<Object, Object, Object, Object> {
 
   public final int dispatchIndex;
 
@@ -16,28 +23,28 @@ public final class TextItemContent implements u7.f_2 {
   }
 
   @Override
-  public final Object f(Object param1, Object param2, Object param3) {
+  public final Object invoke(Object param1, Object param2, Object param3) {
     int dispatchIndex = this.dispatchIndex;
-    b0.c_2 it = (b0.c_2) param1;
-    z0.f0_2 composer = (z0.f0_2) param2;
+    LazyItemScope it = (LazyItemScope) param1;
+    Composer composer = (Composer) param2;
     int changed = (Integer) param3;
     switch (dispatchIndex) {
       case 0:
-        v7.j_2.f(it, "$this$item");
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(it, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ControllerScreensKt.infoCard("About", text, composer, 6);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
       default:
-        v7.j_2.f(it, "$this$item");
-        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(it, "$this$item");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ControllerScreensKt.infoCard("Author", text, composer, 6);
         } else {
-          composer.U();
+          composer.skipToGroupEnd();
         }
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,26 +1,33 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its fields to showStatusBadge with fixed flags; the incoming Integer is only cast and
  * null-checked.
  */
-public final class ToggleContent implements u7.e_2 {
-    public final u7.a action;
+public final class ToggleContent implements Function2 {
+    public final Function0 action;
     public final boolean enabled;
     public final boolean selected;
 
-    public ToggleContent(boolean enabled, boolean selected, u7.a action, int changed) {
+    public ToggleContent(boolean enabled, boolean selected, Function0 action, int changed) {
         this.enabled = enabled;
         this.selected = selected;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        z0.f0_2 composer = (z0.f0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = z0.r_2.D(385);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(385);
         OverlayScreens.showStatusBadge(this.enabled, this.selected, this.action, composer, flags);
-        return h7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

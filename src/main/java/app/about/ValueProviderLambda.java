@@ -1,44 +1,53 @@
 package app.about;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Cases 0, 1 and default ignore their argument, call provider and return h7.y_2.a. Case 2 returns
+ * Cases 0, 1 and default ignore their argument, call provider and return Unit.INSTANCE. Case 2 returns
  * provider's result.
  */
-public final class ValueProviderLambda implements u7.c_2 {
+public final class ValueProviderLambda implements Function1 {
 
   public final int dispatchIndex;
 
-  public final u7.a provider;
+  public final Function0 provider;
 
-  public ValueProviderLambda(u7.a provider, int dispatchIndex) {
+  public ValueProviderLambda(Function0 provider, int dispatchIndex) {
     this.dispatchIndex = dispatchIndex;
     this.provider = provider;
   }
 
   @Override
-  public final Object i(Object param1) {
+  public final Object invoke(Object param1) {
     switch (dispatchIndex) {
       case 0: {
-        v1.c_2 it = (v1.c_2) param1;
-        provider.a();
-        return h7.y_2.a;
+        Offset it = (Offset) param1;
+        provider.invoke();
+        return Unit.INSTANCE;
       }
       case 1: {
-        v1.c_2 it = (v1.c_2) param1;
-        provider.a();
-        return h7.y_2.a;
+        Offset it = (Offset) param1;
+        provider.invoke();
+        return Unit.INSTANCE;
       }
       case 2: {
-        m3.c_2 it = (m3.c_2) param1;
-        return (v1.c_2) provider.a();
+        Density it = (Density) param1;
+        return (Offset) provider.invoke();
       }
       case 3:
-        ((w1.f0_2) param1).c(((Number) provider.a()).floatValue());
-        return h7.y_2.a;
+        ((GraphicsLayerScope) param1).setAlpha(((Number) provider.invoke()).floatValue());
+        return Unit.INSTANCE;
       default: {
-        i2.y_2 it = (i2.y_2) param1;
-        provider.a();
-        return h7.y_2.a;
+        PointerInputChange it = (PointerInputChange) param1;
+        provider.invoke();
+        return Unit.INSTANCE;
       }
     }
   }

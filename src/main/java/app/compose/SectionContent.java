@@ -1,18 +1,24 @@
 package app.compose;
 
-import z0.f0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements u7.e_2 {
+
+public final class SectionContent implements Function2 {
   public final String label;
-  public final p1.q_2 modifier;
+  public final Modifier modifier;
   public final boolean enabled;
-  public final u7.a firstAction;
-  public final u7.a secondAction;
+  public final Function0 firstAction;
+  public final Function0 secondAction;
 
   /**
    * The trailing int is ignored.
    */
-  public SectionContent(String label, p1.q_2 modifier, boolean enabled, u7.a firstAction, u7.a secondAction, int i) {
+  public SectionContent(String label, Modifier modifier, boolean enabled, Function0 firstAction, Function0 secondAction, int i) {
     this.label = label;
     this.modifier = modifier;
     this.enabled = enabled;
@@ -21,11 +27,11 @@ public final class SectionContent implements u7.e_2 {
   }
 
   @Override
-  public final Object g(Object first, Object second) {
-    f0_2 composer = (f0_2) first;
+  public final Object invoke(Object first, Object second) {
+    Composer composer = (Composer) first;
     ((Integer) second).getClass();
     // A fixed 1 is passed through D in place of the incoming Integer.
-    UiComponents.labelItem(this.label, this.modifier, this.enabled, this.firstAction, this.secondAction, composer, z0.r_2.D(1));
-    return h7.y_2.a;
+    UiComponents.titledButton(this.label, this.modifier, this.enabled, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+    return Unit.INSTANCE;
   }
 }

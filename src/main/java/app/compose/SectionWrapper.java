@@ -1,18 +1,26 @@
 package app.compose;
 
-import z0.f0_2;
+import androidx.compose.runtime.Composer;
+import app.ui.control.SwitchColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionWrapper implements u7.e_2 {
+
+public final class SectionWrapper implements Function2 {
   public final boolean checked;
   public final String label;
-  public final p1.q_2 modifier;
+  public final Modifier modifier;
   public final boolean enabled;
-  public final c6.a style;
-  public final u7.c_2 onCheckedChange;
-  public final u7.a onClick;
+  public final SwitchColors style;
+  public final Function1 onCheckedChange;
+  public final Function0 onClick;
   public final int changed;
 
-  public SectionWrapper(boolean checked, String label, p1.q_2 modifier, boolean enabled, c6.a style, u7.c_2 onCheckedChange, u7.a onClick, int changed) {
+  public SectionWrapper(boolean checked, String label, Modifier modifier, boolean enabled, SwitchColors style, Function1 onCheckedChange, Function0 onClick, int changed) {
     this.checked = checked;
     this.label = label;
     this.modifier = modifier;
@@ -24,12 +32,12 @@ public final class SectionWrapper implements u7.e_2 {
   }
 
   @Override
-  public final Object g(Object first, Object second) {
-    f0_2 composer = (f0_2) first;
+  public final Object invoke(Object first, Object second) {
+    Composer composer = (Composer) first;
     ((Integer) second).getClass();
     // changed is ORed with 1 before D, so bit 0 is always set; a stored changed of 6 is passed as
     // 7.
-    UiComponents.switchItem(this.checked, this.label, this.modifier, this.enabled, this.style, this.onCheckedChange, this.onClick, composer, z0.r_2.D(this.changed | 1));
-    return h7.y_2.a;
+    UiComponents.labeledCheckbox(this.checked, this.label, this.modifier, this.enabled, this.style, this.onCheckedChange, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    return Unit.INSTANCE;
   }
 }

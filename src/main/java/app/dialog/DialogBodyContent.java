@@ -1,25 +1,24 @@
 package app.dialog;
 
+import androidx.compose.runtime.Composer;
+
 import app.dispatch.DispatchAction;
 
-import h7.y_2;
-
 import j1.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s0.m0_2;
 
 import u0.t7;
 
-import u7.e_2;
-
-import z0.f0_2;
-import z0.k_2;
-
 /**
  * Kind 0 draws the confirm button, kinds 1 and 2 the fixed title and message, and any kind above 2
  * the input dialog title.
  */
-public final class DialogBodyContent implements e_2 {
+public final class DialogBodyContent implements Function2 {
     public final int kind;
     public final DialogOption option;
 
@@ -29,64 +28,64 @@ public final class DialogBodyContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MessageOption messageOption;
         InputOption inputOption;
         int i = this.kind;
-        f0_2 composer = (f0_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear: 2 gives
                 // false, 3 gives true.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DialogOption dialogOption = this.option;
-                    boolean changed = composer.h(dialogOption);
-                    Object onClick = composer.M();
+                    boolean changed = composer.changedInstance(dialogOption);
+                    Object onClick = composer.rememberedValue();
                     // cached click handler, rebuilt when the option changes
-                    if (changed || onClick == k_2.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DispatchAction(23, dialogOption);
-                        composer.j0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // The button label comes from TextButtonContent kind 0, which requires the
                     // option to be a MessageOption.
-                    m0_2.e((u7.a) onClick, null, false, null, null, null, l_2.d(-1503582761, new TextButtonContent(dialogOption, 0), composer), composer, 805306368, 510);
+                    m0_2.e((Function0) onClick, null, false, null, null, null, l_2.d(-1503582761, new TextButtonContent(dialogOption, 0), composer), composer, 805306368, 510);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     messageOption = (MessageOption) this.option;
                     // These strings repeat the title and message in MessageOption.toString, so
                     // change both together.
                     t7.b("Receiver Update Required", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     messageOption = (MessageOption) this.option;
                     t7.b("This receiver version is not supported anymore.\n\nPlease update the receiver on your PC.", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     inputOption = (InputOption) this.option;
                     // This is the same title as in InputOption.toString.
                     t7.b("Create Layout", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

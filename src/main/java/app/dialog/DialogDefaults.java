@@ -1,18 +1,19 @@
 package app.dialog;
 
-import app.ui.actions.ActionInfo;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import j1.f_2;
+import app.ui.actions.ActionInfo;
 
 public abstract class DialogDefaults {
 
-    public static final f_2 dismissContent;
-    public static final f_2 confirmContent;
+    public static final ComposableLambda dismissContent;
+    public static final ComposableLambda confirmContent;
 
     static {
         u.b_2 dismissContentFn = new u.b_2(3);
-        dismissContent = new f_2(dismissContentFn, false, -1018176258);
+        dismissContent = new ComposableLambdaImpl(-1018176258, false, dismissContentFn);
         ActionInfo confirmContentFn = new ActionInfo(24, (byte) 0);
-        confirmContent = new f_2(confirmContentFn, false, 1751943067);
+        confirmContent = new ComposableLambdaImpl(1751943067, false, confirmContentFn);
     }
 }

@@ -2,14 +2,9 @@ package app.ui3;
 
 import io.github.padconnect.MainActivity;
 
-import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-import o.j0_2;
-
-import z0.h0_2;
-import z0.m0_2;
-
-public final class ValueSupplier implements u7.a {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,29 +14,19 @@ public final class ValueSupplier implements u7.a {
     }
 
     @Override
-    public final Object a() {
-        // Kinds 0–2 delegate to MainActivity. Any other kind treats target as an h0_2 and builds a
-        // map from its list.
+    public final Object invoke() {
+        // Kinds 0–2 delegate to MainActivity.
         switch (this.kind) {
             case 0:
-                return ((MainActivity) this.target).d();
+                return ((MainActivity) this.target).getViewModelStore();
             case 1:
-                return ((MainActivity) this.target).f();
+                return ((MainActivity) this.target).getDefaultViewModelProviderFactory();
             case 2:
-                return ((MainActivity) this.target).e();
+                return ((MainActivity) this.target).getDefaultViewModelCreationExtras();
             default:
-                ArrayList list = ((h0_2) this.target).a;
-                j0_2 map = new j0_2(list.size());
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    c1.e_2 element = (c1.e_2) list.get(i);
-                    Object obj = element.b;
-                    int index = element.a;
-                    // The key is the bare index when element.b is null; otherwise it pairs the
-                    // index with element.b.
-                    a1.b_2.a(map, obj != null ? new m0_2(Integer.valueOf(index), element.b) : Integer.valueOf(index), element);
-                }
-                return new a1.b_2(map);
+                // The library kind (compose-runtime Pending.keyMap) needs runtime internals and is
+                // never built by the app.
+                throw new IllegalStateException("ValueSupplier kind " + this.kind);
         }
     }
 }

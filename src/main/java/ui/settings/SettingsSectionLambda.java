@@ -1,36 +1,39 @@
 package ui.settings;
 
-import h7.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import p1.q_2;
 
-import z0.f0_2;
-import z0.r_2;
+
 
 /**
  * Index 0 calls showAdvancedSettings and any other index calls showThemeSettings. The
  * constructor's third argument is not stored, and both calls pass r_2.D(1).
  */
-public final class SettingsSectionLambda implements u7.e_2 {
-    public final u7.a action;
+public final class SettingsSectionLambda implements Function2 {
+    public final Function0 action;
     public final int index;
-    public final q_2 modifier;
+    public final Modifier modifier;
 
-    public SettingsSectionLambda(q_2 modifier, u7.a actionFn, int i, int r4) {
+    public SettingsSectionLambda(Modifier modifier, Function0 actionFn, int i, int r4) {
         this.index = r4;
         this.modifier = modifier;
         this.action = actionFn;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                SettingsComposables.showAdvancedSettings(this.modifier, this.action, (f0_2) obj, r_2.D(1));
-                return y_2.a;
+                SettingsComposables.showAdvancedSettings(this.modifier, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                SettingsComposables.showThemeSettings(this.modifier, this.action, (f0_2) obj, r_2.D(1));
-                return y_2.a;
+                SettingsComposables.showThemeSettings(this.modifier, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

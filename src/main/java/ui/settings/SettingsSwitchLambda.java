@@ -1,38 +1,39 @@
 package ui.settings;
 
-import app.screen.SettingsSectionItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import h7.y_2;
 
-import p1.q_2;
 
-import z0.f0_2;
-import z0.r_2;
+
 
 /**
  * Index 0 calls showSettingsItems and any other index calls SettingsSectionItem.render. The
  * constructor's third argument is dropped, and both calls pass r_2.D(1).
  */
-public final class SettingsSwitchLambda implements u7.e_2 {
+public final class SettingsSwitchLambda implements Function2 {
     public final int index;
-    public final q_2 modifier;
-    public final u7.c_2 onNavigate;
+    public final Modifier modifier;
+    public final Function1 onNavigate;
 
-    public SettingsSwitchLambda(q_2 modifier, u7.c_2 consumer, int r3, int r4) {
+    public SettingsSwitchLambda(Modifier modifier, Function1 consumer, int r3, int r4) {
         this.index = r4;
         this.modifier = modifier;
         this.onNavigate = consumer;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                SettingsComposables.showSettingsItems(this.modifier, this.onNavigate, (f0_2) obj, r_2.D(1));
-                return y_2.a;
+                SettingsComposables.showSettingsItems(this.modifier, this.onNavigate, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                SettingsSectionItem.render(this.modifier, this.onNavigate, (f0_2) obj, r_2.D(1));
-                return y_2.a;
+                throw new IllegalStateException("SettingsSwitchLambda kind " + this.index);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.control;
 
-import w1.q_2;
+import androidx.compose.runtime.State;
 
-import z0.n2_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchColorProvider implements u7.a {
+public final class SwitchColorProvider implements Function0 {
    public final boolean checked;
    public final SwitchColors colors;
-   public final n2_2 progressState;
+   public final State progressState;
    public final int fieldIndex;
 
-   public SwitchColorProvider(SwitchColors colors, boolean checked, n2_2 progressState, int fieldIndex) {
+   public SwitchColorProvider(SwitchColors colors, boolean checked, State progressState, int fieldIndex) {
       this.fieldIndex = fieldIndex;
       this.colors = colors;
       this.checked = checked;
@@ -18,7 +18,7 @@ public final class SwitchColorProvider implements u7.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Index 0 picks the pair below, and any other index falls to the default case. In both cases
       // checked selects which colors form the pair, and progress is read at call time, not at
       // construction.
@@ -28,7 +28,7 @@ public final class SwitchColorProvider implements u7.a {
             long to = this.checked ? this.colors.checkedIconColor : this.colors.disabledUncheckedThumbColor;
             float progress = ((Number)this.progressState.getValue()).floatValue();
             long picked = SwitchKt.lerpColor(from, to, progress);
-            return new q_2(picked);
+            return picked; // the packed Color, boxed as a Long
          }
          default: {
             // The pair is uncheckedIconColor to checkedBorderColor when checked, and the two
@@ -37,7 +37,7 @@ public final class SwitchColorProvider implements u7.a {
             long to = this.checked ? this.colors.checkedBorderColor : this.colors.disabledCheckedIconColor;
             float progress = ((Number)this.progressState.getValue()).floatValue();
             long picked = SwitchKt.lerpColor(from, to, progress);
-            return new q_2(picked);
+            return picked; // the packed Color, boxed as a Long
          }
       }
    }

@@ -1,24 +1,22 @@
 package app.ui.control;
 
-import h7.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import p1.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u7.c_2;
-import u7.e_2;
-
-import z0.f0_2;
-import z0.r_2;
-
-public final class SwitchContent implements e_2 {
-   public final q_2 modifier;
+public final class SwitchContent implements Function2 {
+   public final Modifier modifier;
    public final boolean checked;
    public final SwitchColors colors;
    public final int defaults;
    public final boolean enabled;
-   public final c_2 drawer;
+   public final Function1 drawer;
 
-   public SwitchContent(boolean enabled, c_2 drawer, q_2 modifier, boolean checked, SwitchColors colors, int changed, int defaults) {
+   public SwitchContent(boolean enabled, Function1 drawer, Modifier modifier, boolean checked, SwitchColors colors, int changed, int defaults) {
       this.enabled = enabled;
       this.drawer = drawer;
       this.modifier = modifier;
@@ -29,13 +27,13 @@ public final class SwitchContent implements e_2 {
 
    /**
     * Each invocation re-enters Switch with the stored arguments. The changed flags come from
-    * r_2.D(1), not from the incoming changed value or the constructor's changed argument.
+    * updateChangedFlags(1), not from the incoming changed value or the constructor's changed argument.
     */
    @Override
-   public Object g(final Object composer, final Object changed) {
-      f0_2 currentComposer = (f0_2)composer;
-      int updatedChanged = r_2.D(1);
+   public Object invoke(final Object composer, final Object changed) {
+      Composer currentComposer = (Composer)composer;
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
       SwitchKt.Switch(this.enabled, this.drawer, this.modifier, this.checked, this.colors, currentComposer, updatedChanged, this.defaults);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

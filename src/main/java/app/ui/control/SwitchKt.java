@@ -1,37 +1,60 @@
 package app.ui.control;
 
-import m2.t0_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-import m3.m_2;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.gestures.Draggable2DElement;
+import androidx.compose.foundation.gestures.Draggable2DKt;
+import androidx.compose.foundation.gestures.Draggable2DState;
+import androidx.compose.foundation.interaction.DragInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import p1.n_2;
-import p1.q_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchDefaults;
 
-import p2.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.util.MathHelpersKt;
+
+import app.compose.SideEffectAction;
+import app.ui.BranchLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u0.d7_2;
 import u0.i5_2;
-import u0.j0_2;
-import u0.k0_2;
-
-import app.motion.q0_2;
-import app.motion.r0_2;
-
-import w1.w;
-
-import x.l_2;
 
 import z.n1_2;
-import z.o_2;
 
-import z0.c1_2;
-import z0.f0_2;
-import z0.k1_2;
-import z0.n2_2;
-import z0.p0_2;
-import z0.q1_2;
 import z0.r_2;
-import z0.x0_2;
 
 public abstract class SwitchKt {
     public static final float TrackWidth = 128;
@@ -48,12 +71,12 @@ public abstract class SwitchKt {
     public static final float TinyThumbInset = 16 / ThumbInset;
     public static final float MinTouchWidth = 40;
 
-    public static final void Switch(boolean checked, u7.c_2 onCheckedChange, q_2 modifier, boolean enabled, SwitchColors colors, f0_2 composer, int changed, int defaults) {
-        composer.a0(-1626668213);
-        // Checked sets 4 when composer.g(checked) is true and 2 otherwise. The callback sets 32 or
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1626668213);
+        // Checked sets 4 when composer.changed(checked) is true and 2 otherwise. The callback sets 32 or
         // 16 the same way. Later code treats (dirtyFlags & 0xe) == 4 and (dirtyFlags & 0x70) == 32
         // as "changed", so the bit layout must match.
-        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onCheckedChange) ? 32 : 16);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         int dirtyWithModifier = dirty | 0xd80;
         // Bit 0x10 of defaults means enabled was not supplied. In that case it is forced to true
         // before use.
@@ -62,7 +85,7 @@ public abstract class SwitchKt {
         if (enabledDefault != 0) {
             dirtyWithEnabled = dirty | 0x6d80;
         } else {
-            dirtyWithEnabled = dirtyWithModifier | (composer.g(enabled) ? 16384 : 8192);
+            dirtyWithEnabled = dirtyWithModifier | (composer.changed(enabled) ? 16384 : 8192);
         }
         int colorsFlag;
         SwitchColors switchColors;
@@ -70,7 +93,7 @@ public abstract class SwitchKt {
         // cleared below, so a defaulted colors value never counts as changed.
         if ((defaults & 0x20) == 0) {
             switchColors = colors;
-            if (composer.f(colors)) {
+            if (composer.changed(colors)) {
                 colorsFlag = 131072;
             } else {
                 colorsFlag = 65536;
@@ -80,17 +103,17 @@ public abstract class SwitchKt {
             colorsFlag = 65536;
         }
         int dirtyFlags = dirtyWithEnabled | colorsFlag | 0x180000;
-        q_2 actualModifier;
+        Modifier actualModifier;
         // 599186 equals 0x92492. The body runs unless every masked group shows exactly that
-        // pattern. Otherwise composer.U() is called and the passed modifier is kept for the
+        // pattern. Otherwise composer.skipToGroupEnd() is called and the passed modifier is kept for the
         // restart.
-        if (composer.R(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
-            composer.W();
-            n_2 companion = n_2.a;
+        if (composer.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             // This branch keeps the incoming modifier and colors and does not resolve any
             // defaults.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirtyFlags &= ~0x70000;
                 }
@@ -100,29 +123,29 @@ public abstract class SwitchKt {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    switchColors = new SwitchColors((j0_2) composer.j(k0_2.a), d7_2.a(composer));
+                    switchColors = new SwitchColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), SwitchDefaults.INSTANCE.colors(composer, 6));
                     dirtyFlags &= ~0x70000;
                 }
                 actualModifier = companion;
             }
-            composer.r();
-            m_2 layoutDirection = (m_2) composer.j(p1_2.n);
-            m3.c_2 density = (m3.c_2) composer.j(p1_2.h);
-            // Each value from composer.M() is computed only when it equals the empty marker, then
-            // stored with j0. The M()/j0 calls must stay in the same order on every pass, or
+            composer.endDefaults();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            // Each value from composer.rememberedValue() is computed only when it equals the empty
+            // marker, then stored with updateRememberedValue. The calls must stay in the same order on every pass, or
             // values land in the wrong slots.
-            Object cachedStart = composer.M();
-            m_2 rtl = m_2.Rtl;
+            Object cachedStart = composer.rememberedValue();
+            LayoutDirection rtl = LayoutDirection.Rtl;
             float inset = ThumbInset;
-            p0_2 empty = z0.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Thumb offsets in pixels, mirrored for right-to-left layouts
             if (cachedStart == empty) {
                 float signedInset = layoutDirection == rtl ? -1 * inset : inset;
-                cachedStart = density.b() * signedInset;
-                composer.j0(cachedStart);
+                cachedStart = density.getDensity() * signedInset;
+                composer.updateRememberedValue(cachedStart);
             }
             float startOffset = ((Number) cachedStart).floatValue();
-            Object cachedEnd = composer.M();
+            Object cachedEnd = composer.rememberedValue();
             float trackHeight = TrackHeight;
             if (cachedEnd == empty) {
                 float two = 2;
@@ -130,124 +153,100 @@ public abstract class SwitchKt {
                 // right-to-left layouts.
                 float endDp = trackHeight / two - two * inset;
                 float signedEnd = layoutDirection == rtl ? endDp * -1 : endDp;
-                cachedEnd = density.b() * signedEnd;
-                composer.j0(cachedEnd);
+                cachedEnd = density.getDensity() * signedEnd;
+                composer.updateRememberedValue(cachedEnd);
             }
             float endOffset = ((Number) cachedEnd).floatValue();
-            Object cachedRange = composer.M();
+            Object cachedRange = composer.rememberedValue();
             if (cachedRange == empty) {
                 // dragRange is (22 - 2) * density = 20 * density. In right-to-left layouts it is
                 // -20 * density, so a drag delta in either direction scales the same way.
                 cachedRange = endOffset - startOffset;
-                composer.j0(cachedRange);
+                composer.updateRememberedValue(cachedRange);
             }
             float dragRange = ((Number) cachedRange).floatValue();
-            // Z here is matched by q(false) after the interaction source slot.
-            composer.Z(44370608);
-            Object cachedSource = composer.M();
+            // startReplaceGroup here is matched by endReplaceGroup after the interaction source slot.
+            composer.startReplaceGroup(44370608);
+            Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
-                cachedSource = new l_2();
-                composer.j0(cachedSource);
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(cachedSource);
             }
-            l_2 interactionSource = (l_2) cachedSource;
-            composer.q(false);
-            Object cachedPressed = composer.M();
-            if (cachedPressed == empty) {
-                cachedPressed = r_2.v(Boolean.FALSE);
-                composer.j0(cachedPressed);
-            }
-            x0_2 pressed = (x0_2) cachedPressed;
-            boolean sourceChanged = composer.f(interactionSource);
-            Object cachedPressedEffect = composer.M();
-            // The pressed effect is rebuilt when the interaction source reports a change, not only
-            // when its slot is empty. The dragged effect below follows the same rule.
-            if (sourceChanged || cachedPressedEffect == empty) {
-                cachedPressedEffect = new x.e_2(interactionSource, pressed, null, 1);
-                composer.j0(cachedPressedEffect);
-            }
-            r_2.f(interactionSource, (u7.e_2) cachedPressedEffect, composer);
-            Object cachedDragged = composer.M();
-            if (cachedDragged == empty) {
-                cachedDragged = r_2.v(Boolean.FALSE);
-                composer.j0(cachedDragged);
-            }
-            x0_2 dragged = (x0_2) cachedDragged;
-            boolean sourceChangedForDrag = composer.f(interactionSource);
-            Object cachedDraggedEffect = composer.M();
-            if (sourceChangedForDrag || cachedDraggedEffect == empty) {
-                cachedDraggedEffect = new x.e_2(interactionSource, dragged, null, 0);
-                composer.j0(cachedDraggedEffect);
-            }
-            r_2.f(interactionSource, (u7.e_2) cachedDraggedEffect, composer);
-            Object cachedFraction = composer.M();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
+            composer.endReplaceGroup();
+            // R8 had inlined collectIsPressedAsState / collectIsDraggedAsState here (a remembered
+            // state plus a LaunchedEffect keyed on the interaction source).
+            State<Boolean> pressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+            State<Boolean> dragged = DragInteractionKt.collectIsDraggedAsState(interactionSource, composer, 0);
+            Object cachedFraction = composer.rememberedValue();
             if (cachedFraction == empty) {
                 // The fraction starts at 1 for checked and 0 for unchecked only when it is first
                 // created. A later change to checked does not reset it here.
                 float initial = checked ? 1.0F : 0.0F;
-                c1_2 initialFraction = new c1_2(initial);
-                composer.j0(initialFraction);
+                MutableFloatState initialFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+                composer.updateRememberedValue(initialFraction);
                 cachedFraction = initialFraction;
             }
-            c1_2 fraction = (c1_2) cachedFraction;
+            MutableFloatState fraction = (MutableFloatState) cachedFraction;
             // onValueChange is rebuilt only when the callback flags read 32.
             int callbackChanged = (dirtyFlags & 0x70) == 32 ? 1 : 0;
-            Object cachedValueChange = composer.M();
+            Object cachedValueChange = composer.rememberedValue();
             if (callbackChanged != 0 || cachedValueChange == empty) {
-                cachedValueChange = new c.j_2(1, onCheckedChange, fraction);
-                composer.j0(cachedValueChange);
+                cachedValueChange = new BranchLambda(1, onCheckedChange, fraction);
+                composer.updateRememberedValue(cachedValueChange);
             }
-            u7.c_2 onValueChange = (u7.c_2) cachedValueChange;
+            Function1 onValueChange = (Function1) cachedValueChange;
             boolean isDragged = (Boolean) dragged.getValue();
-            float currentFraction = fraction.h();
-            boolean draggedChanged = composer.g(isDragged);
-            boolean fractionChanged = composer.c(currentFraction) | draggedChanged;
+            float currentFraction = fraction.getFloatValue();
+            boolean draggedChanged = composer.changed(isDragged);
+            boolean fractionChanged = composer.changed(currentFraction) | draggedChanged;
             int checkedBits = dirtyFlags & 0xe;
             boolean targetChanged = fractionChanged | checkedBits == 4;
-            Object cachedTarget = composer.M();
+            Object cachedTarget = composer.rememberedValue();
             if (targetChanged || cachedTarget == empty) {
                 // While dragged, the target follows the live fraction. Otherwise it is 1 or 0 from
                 // checked.
-                cachedTarget = ((Boolean) dragged.getValue()).booleanValue() ? fraction.h() : checked ? 1.0F : 0.0F;
-                composer.j0(cachedTarget);
+                cachedTarget = ((Boolean) dragged.getValue()).booleanValue() ? fraction.getFloatValue() : checked ? 1.0F : 0.0F;
+                composer.updateRememberedValue(cachedTarget);
             }
             float target = ((Number) cachedTarget).floatValue();
-            r.k_2 fractionSpec;
+            FiniteAnimationSpec fractionSpec;
             if ((Boolean) dragged.getValue()) {
                 fractionSpec = r.d_2.p(0, 6, null);
             } else {
                 fractionSpec = r.d_2.o(0.75F, 0.0F, null, 6);
             }
-            n2_2 animatedFraction = r.f_2.b(target, fractionSpec, composer, 0);
+            State animatedFraction = AnimateAsStateKt.animateFloatAsState(target, fractionSpec, 0.0F, null, null, composer, 0, 28);
             // The color fraction uses p(0, ...) while dragged and p(200, ...) otherwise. So color
             // timing can differ from thumb motion.
-            n2_2 colorFraction = r.f_2.b(target,
-                    ((Boolean) dragged.getValue()).booleanValue() ? r.d_2.p(0, 6, null) : r.d_2.p(200, 6, null), composer, 0);
-            Object cachedPosition = composer.M();
+            State colorFraction = AnimateAsStateKt.animateFloatAsState(target,
+                    ((Boolean) dragged.getValue()).booleanValue() ? r.d_2.p(0, 6, null) : r.d_2.p(200, 6, null), 0.0F, null, null, composer, 0, 28);
+            Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 // Built once and never rebuilt. It reads dragged, fraction and animatedFraction as
                 // states instead of capturing their values.
-                cachedPosition = r_2.o(new b0.m_2(dragged, fraction, animatedFraction, 1));
-                composer.j0(cachedPosition);
+                cachedPosition = SnapshotStateKt.derivedStateOf(new b0.m_2(dragged, fraction, animatedFraction, 1));
+                composer.updateRememberedValue(cachedPosition);
             }
-            n2_2 thumbPosition = (n2_2) cachedPosition;
-            boolean colorFractionChanged = composer.c(((Number) colorFraction.getValue()).floatValue());
+            State thumbPosition = (State) cachedPosition;
+            boolean colorFractionChanged = composer.changed(((Number) colorFraction.getValue()).floatValue());
             int enabledBits = dirtyFlags & 0xe000;
-            // enabledBits is 16384 only when enabled was supplied and composer.g(enabled) was
+            // enabledBits is 16384 only when enabled was supplied and composer.changed(enabled) was
             // true. A defaulted enabled never triggers a rebuild.
             boolean trackColorChanged = enabledBits == 16384 | colorFractionChanged;
-            Object cachedTrackColor = composer.M();
+            Object cachedTrackColor = composer.rememberedValue();
             if (trackColorChanged || cachedTrackColor == empty) {
-                cachedTrackColor = r_2.o(new TrackColor(switchColors, enabled, colorFraction, 1));
-                composer.j0(cachedTrackColor);
+                cachedTrackColor = SnapshotStateKt.derivedStateOf(new SwitchColorProvider(switchColors, enabled, colorFraction, 1));
+                composer.updateRememberedValue(cachedTrackColor);
             }
-            n2_2 trackColor = (n2_2) cachedTrackColor;
-            boolean borderColorChanged = composer.c(((Number) colorFraction.getValue()).floatValue()) | enabledBits == 16384;
-            Object cachedBorderColor = composer.M();
+            State trackColor = (State) cachedTrackColor;
+            boolean borderColorChanged = composer.changed(((Number) colorFraction.getValue()).floatValue()) | enabledBits == 16384;
+            Object cachedBorderColor = composer.rememberedValue();
             if (borderColorChanged || cachedBorderColor == empty) {
-                cachedBorderColor = r_2.o(new TrackColor(switchColors, enabled, colorFraction, 0));
-                composer.j0(cachedBorderColor);
+                cachedBorderColor = SnapshotStateKt.derivedStateOf(new SwitchColorProvider(switchColors, enabled, colorFraction, 0));
+                composer.updateRememberedValue(cachedBorderColor);
             }
-            n2_2 trackBorderColor = (n2_2) cachedBorderColor;
+            State trackBorderColor = (State) cachedBorderColor;
             boolean draggable;
             // Dragging and toggling are allowed only when enabled is true and onCheckedChange is
             // non-null. Both the draggable and the toggle modifier receive this flag.
@@ -256,162 +255,163 @@ public abstract class SwitchKt {
             } else {
                 draggable = false;
             }
-            Object cachedTrackWidth = composer.M();
+            Object cachedTrackWidth = composer.rememberedValue();
             if (cachedTrackWidth == empty) {
-                cachedTrackWidth = density.b() * TrackWidth;
-                composer.j0(cachedTrackWidth);
+                cachedTrackWidth = density.getDensity() * TrackWidth;
+                composer.updateRememberedValue(cachedTrackWidth);
             }
             float trackWidthPx = ((Number) cachedTrackWidth).floatValue();
-            Object cachedInset = composer.M();
+            Object cachedInset = composer.rememberedValue();
             if (cachedInset == empty) {
-                cachedInset = density.b() * inset;
-                composer.j0(cachedInset);
+                cachedInset = density.getDensity() * inset;
+                composer.updateRememberedValue(cachedInset);
             }
             float insetPx = ((Number) cachedInset).floatValue();
-            Object cachedHalfInset = composer.M();
+            Object cachedHalfInset = composer.rememberedValue();
             if (cachedHalfInset == empty) {
                 // halfInsetPx is half of insetPx, i.e. 1 * density. At density 2, insetPx is 4 and
                 // halfInsetPx is 2.
                 cachedHalfInset = insetPx / 2;
-                composer.j0(cachedHalfInset);
+                composer.updateRememberedValue(cachedHalfInset);
             }
             float halfInsetPx = ((Number) cachedHalfInset).floatValue();
-            Object cachedCornerRadius = composer.M();
+            Object cachedCornerRadius = composer.rememberedValue();
             if (cachedCornerRadius == empty) {
                 // Packs the same radius for x and y into one long
                 long packedRadius = (long) Float.floatToRawIntBits(trackWidthPx) << 32
                         | Float.floatToRawIntBits(trackWidthPx) & 0xffffffffL;
-                cachedCornerRadius = new v1.a(packedRadius);
-                composer.j0(cachedCornerRadius);
+                cachedCornerRadius = packedRadius;
+                composer.updateRememberedValue(cachedCornerRadius);
             }
-            long cornerRadius = ((v1.a) cachedCornerRadius).a;
-            Object cachedTrackHeight = composer.M();
+            long cornerRadius = ((Number) cachedCornerRadius).longValue();
+            Object cachedTrackHeight = composer.rememberedValue();
             if (cachedTrackHeight == empty) {
                 // Track height is 52 * density - halfInsetPx, i.e. 51 px at density 1. The thumb
                 // diameter below becomes 31 px.
-                cachedTrackHeight = density.b() * trackHeight - halfInsetPx;
-                composer.j0(cachedTrackHeight);
+                cachedTrackHeight = density.getDensity() * trackHeight - halfInsetPx;
+                composer.updateRememberedValue(cachedTrackHeight);
             }
             float trackHeightPx = ((Number) cachedTrackHeight).floatValue();
-            Object cachedThumbDiameter = composer.M();
+            Object cachedThumbDiameter = composer.rememberedValue();
             if (cachedThumbDiameter == empty) {
-                cachedThumbDiameter = density.b() * ThumbDiameter - halfInsetPx;
-                composer.j0(cachedThumbDiameter);
+                cachedThumbDiameter = density.getDensity() * ThumbDiameter - halfInsetPx;
+                composer.updateRememberedValue(cachedThumbDiameter);
             }
             float thumbDiameterPx = ((Number) cachedThumbDiameter).floatValue();
-            q_2 filledModifier = n1_2.f(actualModifier);
-            boolean trackColorsChanged = composer.f(trackColor) | composer.f(trackBorderColor);
-            Object cachedTrackDrawer = composer.M();
+            Modifier filledModifier = n1_2.f(actualModifier);
+            boolean trackColorsChanged = composer.changed(trackColor) | composer.changed(trackBorderColor);
+            Object cachedTrackDrawer = composer.rememberedValue();
             if (trackColorsChanged || cachedTrackDrawer == empty) {
-                cachedTrackDrawer = new TrackDrawer(trackWidthPx, halfInsetPx, trackHeightPx, thumbDiameterPx, cornerRadius, insetPx, trackColor, trackBorderColor);
-                composer.j0(cachedTrackDrawer);
+                cachedTrackDrawer = new ThumbDrawer(trackWidthPx, halfInsetPx, trackHeightPx, thumbDiameterPx, cornerRadius, insetPx, trackColor, trackBorderColor);
+                composer.updateRememberedValue(cachedTrackDrawer);
             }
-            q_2 trackModifier = t1.g_2.c(filledModifier, (u7.c_2) cachedTrackDrawer);
-            Object cachedDragHandler = composer.M();
+            Modifier trackModifier = DrawModifierKt.drawBehind(filledModifier, (Function1) cachedTrackDrawer);
+            Object cachedDragHandler = composer.rememberedValue();
             if (cachedDragHandler == empty) {
                 // Created once with the dragRange and fraction from the first pass.
                 cachedDragHandler = new DragHandler(dragRange, fraction);
-                composer.j0(cachedDragHandler);
+                composer.updateRememberedValue(cachedDragHandler);
             }
-            x0_2 dragHandler = r_2.A((u7.c_2) cachedDragHandler, composer);
-            Object cachedDragState = composer.M();
+            State dragHandler = SnapshotStateKt.rememberUpdatedState((Function1) cachedDragHandler, composer, 0);
+            Object cachedDragState = composer.rememberedValue();
             if (cachedDragState == empty) {
-                r0_2 onDelta = new r0_2(dragHandler, 0);
-                v.k_2 newDragState = new v.k_2(onDelta);
-                composer.j0(newDragState);
+                Function1<Offset, Unit> onDelta = offset -> (Unit) ((Function1) dragHandler.getValue()).invoke(offset);
+                Draggable2DState newDragState = Draggable2DKt.Draggable2DState(onDelta);
+                composer.updateRememberedValue(newDragState);
                 cachedDragState = newDragState;
             }
-            v.k_2 dragState = (v.k_2) cachedDragState;
+            Draggable2DState dragState = (Draggable2DState) cachedDragState;
             // onDragStarted is rebuilt only when the checked flags read 4. The stop and toggle
             // handlers also rebuild when onValueChange changes.
             int checkedChanged = checkedBits == 4 ? 1 : 0;
-            Object cachedDragStarted = composer.M();
+            Object cachedDragStarted = composer.rememberedValue();
             if (checkedChanged != 0 || cachedDragStarted == empty) {
                 cachedDragStarted = new c.i(checked, fraction, 1);
-                composer.j0(cachedDragStarted);
+                composer.updateRememberedValue(cachedDragStarted);
             }
-            u7.c_2 onDragStarted = (u7.c_2) cachedDragStarted;
-            boolean dragStoppedChanged = checkedBits == 4 | composer.f(onValueChange);
-            Object cachedDragStopped = composer.M();
+            Function1 onDragStarted = (Function1) cachedDragStarted;
+            boolean dragStoppedChanged = checkedBits == 4 | composer.changed(onValueChange);
+            Object cachedDragStopped = composer.rememberedValue();
             if (dragStoppedChanged || cachedDragStopped == empty) {
-                cachedDragStopped = new DragStopHandler(checked, onValueChange, fraction);
-                composer.j0(cachedDragStopped);
+                cachedDragStopped = new SwitchToggleHandler(checked, onValueChange, fraction);
+                composer.updateRememberedValue(cachedDragStopped);
             }
-            u7.c_2 onDragStopped = (u7.c_2) cachedDragStopped;
-            q_2 draggableModifier = trackModifier.c(new q0_2(dragState, draggable, interactionSource, onDragStarted, onDragStopped));
-            w2.i role = new w2.i(2);
-            boolean toggleChanged = composer.f(onValueChange) | checkedBits == 4;
-            Object cachedToggle = composer.M();
+            Function1 onDragStopped = (Function1) cachedDragStopped;
+            Modifier draggableModifier = trackModifier.then(new Draggable2DElement(dragState, draggable, interactionSource, false, onDragStarted, onDragStopped, false));
+            int role = 2; // Role.Switch
+            boolean toggleChanged = composer.changed(onValueChange) | checkedBits == 4;
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new c.i(onValueChange, checked, 2);
-                composer.j0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            // w2.i(2) is passed as the role. The same interactionSource feeds the drag, the toggle
-            // and the thumb indication, so press and drag states all come from one source.
-            q_2 toggleModifier = f0.c_2.c(draggableModifier, checked, interactionSource, draggable, role, (u7.c_2) cachedToggle);
-            t0_2 trackPolicy = o_2.d(p1.b_2.g, false);
-            int keyHash = Long.hashCode(composer.T);
-            k1_2 locals = composer.l();
-            q_2 materializedTrack = k8.a.i0(toggleModifier, composer);
-            o2.f_2 nodeConstructor = o2.g_2.b;
-            // Each c0 opens a node. S selects k(nodeConstructor) instead of m0(). The setters
-            // after it must run in this order: measure policy, locals, key hash, apply, modifier.
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            // Role 2 (Switch) is passed as the role. The same interactionSource feeds the drag, the
+            // toggle and the thumb indication, so press and drag states all come from one source.
+            Modifier toggleModifier = f0.c_2.c(draggableModifier, checked, interactionSource, draggable, role, (Function1) cachedToggle);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedTrack = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            // Each startReusableNode opens a node. getInserting selects createNode instead of
+            // useNode. The setters after it must run in this order: measure policy, locals, key
+            // hash, apply, modifier.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
-            o2.e_2 setMeasurePolicy = o2.g_2.f;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             r_2.C(trackPolicy, setMeasurePolicy, composer);
-            o2.e_2 setLocals = o2.g_2.e;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r_2.C(locals, setLocals, composer);
             Integer keyHashBoxed = keyHash;
-            o2.e_2 setKeyHash = o2.g_2.g;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             r_2.t(composer, keyHashBoxed, setKeyHash);
-            o2.d_2 applyKeyHash = o2.g_2.h;
+            Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             r_2.y(applyKeyHash, composer);
-            o2.e_2 setModifier = o2.g_2.d;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             r_2.C(materializedTrack, setModifier, composer);
-            Object cachedInteracting = composer.M();
+            Object cachedInteracting = composer.rememberedValue();
             if (cachedInteracting == empty) {
-                cachedInteracting = r_2.o(new a6.l_2(2, pressed, dragged));
-                composer.j0(cachedInteracting);
+                cachedInteracting = SnapshotStateKt.derivedStateOf(new SideEffectAction(2, pressed, dragged));
+                composer.updateRememberedValue(cachedInteracting);
             }
-            n2_2 interacting = (n2_2) cachedInteracting;
+            State interacting = (State) cachedInteracting;
             boolean isInteracting = (Boolean) interacting.getValue();
             float position = readAnimatedFloat(thumbPosition);
             boolean enabledChanged = enabledBits == 16384;
-            boolean thumbColorChanged = composer.g(isInteracting) | enabledChanged | composer.c(position);
-            Object cachedThumbColor = composer.M();
+            boolean thumbColorChanged = composer.changed(isInteracting) | enabledChanged | composer.changed(position);
+            Object cachedThumbColor = composer.rememberedValue();
             Object thumbColorState;
-            n2_2 positionState;
+            State positionState;
             if (!thumbColorChanged && cachedThumbColor != empty) {
                 thumbColorState = cachedThumbColor;
                 positionState = thumbPosition;
             } else {
                 // positionState is assigned inside this expression, so it always ends up holding
                 // thumbPosition whichever branch runs.
-                thumbColorState = r_2.o(new ThumbColor(switchColors, enabled, interacting, positionState = thumbPosition));
-                composer.j0(thumbColorState);
+                thumbColorState = SnapshotStateKt.derivedStateOf(new TrackColorProvider(switchColors, enabled, interacting, positionState = thumbPosition));
+                composer.updateRememberedValue(thumbColorState);
             }
-            n2_2 thumbColor = (n2_2) thumbColorState;
-            Object cachedInteractingSize = composer.M();
+            State thumbColor = (State) thumbColorState;
+            Object cachedInteractingSize = composer.rememberedValue();
             if (cachedInteractingSize == empty) {
-                cachedInteractingSize = density.b() * HalfPadding;
-                composer.j0(cachedInteractingSize);
+                cachedInteractingSize = density.getDensity() * HalfPadding;
+                composer.updateRememberedValue(cachedInteractingSize);
             }
             float thumbSize = ((Number) cachedInteractingSize).floatValue();
-            Object cachedCheckedSize = composer.M();
+            Object cachedCheckedSize = composer.rememberedValue();
             if (cachedCheckedSize == empty) {
-                cachedCheckedSize = density.b() * SmallThumbInset;
-                composer.j0(cachedCheckedSize);
+                cachedCheckedSize = density.getDensity() * SmallThumbInset;
+                composer.updateRememberedValue(cachedCheckedSize);
             }
             float checkedThumbSize = ((Number) cachedCheckedSize).floatValue();
-            Object cachedUncheckedSize = composer.M();
+            Object cachedUncheckedSize = composer.rememberedValue();
             if (cachedUncheckedSize == empty) {
-                cachedUncheckedSize = density.b() * TinyThumbInset;
-                composer.j0(cachedUncheckedSize);
+                cachedUncheckedSize = density.getDensity() * TinyThumbInset;
+                composer.updateRememberedValue(cachedUncheckedSize);
             }
             float uncheckedThumbSize = ((Number) cachedUncheckedSize).floatValue();
             // While pressed or dragged the thumb target is HalfPadding (14 dp). Otherwise it is 12
@@ -423,39 +423,39 @@ public abstract class SwitchKt {
                     thumbSize = uncheckedThumbSize;
                 }
             }
-            n2_2 animatedThumbSize = r.f_2.b(thumbSize, r.d_2.o(0.75F, 0.0F, null, 6), composer, 48);
-            Object cachedThumbOffset = composer.M();
+            State animatedThumbSize = AnimateAsStateKt.animateFloatAsState(thumbSize, r.d_2.o(0.75F, 0.0F, null, 6), 0.0F, null, null, composer, 48, 28);
+            Object cachedThumbOffset = composer.rememberedValue();
             if (cachedThumbOffset == empty) {
                 // Built once with the first-pass offsets. Only positionState is read as live state
                 // afterward.
-                cachedThumbOffset = r_2.o(new ThumbOffset(startOffset, endOffset, positionState));
-                composer.j0(cachedThumbOffset);
+                cachedThumbOffset = SnapshotStateKt.derivedStateOf(new ValueRangeSupplier(startOffset, endOffset, positionState));
+                composer.updateRememberedValue(cachedThumbOffset);
             }
-            n2_2 thumbOffset = (n2_2) cachedThumbOffset;
-            Object cachedOffsetTransform = composer.M();
+            State thumbOffset = (State) cachedThumbOffset;
+            Object cachedOffsetTransform = composer.rememberedValue();
             if (cachedOffsetTransform == empty) {
-                cachedOffsetTransform = new ThumbOffsetTransform(thumbOffset, 0);
-                composer.j0(cachedOffsetTransform);
+                cachedOffsetTransform = new LayerUpdater(thumbOffset, 0);
+                composer.updateRememberedValue(cachedOffsetTransform);
             }
-            q_2 thumbModifier = n1_2.h(w.o(companion, (u7.c_2) cachedOffsetTransform), Padding);
-            boolean thumbDrawerChanged = composer.f(thumbColor) | composer.f(animatedThumbSize);
-            Object cachedThumbDrawer = composer.M();
+            Modifier thumbModifier = n1_2.h(GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) cachedOffsetTransform), Padding);
+            boolean thumbDrawerChanged = composer.changed(thumbColor) | composer.changed(animatedThumbSize);
+            Object cachedThumbDrawer = composer.rememberedValue();
             if (thumbDrawerChanged || cachedThumbDrawer == empty) {
-                cachedThumbDrawer = new ThumbDrawer(thumbColor, animatedThumbSize, 0);
-                composer.j0(cachedThumbDrawer);
+                cachedThumbDrawer = new SwitchDrawer(thumbColor, animatedThumbSize, 0);
+                composer.updateRememberedValue(cachedThumbDrawer);
             }
             // The indication receives MinTouchWidth / 2, i.e. 20.
-            q_2 thumbIndicationModifier = t.c1_2.a(t1.g_2.c(thumbModifier, (u7.c_2) cachedThumbDrawer), interactionSource, i5_2.a(false, MinTouchWidth / 2, 4));
-            p1.i center = p1.b_2.h;
-            t0_2 thumbPolicy = o_2.d(center, false);
-            int thumbKeyHash = Long.hashCode(composer.T);
-            k1_2 thumbLocals = composer.l();
-            q_2 materializedThumb = k8.a.i0(thumbIndicationModifier, composer);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier thumbIndicationModifier = IndicationKt.indication(DrawModifierKt.drawBehind(thumbModifier, (Function1) cachedThumbDrawer), interactionSource, i5_2.a(false, MinTouchWidth / 2, 4));
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int thumbKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedThumb = ComposedModifierKt.materializeModifier(composer, thumbIndicationModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             r_2.C(thumbPolicy, setMeasurePolicy, composer);
             r_2.C(thumbLocals, setLocals, composer);
@@ -464,42 +464,42 @@ public abstract class SwitchKt {
             r_2.C(materializedThumb, setModifier, composer);
             // The inner node uses d7_2.a as its size. It nests inside the thumb node, which nests
             // inside the track node.
-            q_2 innerModifier = n1_2.h(companion, d7_2.a);
-            t0_2 innerPolicy = o_2.d(center, false);
-            int innerKeyHash = Long.hashCode(composer.T);
-            k1_2 innerLocals = composer.l();
-            q_2 materializedInner = k8.a.i0(innerModifier, composer);
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier innerModifier = n1_2.h(companion, d7_2.a());
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedInner = ComposedModifierKt.materializeModifier(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             r_2.C(innerPolicy, setMeasurePolicy, composer);
             r_2.C(innerLocals, setLocals, composer);
             r_2.t(composer, innerKeyHash, setKeyHash);
             r_2.y(applyKeyHash, composer);
             r_2.C(materializedInner, setModifier, composer);
-            // Z is closed by q(false). The three q(true) calls close the inner, thumb and track
-            // nodes, in that order.
-            composer.Z(171482345);
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            // The replace group is closed at once. The three endNode calls close the inner, thumb
+            // and track nodes, in that order.
+            composer.startReplaceGroup(171482345);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the original changed and defaults. It also receives enabled and
             // switchColors after default resolution, and the modifier chosen above.
-            scope.d = new SwitchRestart(checked, onCheckedChange, actualModifier, enabled, switchColors, changed, defaults);
+            scope.updateScope(new SwitchContent(checked, onCheckedChange, actualModifier, enabled, switchColors, changed, defaults));
         }
     }
 
-    public static final float readAnimatedFloat(n2_2 state) {
+    public static final float readAnimatedFloat(State state) {
         // Throws ClassCastException if the state does not hold a Number.
         return ((Number) state.getValue()).floatValue();
     }
@@ -507,8 +507,8 @@ public abstract class SwitchKt {
     public static final long lerpColor(long start, long stop, float fraction) {
         // The channel read by w1.q_2.d is blended first. All four channels use the same fraction,
         // and the result is built in x1.d_2.e.
-        float alpha = k8.a.f0(w1.q_2.d(start), w1.q_2.d(stop), fraction);
-        return w.b(k8.a.f0(w1.q_2.h(start), w1.q_2.h(stop), fraction), k8.a.f0(w1.q_2.g(start), w1.q_2.g(stop), fraction),
-                k8.a.f0(w1.q_2.e(start), w1.q_2.e(stop), fraction), alpha, x1.d_2.e);
+        float alpha = MathHelpersKt.lerp(w1.q_2.d(start), w1.q_2.d(stop), fraction);
+        return ColorKt.Color(MathHelpersKt.lerp(w1.q_2.h(start), w1.q_2.h(stop), fraction), MathHelpersKt.lerp(w1.q_2.g(start), w1.q_2.g(stop), fraction),
+                MathHelpersKt.lerp(w1.q_2.e(start), w1.q_2.e(stop), fraction), alpha, ColorSpaces.INSTANCE.getSrgb());
     }
 }

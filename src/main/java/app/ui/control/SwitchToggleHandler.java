@@ -1,17 +1,18 @@
 package app.ui.control;
 
-import app.about.d0_2;
-import app.about.v_2;
+import androidx.compose.runtime.MutableFloatState;
 
-import h7.y_2;
+import androidx.navigation.NavBackStackEntry;
+
+import app.about.DisposeAction;
+import app.about.LifecycleEventHandler;
 
 import java.util.List;
 
-import u7.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import z0.c1_2;
-
-public final class SwitchToggleHandler implements c_2 {
+public final class SwitchToggleHandler implements Function1 {
    public final boolean checked;
    public final Object listener;
    /**
@@ -21,14 +22,14 @@ public final class SwitchToggleHandler implements c_2 {
    public final Object onAccessibilityEnabled;
    public final int fieldIndex;
 
-   public SwitchToggleHandler(boolean checked, c_2 listener, c1_2 progressState) {
+   public SwitchToggleHandler(boolean checked, Function1 listener, MutableFloatState progressState) {
       this.fieldIndex = 0;
       this.checked = checked;
       this.listener = listener;
       this.onAccessibilityEnabled = progressState;
    }
 
-   public SwitchToggleHandler(d5.j_2 entry, boolean checked, List entries) {
+   public SwitchToggleHandler(NavBackStackEntry entry, boolean checked, List entries) {
       this.fieldIndex = 1;
       this.listener = entry;
       this.checked = checked;
@@ -36,30 +37,30 @@ public final class SwitchToggleHandler implements c_2 {
    }
 
    @Override
-   public Object i(final Object value) {
+   public Object invoke(final Object value) {
       switch (this.fieldIndex) {
          case 0: {
-            c_2 listener = (c_2)this.listener;
-            c1_2 progressState = (c1_2)this.onAccessibilityEnabled;
+            Function1 listener = (Function1)this.listener;
+            MutableFloatState progressState = (MutableFloatState)this.onAccessibilityEnabled;
             // A checked switch reports false only below 0.5, and an unchecked one reports true
             // only above 0.5. A progress of exactly 0.5 reports nothing.
             if (this.checked) {
-               if (progressState.h() < 0.5F) {
-                  listener.i(Boolean.FALSE);
+               if (progressState.getFloatValue() < 0.5F) {
+                  listener.invoke(Boolean.FALSE);
                }
-            } else if (progressState.h() > 0.5F) {
-               listener.i(Boolean.TRUE);
+            } else if (progressState.getFloatValue() > 0.5F) {
+               listener.invoke(Boolean.TRUE);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            d5.j_2 entry = (d5.j_2)this.listener;
+            NavBackStackEntry entry = (NavBackStackEntry)this.listener;
             List entries = (List)this.onAccessibilityEnabled;
-            // The same observer instance registered on entry.k.j is carried in the returned
+            // The same observer instance registered on the entry's lifecycle is carried in the returned
             // object.
-            v_2 observer = new v_2(1, entries, entry, this.checked);
-            entry.k.j.a(observer);
-            return new d0_2(1, entry, observer);
+            LifecycleEventHandler observer = new LifecycleEventHandler(1, entries, entry, this.checked);
+            entry.getLifecycle().addObserver(observer);
+            return new DisposeAction(1, entry, observer);
          }
       }
    }

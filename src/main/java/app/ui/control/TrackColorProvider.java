@@ -1,16 +1,16 @@
 package app.ui.control;
 
-import w1.q_2;
+import androidx.compose.runtime.State;
 
-import z0.n2_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TrackColorProvider implements u7.a {
+public final class TrackColorProvider implements Function0 {
    public final SwitchColors colors;
    public final boolean checked;
-   public final n2_2 checkedState;
-   public final n2_2 progressState;
+   public final State checkedState;
+   public final State progressState;
 
-   public TrackColorProvider(SwitchColors colors, boolean checked, n2_2 checkedState, n2_2 progressState) {
+   public TrackColorProvider(SwitchColors colors, boolean checked, State checkedState, State progressState) {
       this.colors = colors;
       this.checked = checked;
       this.checkedState = checkedState;
@@ -18,7 +18,7 @@ public final class TrackColorProvider implements u7.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Both ends are chosen on every call, so a change in checkedState switches the pair at once.
       // The pairs are: state true, uncheckedBorderColor to checkedTrackColor; otherwise checked,
       // uncheckedTrackColor to checkedThumbColor; otherwise the two disabled border colors.
@@ -26,7 +26,7 @@ public final class TrackColorProvider implements u7.a {
       long stopTrack = ((Boolean)this.checkedState.getValue()).booleanValue() ? this.colors.checkedTrackColor : (this.checked ? this.colors.checkedThumbColor : this.colors.disabledCheckedBorderColor);
       float progress = ((Number)this.progressState.getValue()).floatValue();
       long picked = SwitchKt.lerpColor(startTrack, stopTrack, progress);
-      return new q_2(picked);
+      return picked; // the packed Color, boxed as a Long
    }
 
 }

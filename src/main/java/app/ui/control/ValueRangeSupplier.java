@@ -1,24 +1,27 @@
 package app.ui.control;
 
-import z0.n2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.util.MathHelpersKt;
 
-public final class ValueRangeSupplier implements u7.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueRangeSupplier implements Function0 {
    public final float startOffset;
    public final float endOffset;
-   public final n2_2 progressState;
+   public final State progressState;
 
-   public ValueRangeSupplier(float startOffset, float endOffset, n2_2 progressState) {
+   public ValueRangeSupplier(float startOffset, float endOffset, State progressState) {
       this.startOffset = startOffset;
       this.endOffset = endOffset;
       this.progressState = progressState;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Progress is read on every call, so the result follows the state instead of a value
       // captured at construction.
       float progress = SwitchKt.readAnimatedFloat(this.progressState);
-      return k8.a.f0(this.startOffset, this.endOffset, progress);
+      return MathHelpersKt.lerp(this.startOffset, this.endOffset, progress);
    }
 
 }

@@ -2,9 +2,14 @@ package io.github.padconnect;
 
 import android.app.Application;
 
+import app.controls.UdpTransportLog;
+
+import java.io.File;
+
 import settings.AppSettings;
 
-/** The app's Application: keeps itself reachable for code without a Context and loads the settings. */
+/** The app's Application: keeps itself reachable for code without a
+ * Context, gives the transport log its file and loads the settings. */
 public class PadConnectApplication extends Application {
     public static PadConnectApplication instance;
 
@@ -12,6 +17,7 @@ public class PadConnectApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        UdpTransportLog.logFile = new File(getFilesDir(), "udp_transport.log");
         AppSettings.load(this);
     }
 }
