@@ -3,10 +3,9 @@ package app.compose
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 import androidx.navigation.NavDestination
 import kotlinx.coroutines.CoroutineDispatcher
@@ -63,8 +62,8 @@ class LambdaDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
 
     8 -> {
       val it = it as LazyListScope
-      it.item(key = "input_update_rate", content = SettingsComposables.updateRateItem as @Composable LazyItemScope.() -> Unit)
-      it.item(key = "enable_rumble", content = SettingsComposables.rumbleItem as @Composable LazyItemScope.() -> Unit)
+      it.item(key = "input_update_rate") { SettingsComposables.updateRateItem.invoke(this, currentComposer, 0) }
+      it.item(key = "enable_rumble") { SettingsComposables.rumbleItem.invoke(this, currentComposer, 0) }
       Unit
     }
 

@@ -175,6 +175,8 @@ public abstract class AppNavigationKt {
             }
             v0.r_2.e((Function1) items, null, layoutType, null, 0L, 0L, null, j1.l_2.d(-21146219, new NavHostContentLambda(navController, viewmodel), composer), composer,
                     12582912);
+            // The head of DialogQueue shows over the scaffold.
+            app.dialog.DialogHostKt.DialogHost(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

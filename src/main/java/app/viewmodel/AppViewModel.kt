@@ -2,6 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.about.connect
 import app.bluetooth.BluetoothLink
 import app.settings.DiscoverySettings
 import app.ui.DispatchSuspendLambda
@@ -50,7 +51,7 @@ class AppViewModel : ViewModel() {
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
-        // INTERIM: viewModelScope.launch { connect() }
+        viewModelScope.launch { connect() }
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = DispatchSuspendLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
