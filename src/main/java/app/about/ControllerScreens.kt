@@ -449,17 +449,9 @@ fun buttonLabel(keyName: String) {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-@Suppress("unused")
-fun setupDialog(
-    viewModel: AppViewModel?,
-    onNext: (Boolean) -> Unit
-) {
-    val context = LocalContext.current
-    val connected = viewModel!!.connected.collectAsState()
-
-    val steps = listOf(
+/** The setup wizard's steps; the last one's button runs done. */
+fun setupSteps(done: Function0<*>): List<SetupStep> {
+    return listOf(
             SetupStep(
                 "Setup required on your PC(Windows Only)",
                 "Download PadConnectReceiver on your PC(Windows Only)",
@@ -485,10 +477,23 @@ fun setupDialog(
                 "Connect Devices",
                 "Make sure both devices are on the same WiFi network",
                 "Done",
-                { onNext(true) },
+                done,
                 null
             )
         )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@Suppress("unused")
+fun setupDialog(
+    viewModel: AppViewModel?,
+    onNext: (Boolean) -> Unit
+) {
+    val context = LocalContext.current
+    val connected = viewModel!!.connected.collectAsState()
+
+    val steps = setupSteps { onNext(true) }
 
     val currentStep = remember { mutableIntStateOf(0) }
     // Indexing is safe because Next is offered only below lastIndex.

@@ -27,37 +27,11 @@ fun navigatingScreen(changed: Int, viewModel: AppViewModel, onNavigate: Function
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
 
-/** The wizard's steps; a step without an action opens its url (ActionDispatcher kind 3). */
-private fun setupSteps(onNavigate: Function1<String, Unit>): List<SetupStep> = listOf(
-    SetupStep(
-        "Setup required on your PC(Windows Only)",
-        "Download PadConnectReceiver on your PC(Windows Only)",
-        "Download Receiver",
-        null,
-        "https://source.example/padconnect-receiver/releases/tag/v0.2"
-    ),
-    SetupStep(
-        "Install Driver",
-        "Install ViGEm driver (required for controller support)",
-        "Download ViGEm",
-        null,
-        "https://github.com/nefarius/ViGEmBus/releases/latest"
-    ),
-    SetupStep("Run Receiver", "Open PadConnectReceiver on your PC", null, null, null),
-    SetupStep(
-        "Connect Devices",
-        "Make sure both devices are on the same WiFi network",
-        "Done",
-        DispatchAction(1, onNavigate),
-        null
-    ),
-)
-
 @Composable
 private fun SetupWizard(viewModel: AppViewModel, onNavigate: Function1<String, Unit>) {
     val context = LocalContext.current
     val connected = viewModel.connected.collectAsState()
-    val steps = remember(onNavigate) { setupSteps(onNavigate) }
+    val steps = remember(onNavigate) { setupSteps(DispatchAction(1, onNavigate)) }
     val currentIndex = remember { mutableIntStateOf(0) }
     val step = steps[currentIndex.intValue.coerceIn(0, steps.lastIndex)]
     val page = remember(step, context, connected, steps, currentIndex) {

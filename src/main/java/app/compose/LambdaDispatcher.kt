@@ -2,12 +2,16 @@ package app.compose
 
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.ComposeNavigator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.json.JsonBuilder
 import settings.AppSettings
@@ -77,6 +81,14 @@ class LambdaDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
     10 -> {
       val it = it as IntOption
       it.label
+    }
+
+    13 -> {
+      val current = (it as AnimatedContentTransitionScope<*>).initialState
+      val destination = (current as NavBackStackEntry).destination as ComposeNavigator.Destination
+      // Walks the whole hierarchy; no destination in it supplies a value.
+      destination.hierarchy.forEach { }
+      null
     }
 
     14 -> {

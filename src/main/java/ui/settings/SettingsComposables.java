@@ -96,7 +96,7 @@ public abstract class SettingsComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The content slot is SettingsItemsLambda index 1, whose list uses SettingsListContent
             // variant 3.
-            r5_2.a(then.then(companion), (Function2) j1.l_2.d(73118749, new ScopedLambda(holder, onBack, 0), $composer), null, null, null, 0, 0L, 0L, null,
+            r5_2.a(then.then(companion), (Function2) j1.l_2.d(73118749, new TopBarLambda(holder, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
                     (Function3) j1.l_2.d(1882453234, new SettingsItemsLambda(onNavigate, 1), $composer), $composer, 805306416, 508);
             // On this path the incoming modifier is not read, and the restart lambda receives
             // n_2.a.
@@ -121,7 +121,7 @@ public abstract class SettingsComposables {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
             Modifier then = h2.e_2.a(holder.getNestedScrollConnection());
             Modifier.Companion companion = Modifier.Companion;
-            r5_2.a(then.then(companion), (Function2) j1.l_2.d(699221767, new ScopedLambda(holder, onBack, 1), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
+            r5_2.a(then.then(companion), (Function2) j1.l_2.d(699221767, new TopBarLambda(holder, onBack, 3), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
                     805306416, 508);
             modifier3 = companion;
         } else {

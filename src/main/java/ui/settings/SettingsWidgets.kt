@@ -25,7 +25,7 @@ import io.github.padconnect.R
 
 /**
  * Composable pieces of the settings pages that have no compiled body in the tree; the Java
- * lambdas (ScopedLambda, TopBarLambda, SettingsDispatcher, SettingsSingletons, LambdaFactoryInt)
+ * lambdas (TopBarLambda, SettingsDispatcher, SettingsSingletons, LambdaFactoryInt)
  * call them with an explicit composer.
  */
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar of the theme (kind 0) and display (kind 1) settings pages: title, back button running
- * onBack, collapsing with the page's scroll behaviour.
+ * Top bar of the theme (kind 0), display (kind 1), advanced (kind 2) and core (kind 3) settings
+ * pages: title, back button running onBack, collapsing with the page's scroll behaviour.
  */
 public final class TopBarLambda implements Function2 {
     public final TopAppBarScrollBehavior scrollBehavior;
@@ -29,6 +29,12 @@ public final class TopBarLambda implements Function2 {
             switch (this.kind) {
                 case 0:
                     SettingsWidgets.settingsTopBar(SettingsComposables.cachedLambda16, SettingsComposables.cachedLambda17, this.onBack, this.scrollBehavior, composer, 0);
+                    break;
+                case 2:
+                    SettingsWidgets.settingsTopBar(SettingsComposables.cachedLambda5, SettingsComposables.cachedLambda6, this.onBack, this.scrollBehavior, composer, 0);
+                    break;
+                case 3:
+                    SettingsWidgets.settingsTopBar(SettingsComposables.cachedLambda7, SettingsComposables.cachedLambda8, this.onBack, this.scrollBehavior, composer, 0);
                     break;
                 default:
                     SettingsWidgets.settingsTopBar(SettingsComposables.cachedLambda12, SettingsComposables.cachedLambda13, this.onBack, this.scrollBehavior, composer, 0);
