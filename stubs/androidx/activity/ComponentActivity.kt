@@ -5,9 +5,9 @@
 package androidx.activity
 
 import android.os.Bundle
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +15,11 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import java.lang.reflect.Proxy
+import androidx.compose.ui.backhandler.LocalCompatNavigationEventDispatcherOwner
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.OnBackCompletedFallback
 
 open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModelStoreOwner,
     HasDefaultViewModelProviderFactory {
@@ -71,76 +75,27 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     /** The system back key: the composition's enabled back handler (NavHost pops), else finish(). */
     @Deprecated("As on Android")
     override fun onBackPressed() {
-        if (!backDispatch.back()) {
-            @Suppress("DEPRECATION")
-            super.onBackPressed()
-        }
+        backDispatch.back()
     }
 }
 
 /**
  * Back dispatch as androidx.activity does it on Android (the activity owns the dispatcher and is the
- * composition's dispatcher owner). The desktop back-handler classes (androidx.navigationevent,
- * androidx.compose.ui.backhandler) are only on the runtime class path here, so they are reached by
- * reflection: a NavigationEventDispatcher whose fallback finishes the activity, an owner for it
- * (provided as LocalCompatNavigationEventDispatcherOwner by setContent) and a direct input that
- * sends the back events.
+ * composition's dispatcher owner): a NavigationEventDispatcher whose fallback finishes the
+ * activity, provided as LocalCompatNavigationEventDispatcherOwner by setContent, and a direct input
+ * that sends the back events.
  */
 internal class BackDispatch(activity: android.app.Activity) {
-    private val loader = BackDispatch::class.java.classLoader
-    private fun cls(name: String): Class<*> = Class.forName(name, true, loader)
-
-    private var dispatcher: Any? = null
-    private var input: Any? = null
-    private var owner: Any? = null
-    private var local: ProvidableCompositionLocal<Any?>? = null
-
-    init {
-        try {
-            val fallbackType = cls("androidx.navigationevent.OnBackCompletedFallback")
-            val fallback = Proxy.newProxyInstance(loader, arrayOf(fallbackType)) { proxy, method, args ->
-                when (method.name) {
-                    "onBackCompletedFallback" -> { activity.finish(); null }
-                    else -> objectMethod(proxy, method.name, args)
-                }
-            }
-            val dispatcherType = cls("androidx.navigationevent.NavigationEventDispatcher")
-            val d = dispatcherType.getConstructor(fallbackType).newInstance(fallback)
-            val i = cls("androidx.navigationevent.DirectNavigationEventInput").getConstructor().newInstance()
-            dispatcherType.getMethod("addInput", cls("androidx.navigationevent.NavigationEventInput")).invoke(d, i)
-            owner = Proxy.newProxyInstance(loader, arrayOf(cls("androidx.navigationevent.NavigationEventDispatcherOwner"))) { proxy, method, args ->
-                when (method.name) {
-                    "getNavigationEventDispatcher" -> d
-                    else -> objectMethod(proxy, method.name, args)
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            local = cls("androidx.compose.ui.backhandler.BackHandler_jbKt")
-                .getMethod("getLocalCompatNavigationEventDispatcherOwner").invoke(null) as ProvidableCompositionLocal<Any?>
-            dispatcher = d
-            input = i
-        } catch (e: ReflectiveOperationException) {
-            // No navigationevent on the class path: back falls through to Activity.onBackPressed.
-        }
+    private val input = DirectNavigationEventInput()
+    private val dispatcher = NavigationEventDispatcher(OnBackCompletedFallback { activity.finish() }).apply { addInput(input) }
+    private val owner = object : NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = dispatcher
     }
 
-    /** The owner as a composition-local value, or null when back dispatch is unavailable. */
-    fun providedValue(): ProvidedValue<Any?>? {
-        val l = local ?: return null
-        return l provides owner
-    }
+    /** The owner as a composition-local value. */
+    @OptIn(InternalComposeUiApi::class)
+    fun providedValue(): ProvidedValue<*> = LocalCompatNavigationEventDispatcherOwner provides owner
 
-    /** Sends one completed back event; false when back dispatch is unavailable. */
-    fun back(): Boolean {
-        val i = input ?: return false
-        i.javaClass.getMethod("backCompleted").invoke(i)
-        return true
-    }
-
-    private fun objectMethod(proxy: Any, name: String, args: Array<out Any?>?): Any? = when (name) {
-        "hashCode" -> System.identityHashCode(proxy)
-        "equals" -> proxy === args?.get(0)
-        "toString" -> "BackDispatch owner"
-        else -> null
-    }
+    /** Sends one completed back event; the fallback finishes the activity when nothing handles it. */
+    fun back() = input.backCompleted()
 }

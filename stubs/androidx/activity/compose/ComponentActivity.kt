@@ -34,7 +34,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         Density(metrics.density, resources.configuration.fontScale),
         Dispatchers.Main,
     ) {
-        val values = listOfNotNull(
+        val values = listOf(
             LocalContext provides activity,
             LocalConfiguration provides activity.resources.configuration,
             LocalView provides view,
