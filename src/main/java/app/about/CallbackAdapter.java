@@ -3,6 +3,9 @@ package app.about;
 import java.util.List;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import app.controls.ControllerLayout;
 import app.controls.LayoutStorage;
@@ -34,12 +37,22 @@ public final class CallbackAdapter implements Function1 {
                 LayoutStorage.save(PadConnectApplication.instance, holder);
                 return Unit.INSTANCE;
             }
-            default: {
+            case 1: {
                 int param = ((Number) arg).intValue();
                 List items = (List) target;
                 // Returns null; get throws for an index outside the list.
                 items.get(param);
                 return null;
+            }
+            default: {
+                Matrix output = (Matrix) arg;
+                float[] argish = output.getValues();
+                LayoutCoordinates receiver = (LayoutCoordinates) target;
+                // The float array is handed on only when K() is true.
+                if (receiver.isAttached()) {
+                    m2.y_2.i(LayoutCoordinatesKt.findRootCoordinates(receiver), receiver, argish);
+                }
+                return Unit.INSTANCE;
             }
         }
     }

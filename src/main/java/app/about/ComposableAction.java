@@ -1,23 +1,30 @@
 package app.about;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes which mode runs. The three Object fields hold different types per mode,
  * so the field each constructor argument is stored in decides what each case casts and reads.
- * Kept: 0 (controlSettings restart), 3 (BadgedBox) and 5+ (BoxWithConstraints); the library modes
- * 1 (text-field root box), 2 (hand-built Box node) and 4 (scroll step) need foundation/ui
- * internals and are not kept, with the two constructors only they used.
+ * Library modes 1 (CoreTextFieldRootBox) and 4 (ScrollingLogic.performScroll) are left out, with
+ * the scroll constructor: the served foundation keeps both private.
  */
 public final class ComposableAction implements Function2 {
     public final Object first;
@@ -50,6 +57,13 @@ public final class ComposableAction implements Function2 {
         this.third = modifier;
     }
 
+    public ComposableAction(Modifier modifier, MutableState state, ComposableLambda content) {
+        this.mode = 2;
+        this.third = modifier;
+        this.first = state;
+        this.second = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
@@ -61,6 +75,52 @@ public final class ComposableAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ControllerScreensKt.controlSettings(element, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                break;
+            }
+            case 2:
+            {
+                Modifier modifier = (Modifier) this.third;
+                MutableState state = (MutableState) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1))
+                {
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // The updater is created only on the first pass and remembered, so
+                    // recompositions reuse the same instance.
+                    if (remembered == empty)
+                    {
+                        remembered = new StateUpdater(state, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, observedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    z0.r_2.C(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    z0.r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    z0.r_2.C(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+                    z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+                    // Children are emitted after the node properties are set and before q(true)
+                    // closes the node.
+                    content.invoke(composer, 0);
+                    composer.endNode();
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
                 break;
             }
             case 3:

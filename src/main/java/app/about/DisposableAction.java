@@ -1,12 +1,14 @@
 package app.about;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * Runs one teardown chosen by dispatchIndex: 0 shows the system bars again (519 = systemBars()). The
- * library kinds (text toolbar, context menu, popup teardown) need ui/foundation internals and are
- * not kept. target must have the type that case casts to, or a ClassCastException is thrown.
+ * Runs one teardown chosen by dispatchIndex. target must have the type that case casts to, or a
+ * ClassCastException is thrown.
+ * Library indices 2 and up are left out: the ActionMode text toolbar and the PopupLayout window
+ * exist only in Android's Compose, and the context-menu provider keeps its session private.
  */
 public final class DisposableAction implements DisposableEffectResult {
 
@@ -24,6 +26,9 @@ public final class DisposableAction implements DisposableEffectResult {
     switch (dispatchIndex) {
       case 0:
         ((WindowInsetsControllerCompat) target).mImpl.show(519);
+        return;
+      case 1:
+        ((TextFieldSelectionManager) target).hideSelectionToolbar$foundation();
         return;
       default:
         return;

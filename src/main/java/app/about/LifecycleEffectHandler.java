@@ -4,17 +4,22 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two behaviours share this class, chosen by mode: 0 registers a lifecycle observer (the controller
- * screen's save-on-stop effect). The other, a library handle-drawing lambda built on ui internals,
- * is not kept. The four Object fields hold different types per mode, so callers must pass
- * matching objects or the casts throw.
+ * Two behaviours share this class, chosen by mode: 0 registers a lifecycle observer, and any other
+ * value draws a graphic, possibly mirrored. The four Object fields hold different types per mode,
+ * so callers must pass matching objects or the casts throw.
  */
 public final class LifecycleEffectHandler implements Function1 {
     public final Object effectState;
@@ -47,7 +52,37 @@ public final class LifecycleEffectHandler implements Function1 {
                 return new DisposeAction(0, owner, observer);
             }
             default:
+            {
+                Function0 condition = (Function0) this.lifecycleOwner;
+                ImageBitmap graphic = (ImageBitmap) this.context;
+                ColorFilter style = (ColorFilter) this.effectState;
+                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) obj;
+                contentScope.drawContent();
+                CanvasDrawScope drawScope = contentScope.getCanvasDrawScope();
+                // When the condition is false nothing is drawn, but the unit result is still
+                // returned.
+                if ((Boolean) condition.invoke()) {
+                    if (this.enabled) {
+                        // Draw mirrored horizontally around the center
+                        long center = y1.b_2.U(drawScope);
+                        DrawContext drawContext = drawScope.getDrawContext();
+                        long previousSize = y1.b_2.s(drawContext);
+                        // State is saved before the flip and restored in finally, so a draw that
+                        // throws cannot leave later drawing mirrored.
+                        drawContext.getCanvas().save();
+                        try {
+                            y1.b_2.x(drawContext.getTransform(), -1.0F, 1.0F, center);
+                            y1.b_2.e(drawScope, graphic, style);
+                        } finally {
+                            drawContext.getCanvas().restore();
+                            y1.b_2.D(drawContext, previousSize);
+                        }
+                    } else {
+                        y1.b_2.e(drawScope, graphic, style);
+                    }
+                }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.about;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
@@ -8,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
- * Builds a value from the packed offset; kind chooses which one. Kind 0 is colorDot's knob offset;
- * the library kinds (cursor-handle drawing, handle semantics) need foundation internals and are
- * not kept.
+ * Builds a value from the packed offset; kind chooses which one.
+ * Library kind 1 (cursor-handle drawing) is left out: createHandleImage exists only in Android's
+ * Compose.
  */
 public final class OffsetTransform implements Function1 {
     public final int kind;
@@ -35,8 +39,15 @@ public final class OffsetTransform implements Function1 {
                 long pixels = (long) yPixels & 0xffffffffL | (long) xPixels << 32;
                 return ControllerScreensKt.intOffsetOf(pixels);
             }
-            default:
+            default: {
+                SemanticsPropertyReceiver transitionSpecScope = (SemanticsPropertyReceiver) obj;
+                Handle tween = Handle.Cursor;
+                SelectionHandleAnchor fade2 = SelectionHandleAnchor.Middle;
+                // The packed offset is passed as the second argument of s0.g0_2.
+                long pageCount = offset;
+                transitionSpecScope.set(SelectionHandlesKt.getSelectionHandleInfoKey(), s0.g0_2.create(tween, pageCount, fade2, true));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

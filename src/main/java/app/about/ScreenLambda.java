@@ -4,9 +4,20 @@ import app.controls.ControllerLayout;
 
 import app.ui.actions.ActionLambda;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -37,6 +48,14 @@ public final class ScreenLambda implements Function2 {
       this.fourth = fourth;
    }
 
+   public ScreenLambda(Modifier modifier, MutableState state, ComposableLambdaImpl content, BasicTextContextMenuProvider scope) {
+      this.kind = 2;
+      this.first = modifier;
+      this.second = state;
+      this.third = content;
+      this.fourth = scope;
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
@@ -50,7 +69,7 @@ public final class ScreenLambda implements Function2 {
             ControllerScreensKt.settingsItem(title, subtitle, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(519));
             break;
          }
-         default: {
+         case 1: {
             ControllerLayout layout = (ControllerLayout) this.first;
             Function1 onClick = (Function1) this.second;
             Function1 onSelect = (Function1) this.third;
@@ -59,6 +78,60 @@ public final class ScreenLambda implements Function2 {
             ((Integer) o1).getClass();
             OverlayScreens.showControllerItem(layout, onClick, onSelect, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             break;
+         }
+         default: {
+            Modifier modifier = (Modifier) this.first;
+            MutableState state = (MutableState) this.second;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+            BasicTextContextMenuProvider scope = (BasicTextContextMenuProvider) this.fourth;
+            Composer composer = (Composer) o;
+            int changed = (Integer) o1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               // The StateUpdater is created once and cached in the composer. Later passes reuse
+               // the same instance, so h always receives the same pointer block object.
+               Object pointerBlock = composer.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
+               if (pointerBlock == empty) {
+                  pointerBlock = new StateUpdater(state, 5);
+                  composer.updateRememberedValue(pointerBlock);
+               }
+
+               Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) pointerBlock);
+               MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               // c0 and q(true) bracket this node. The C and y updates, the content and the scope
+               // action all run between them, so they belong to it.
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               z0.r_2.C(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+               z0.r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+               z0.r_2.C(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+               z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+               z0.r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
+               content.invoke(composer, 0);
+               // Cached like pointerBlock, so scope.b gets one ActionLambda across passes.
+               Object action = composer.rememberedValue();
+               if (action == empty) {
+                  action = new ActionLambda(state, 6);
+                  composer.updateRememberedValue(action);
+               }
+
+               scope.ContextMenu((Function0) action, composer, 6);
+               composer.endNode();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
          }
       }
 

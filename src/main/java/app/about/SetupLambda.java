@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +13,7 @@ import app.ui.actions.ActionDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +39,8 @@ public final class SetupLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object cb, Object obj3) {
-        // Any value other than 0 falls through to the default body (kinds 1 to 3, library bodies
-        // that nothing here builds, are left out).
+        // Any value other than 0 and 3 falls through to the default body (kinds 1 and 2, library
+        // bodies that nothing here builds, are left out).
         switch (textUnit) {
             case 0: {
                 String pathDrawable = (String) this.vote$delegate;
@@ -52,6 +55,28 @@ public final class SetupLambda implements Function3 {
                     t7.b(Intrinsics.areEqual(pathDrawable, "Done") && !((Boolean) connected.getValue()).booleanValue()
                             ? "Connecting" : pathDrawable, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 content = (Function1) this.vote$delegate;
+                ContextMenuColors target = (ContextMenuColors) this.displayMode;
+                Composer composer = (Composer) cb;
+                int i2 = (Integer) obj3;
+                if (composer.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+                    Object scopeSlot = composer.rememberedValue();
+                    if (scopeSlot == Composer.Companion.getEmpty()) {
+                        scopeSlot = u.e_2.a();
+                        composer.updateRememberedValue(scopeSlot);
+                    }
+                    ContextMenuScope scope = (ContextMenuScope) scopeSlot;
+                    // The scope is reused across recompositions, so it is refilled each time
+                    scope.clear$foundation();
+                    // content fills the cleared scope before it is rendered against target.
+                    content.invoke(scope);
+                    scope.Content$foundation(target, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Two pointer handlers share one type. textUnit 0 selects the first (the panel header drag); the
- * second, a library text-gesture handler built on foundation internals, is not kept.
+ * Two pointer handlers share one type. textUnit 0 selects the first; the second, a library
+ * text-handle gesture, is left out (its coroutine body is a package-private class of foundation).
  */
 public final class SetupTaskHandler implements PointerInputEventHandler {
 

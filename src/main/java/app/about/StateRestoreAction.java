@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 import app.controls.ButtonElement;
 
 /**
- * Index 0 pushes a copy of the button with new width and height fractions to action. (The library
- * kind that replayed movable-content groups needs composer internals and is not kept.)
+ * Index 0 pushes a copy of the button with new width and height fractions to action. The library
+ * index that replayed movable-content groups is left out: it needs ComposerImpl's private fields
+ * and invokeMovableContentLambda.
  */
 public final class StateRestoreAction implements Function0 {
 

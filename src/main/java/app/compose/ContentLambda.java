@@ -1,9 +1,18 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.navigation.compose.DialogHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +23,9 @@ import ui.settings.SettingsComposables;
 
 import app.about.OverlayScreens;
 import app.viewmodel.AppViewModel;
+
+import java.util.Collection;
+import java.util.List;
 
 
 
@@ -69,12 +81,44 @@ public final class ContentLambda implements Function2 {
         // The incoming Integer is not forwarded; a fixed 1 is passed through D instead.
         OverlayScreens.showNavigationMenu(RecomposeScopeImplKt.updateChangedFlags(1), holder, function2, composer2);
         return Unit.INSTANCE;
+      case 3:
+        LazyLayoutItemContentFactory itemStore2 = (LazyLayoutItemContentFactory) this.captured;
+        LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.argument;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
+        Constraints constraints = (Constraints) second;
+        // A new LazyLayoutMeasureScopeImpl is built on every call, and only constraints is passed on.
+        return d0.g0_2.a(measurePolicy, new LazyLayoutMeasureScopeImpl(itemStore2, scope), constraints);
+      case 4:
+        ComposableLambda lambdaHolder = (ComposableLambda) this.captured;
+        SaveableStateHolder slot = (SaveableStateHolder) this.argument;
+        Composer composer4 = (Composer) first;
+        int flags3 = (Integer) second;
+        if (!composer4.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
+          composer4.skipToGroupEnd();
+        } else {
+          lambdaHolder.invoke(slot, composer4, 0);
+        }
+        return Unit.INSTANCE;
       case 5:
         Modifier modifier = (Modifier) this.captured;
         Function0 action = (Function0) this.argument;
         Composer composer5 = (Composer) first;
         ((Integer) second).getClass();
         SettingsComposables.showSettingsPage(modifier, action, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+      case 6:
+        List list = (List) this.captured;
+        Collection collection = (Collection) this.argument;
+        Composer composer6 = (Composer) first;
+        ((Integer) second).getClass();
+        DialogHostKt.PopulateVisibleList(list, collection, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+      case 10:
+        DefaultTwoRowsTopAppBarOverride gridHost = (DefaultTwoRowsTopAppBarOverride) this.captured;
+        TwoRowsTopAppBarOverrideScope gridItem = (TwoRowsTopAppBarOverrideScope) this.argument;
+        Composer composer10 = (Composer) first;
+        ((Integer) second).getClass();
+        gridHost.TwoRowsTopAppBar(gridItem, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       default:
         throw new IllegalStateException("ContentLambda kind " + this.classId);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.AwaiterQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,10 @@ public final class DelegateFunction implements Function1 {
         ((List) this.target).get(index);
         return null;
       default:
-        throw new IllegalStateException("DelegateFunction kind " + this.classId);
+        // cause is not used; cancel runs for any value.
+        Throwable cause = (Throwable) value;
+        ((AwaiterQueue.Awaiter) this.target).cancel();
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,10 @@
 package app.compose;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -77,6 +83,15 @@ public final class ScaffoldContent implements Function2 {
         this.extra = itemContent;
         this.first = obj;
         this.body = callback;
+        this.changed = changed;
+    }
+
+    public ScaffoldContent(Function0 action, Modifier modifier, DialogProperties properties, ComposableLambda content, int changed) {
+        this.variant = 3;
+        this.extra = action;
+        this.first = modifier;
+        this.second = properties;
+        this.body = content;
         this.changed = changed;
     }
 
@@ -178,6 +193,26 @@ public final class ScaffoldContent implements Function2 {
                 // afterwards.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 content.invoke(this.first, this.second, this.extra, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function0 action = (Function0) this.extra;
+                Modifier modifier = (Modifier) this.first;
+                DialogProperties properties = (DialogProperties) this.second;
+                ComposableLambda content = (ComposableLambda) this.body;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AlertDialogKt.BasicAlertDialog(action, modifier, properties, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ColorScheme snackbarHostState = (ColorScheme) this.first;
+                Shapes style = (Shapes) this.second;
+                Typography variant = (Typography) this.body;
+                ComposableLambda content = (ComposableLambda) this.extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MaterialThemeKt.MaterialTheme(snackbarHostState, style, variant, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,18 +1,36 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui3.AppTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import u0.j0_2;
+
+import z.n1_2;
 
 /**
- * One class serves composable bodies chosen by variant. Each arm takes a composer and an Integer of
- * change flags, and always returns Unit. Library variants 0 (content-colour box) and 2 (lazy-layout
- * restart) are left out: they need library internals and the app never builds them.
+ * One class serves four composable bodies chosen by variant. Each arm takes a composer and an
+ * Integer of change flags, and always returns Unit.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
@@ -29,6 +47,43 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
+            case 0:
+                int intValue = changed;
+                // The body runs only when R gets true as its second argument, which happens unless
+                // the low two flag bits equal 2. Flags 2 or 6 skip to U; flags 0, 1 or 3 run the
+                // body.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifier = n1_2.h(Modifier.Companion, 40);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    // Keep this order: startReusableNode first, then createNode when inserting or
+                    // useNode otherwise, then the five r_2 calls, then the child, and endNode last.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    z0.r_2.C(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    z0.r_2.C(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    z0.r_2.t(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
+                    z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
+                    ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
+                    long color = j0_2.i((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    // Variant 1 of this class wraps the same content, so the content runs inside
+                    // the value provided from colorLocal. The 56 is the flags argument for
+                    // CompositionLocalProvider.
+                    CompositionLocalKt.CompositionLocalProvider(colorLocal.provides(w1.q_2.a(color)), (Function2) j1.l_2.d(1853484205, new ScreenContentLambda(this.content, 1), composer), composer, 56);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = changed;
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -37,6 +92,13 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 2:
+                // getClass() throws on a null Integer. The flag value itself is unused, since D(7)
+                // is passed instead.
+                changed.getClass();
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
+                LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) this.content, composer, i);
                 return Unit.INSTANCE;
             default:
                 changed.getClass();

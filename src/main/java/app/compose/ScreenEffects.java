@@ -36,8 +36,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor takes primary, secondary, tertiary and the classId. Library kinds 1 (LazyList
- * placement), 3 (SaveableStateProvider) and 4 (LifecycleStartEffect) and their constructors are
- * left out: they need library internals and the app never builds them.
+ * placement: Placeable.PlacementScope.motionFrameOfReferencePlacement is private in the served ui),
+ * 3 (SaveableStateProvider: SaveableStateHolderImpl is package-private, its registries private) and
+ * 4 (LifecycleStartEffect: its observer is a private lambda of LifecycleEffectKt) and their
+ * constructors are left out; the app never builds them.
  */
 public final class ScreenEffects implements Function1 {
   public final int classId;

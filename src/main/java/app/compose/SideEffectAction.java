@@ -12,8 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
- * The variant picks a single action.
+ * The variant picks a single action. The loader constructor always uses variant 5 and stores the
+ * loader in value, not in target.
+ * Library variants 1 (activity-compose PredictiveBackHandler callback, Android-only), 3
+ * (LazySaveableStateHolder is package-private), 6 (BackgroundNode is package-private) and 7 (no
+ * served counterpart identified) are left out; the app never builds them.
  */
 public final class SideEffectAction implements Function0 {
     public final int variant;
@@ -38,6 +44,9 @@ public final class SideEffectAction implements Function0 {
             }
             case 4:
                 ((DialogNavigator) this.target).popBackStack((NavBackStackEntry) this.value, false);
+                return Unit.INSTANCE;
+            case 5:
+                g8.i.s((Channel) this.value, this.target);
                 return Unit.INSTANCE;
             default: {
                 MutableScatterSet set = (MutableScatterSet) this.target;
@@ -82,5 +91,11 @@ public final class SideEffectAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public SideEffectAction(Channel loader, Object target) {
+        this.variant = 5;
+        this.value = loader;
+        this.target = target;
     }
 }

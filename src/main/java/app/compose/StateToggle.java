@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,9 +30,13 @@ public final class StateToggle implements Function0 {
       case 1:
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+      case 2:
+        return new LazyListIntervalContent((Function1) this.state.getValue());
       case 3:
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+      case 4:
+        return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
     }
     throw new IllegalStateException("StateToggle kind " + this.classId);
   }

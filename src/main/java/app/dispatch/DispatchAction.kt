@@ -1,7 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.app.RemoteAction
+import android.os.Build
+import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SearchBarState
+import androidx.compose.material3.SearchBarValue
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.geometry.Rect
@@ -18,8 +31,8 @@ import settings.AppSettings
 import settings.SettingsData
 
 // Runs one of several small actions, selected by kind, on the captured target. Library kinds that
-// nothing in the app builds and that need library internals (4-11, 13-16, 18-20, 22, and the
-// kind-20 constructor) are left out.
+// nothing in the app builds and that the served libraries cannot express (7, 8, 11, 13-16, 18, 20,
+// 22, and the kind-20 constructor) are left out.
 class DispatchAction : Function0<Any?> {
     val target: Any?
     val kind: Int
@@ -57,6 +70,37 @@ class DispatchAction : Function0<Any?> {
                 val composableLambda = dialogDismissLambda
                 return composableLambda as Rect
             }
+            4 -> {
+                return (dialogDismissLambda as LegacyTextFieldState).layoutResult
+            }
+            5-> {
+                val builder = dialogDismissLambda as Orientation
+                return TextFieldScrollerPosition(builder, 0.0f)
+            }
+            6 -> {
+                return (dialogDismissLambda as Array<Any?>).iterator()
+            }
+            9 -> {
+                (dialogDismissLambda as TextContextMenuSession).close()
+                return Unit
+            }
+            10 -> {
+                // RemoteAction
+                val pendingIntent = (dialogDismissLambda as RemoteAction).actionIntent
+                // From API 34 the intent is sent with an options bundle, and CanceledException is
+                // only logged. Below 34 that exception reaches the caller.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        val options = ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle()
+                        pendingIntent.send(options)
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
+                } else {
+                    pendingIntent.send()
+                }
+                return Unit
+            }
             12 -> {
                 val kDoc = dialogDismissLambda as SealedClassSerializer<*>
                 val emptyArray = arrayOfNulls<SerialDescriptor>(0)
@@ -81,6 +125,15 @@ class DispatchAction : Function0<Any?> {
                 // otherwise this step has no effect.
                 toggle.isDragging as Boolean
                 return Unit
+            }
+            19 -> {
+                // The comparison is exact, so only exactly 1.0f gives Expanded. Values close to 1,
+                // such as 0.999f, give Collapsed.
+                return if ((dialogDismissLambda as SearchBarState).progress == 1.0f) {
+                    SearchBarValue.Expanded
+                } else {
+                    SearchBarValue.Collapsed
+                }
             }
             21 -> {
                 dialogDismissLambda as Function0<*>

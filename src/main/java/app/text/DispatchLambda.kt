@@ -1,27 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.text
 
 import android.app.RemoteAction
 import android.view.textclassifier.TextClassification
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MovableContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.unit.IntRect
 import app.dialog.DialogOption
 import app.dialog.InputOption
+import h0.q0_2
 import kotlin.jvm.internal.Ref
 import java.util.NoSuchElementException
 
 /**
  * A single function object whose body is chosen by kind; captured is cast to whatever type that
  * kind expects, so kind and captured must be paired. Library kinds that nothing in the app builds
- * and that need library internals (2-4, 8, 9, 11-13, and the kind-2 and kind-8 constructors) are
- * left out.
+ * and that the served libraries cannot express (4, 12 and 13) are left out.
  */
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
 ) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * This constructor always yields kind 8, so the wrapped content is used by that branch.
+     */
+    constructor(content: ComposableLambda, marker: Int) : this(8, content) {
+        u0.a_2
+        u0.a_2
+    }
+
+    /**
+     * This constructor always yields kind 2.
+     */
+    constructor(textFieldState: TextFieldSelectionManager, marker: Int) : this(2, textFieldState)
 
     @OptIn(InternalComposeApi::class)
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
@@ -126,6 +149,21 @@ class DispatchLambda(
             Unit
         }
 
+        2 -> {
+            val textFieldState = captured as TextFieldSelectionManager
+            val composable = first as Composer
+            q0_2.f(textFieldState, composable, updateChangedFlags(1))
+            Unit
+        }
+
+        3 -> {
+            val target = captured as TextDragObserver
+            val pointerEvent = first as PointerInputChange
+            val pointerInputChange = second as Offset
+            target.onDrag(pointerInputChange)
+            Unit
+        }
+
         5 -> {
             val localButton = captured as TextClassification
             val composable = first as Composer
@@ -157,6 +195,58 @@ class DispatchLambda(
             Unit
         }
 
+        8 -> {
+            u0.a_2
+            u0.a_2
+            val composable = captured as ComposableLambda
+            val composable1 = first as Composer
+            val flags = second as Int
+            u0.b(composable, composable1, updateChangedFlags(439))
+            Unit
+        }
+
+        9 -> {
+            val draw = captured as MutableState<TransformOrigin>
+            val currentRect = first as IntRect
+            val intersectionRect = second as IntRect
+            val visibleStart = intersectionRect.left
+            val visibleEnd = intersectionRect.bottom
+            val widthVisible = intersectionRect.right
+            val visibleTop = intersectionRect.top
+            val position = currentRect.right
+            val top = currentRect.top
+            val rectEnd = currentRect.bottom
+            val rectStart = currentRect.left
+            // yFraction is the midpoint of the vertical overlap, measured from visibleTop and
+            // divided by intersectionRect.height. For example, visible 100..300 with height = 200 and
+            // rect 250..400 give (250 + 300) / 2 = 275, so (275 - 100) / 200 = 0.875. A rect
+            // wholly above gives 0, one wholly below gives 1, and a zero height gives 0.
+            val yFraction = if (visibleTop >= rectEnd) {
+                0f
+            } else if (visibleEnd <= top) {
+                1f
+            } else if (intersectionRect.height != 0) {
+                ((((maxOf(top, visibleTop) + minOf(rectEnd, visibleEnd)) / 2) - visibleTop).toFloat()) / intersectionRect.height
+            } else {
+                0f
+            }
+            // The same rule is applied horizontally using the left and right edges and
+            // intersectionRect.width. The integer halving truncates before the float division.
+            val xFraction = if (visibleStart >= position) {
+                0f
+            } else if (widthVisible <= rectStart) {
+                1f
+            } else if (intersectionRect.width != 0) {
+                ((((maxOf(rectStart, visibleStart) + minOf(position, widthVisible)) / 2) - visibleStart).toFloat()) / intersectionRect.width
+            } else {
+                0f
+            }
+            // The x and y fractions are combined by TransformOrigin, and the result is published through draw.
+            val bias = TransformOrigin(xFraction, yFraction)
+            draw.value = bias
+            Unit
+        }
+
         10 -> {
             val composable = captured as Function2<Any?, Any?, Any?>
             val composable1 = first as Composer
@@ -165,6 +255,18 @@ class DispatchLambda(
                 composable.invoke(composable1, 0)
             } else {
                 composable1.skipToGroupEnd()
+            }
+            Unit
+        }
+
+        11 -> {
+            val movableContent = captured as MovableContent<Any?>
+            val composer = first as Composer
+            val flags = second as Int
+            if (composer.shouldExecute((flags and 3) != 2, 1 and flags)) {
+                composer.insertMovableContent(movableContent, null)
+            } else {
+                composer.skipToGroupEnd()
             }
             Unit
         }

@@ -1,9 +1,16 @@
 package app.ui;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -11,6 +18,8 @@ import app.about.CallbackAdapter;
 import app.about.StepListContent;
 
 import app.controls.FileWriteTask;
+
+import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,6 +101,32 @@ public final class BranchLambda implements Function1 {
                 consumer4.invoke(Integer.valueOf(optionValue));
                 return Unit.INSTANCE;
             }
+            case 9: {
+                State entriesState = (State) this.target;
+                ComposeNavigator syncState = (ComposeNavigator) this.argument;
+                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) input;
+                // Nothing happens on start. On dispose, every entry in the state at that moment is
+                // marked complete.
+                return new DeferredAction(3, entriesState, syncState);
+            }
+            case 14: {
+                Transition registry2 = (Transition) this.target;
+                Transition fieldAccessor = (Transition) this.argument;
+                DisposableEffectScope DisposableEffect7 = (DisposableEffectScope) input;
+                // Paired with DeferredAction kind 4, which removes the same entry.
+                registry2.addTransition$animation_core(fieldAccessor);
+                return new DeferredAction(4, registry2, fieldAccessor);
+            }
+            case 15: {
+                Transition registry3 = (Transition) this.target;
+                Transition.DeferredAnimation entry = (Transition.DeferredAnimation) this.argument;
+                DisposableEffectScope DisposableEffect8 = (DisposableEffectScope) input;
+                // Nothing is registered here. On dispose, DeferredAction kind 5 drops the entry's
+                // animation handle.
+                return new DeferredAction(5, registry3, entry);
+            }
+            case 16:
+            // Every kind not listed above ends up here.
             default: {
                 Object ownerThread = this.target;
                 CoroutineScope scope2 = (CoroutineScope) this.argument;
@@ -101,6 +136,25 @@ public final class BranchLambda implements Function1 {
                     body.invoke();
                 } else {
                     BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileWriteTask(body, null, 1));
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                MutableWindowInsets stateRef = (MutableWindowInsets) this.target;
+                WindowInsets session2 = (WindowInsets) this.argument;
+                WindowInsets session = (WindowInsets) input;
+                // The captured session comes first in the Combo and the incoming one second.
+                WindowInsets combo = WindowInsetsKt.exclude(session2, session);
+                stateRef.setInsets(combo);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ControlledComposition reader = (ControlledComposition) this.target;
+                Function1 onRead = (Function1) this.argument;
+                // The read is always recorded, and onRead is called only when one was supplied.
+                reader.recordReadOf(input);
+                if (onRead != null) {
+                    onRead.invoke(input);
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,13 @@ class DispatchSuspendLambda(
         (create(p1, p2 as Continuation<*>) as DispatchSuspendLambda).invokeSuspend(Result.success(Unit))
 
     /**
-     * Kind 2 binds p1 as the new instance's value. (The library kinds 0, 1 and 3-7 were removed.)
+     * Kind 2 binds p1 as the new instance's value. The library kinds are left out (the app never
+     * builds them) because the served desktop libraries lack or hide what they use: 0
+     * (activity-compose OnBackInstance, Android-only), 1 (AsyncFontListLoader.platformFontLoader is
+     * private), 3 (ChannelFlow.collectTo is protected), 4 (MotionDurationScaleImpl, Android-only),
+     * 5 (View.compositionContext and its R.id tag, Android-only), 6 (RippleNode.interactionSource is
+     * private, its collector class package-private), 7 (FloatingActionButtonElevationAnimatable is
+     * package-private, its fields private).
      */
     override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")

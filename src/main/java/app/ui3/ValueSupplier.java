@@ -24,8 +24,8 @@ public final class ValueSupplier implements Function0 {
             case 2:
                 return ((MainActivity) this.target).getDefaultViewModelCreationExtras();
             default:
-                // The library kind (compose-runtime Pending.keyMap) needs runtime internals and is
-                // never built by the app.
+                // The library kind (compose-runtime Pending.keyMap) cannot be built here: Pending is
+                // package-private in the served runtime. The app never builds it.
                 throw new IllegalStateException("ValueSupplier kind " + this.kind);
         }
     }

@@ -1,12 +1,33 @@
 package app.ui.actions;
 
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItemWithComposableLeadingIcon;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.about.SetupStep;
 
@@ -17,27 +38,46 @@ import app.dialog.DialogOption;
 import app.dialog.DialogQueue;
 import app.dialog.InputOption;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import s0.e1_2;
+
 /**
  * Runs one of several small actions, chosen by id, on the two captured objects. Each case casts
  * left and right to the types it expects, so an id paired with objects of other types fails with
- * ClassCastException. Kept: the app's ids 1-4, 16 and 18 (default) and the small library ids 6 and
- * 13; the other library ids (text selection, lazy-list, composer, serialization internals) are not.
+ * ClassCastException.
+ * Library ids 0, 10, 11 and 17 are left out: they need what the served libraries keep private
+ * (LazyListItemProviderImpl, ComposerImpl's slot table and invokeMovableContentLambda,
+ * EnumSerializer.values).
  */
 public final class ActionDispatcher implements Function0 {
     public final int id;
@@ -91,14 +131,164 @@ public final class ActionDispatcher implements Function0 {
                     pagerState.setIntValue(pagerState.getIntValue() + 1);
                 }
                 return unitValue;
+            case 5:
+                TextFieldValue option = (TextFieldValue) left;
+                MutableState selectedOption = (MutableState) right;
+                // Writes only when b or c differs, so reselecting an equal option leaves the state
+                // untouched.
+                if (!z2.m0_2.b(f3.w.b(option), f3.w.b((TextFieldValue) selectedOption.getValue())) || !Intrinsics.areEqual(f3.w.c(option), f3.w.c((TextFieldValue) selectedOption.getValue()))) {
+                    selectedOption.setValue(option);
+                }
+                return unitValue;
             case 6:
                 ((Ref.ObjectRef) left).element = ((Function0) right).invoke();
                 return unitValue;
+            case 7:
+                TextContextMenuDataProvider density = (TextContextMenuDataProvider) left;
+                Function0 durationProvider = (Function0) right;
+                return m3.j_2.create(k8.a.u0(o0.d_2.s0(density, (LayoutCoordinates) durationProvider.invoke())));
+            case 8:
+                TextContextMenuItemWithComposableLeadingIcon receiver = (TextContextMenuItemWithComposableLeadingIcon) left;
+                TextContextMenuSession searchParameters = (TextContextMenuSession) right;
+                receiver.getOnClick().invoke(searchParameters);
+                return unitValue;
+            case 9:
+                Context context2 = (Context) left;
+                TextClassification textClassification = (TextClassification) right;
+                String text = textClassification.getText();
+                // The request code is the text's hash, or 0 for null text, so equal texts give
+                // equal request codes.
+                PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                // From API 34 the options bundle is passed and a cancelled intent is only logged.
+                // Below 34 the cancel exception is rethrown unchecked.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        activity.send(a3.a.f(ActivityOptions.makeBasic()).toBundle());
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                    }
+                } else {
+                    try {
+                        activity.send();
+                    } catch (PendingIntent.CanceledException canceled) {
+                        throw sneakyThrow(canceled);
+                    }
+                }
+                return unitValue;
+            case 12:
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) left;
+                MutableState minTouchSlop = (MutableState) right;
+                long slop = m3.l_2.a(minTouchSlop.getValue());
+                Offset position = (Offset) s0.c1_2.i(manager);
+                if (position != null) {
+                    long offset = v1.c_2.a(position);
+                    AnnotatedString annotatedText = manager.getTransformedText$foundation();
+                    if (annotatedText != null) {
+                        // Every exit that cannot place a position returns this same constant.
+                        if (annotatedText.getText().length() == 0) {
+                            return v1.c_2.create(9205357640488583168L);
+                        }
+                        Handle handle = manager.getDraggingHandle();
+                        int handleIndex = handle == null ? -1 : e1_2.$SwitchMap$h0$g0_2[handle.ordinal()];
+                        if (handleIndex == -1) {
+                            return v1.c_2.create(9205357640488583168L);
+                        }
+                        long selection;
+                        // Handle indices 1 and 2 read the high 32 bits of n().b, and index 3 reads
+                        // the low 32 bits. Any other index throws.
+                        if (handleIndex == 1 || handleIndex == 2) {
+                            selection = f3.w.b(manager.getValue$foundation()) >> 32;
+                        } else if (handleIndex == 3) {
+                            selection = f3.w.b(manager.getValue$foundation()) & 4294967295L;
+                        } else {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        int offsetIndex = (int) selection;
+                        LegacyTextFieldState layoutState = manager.getState$foundation();
+                        if (layoutState == null) {
+                            return v1.c_2.create(9205357640488583168L);
+                        }
+                        TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
+                        if (layoutResult == null) {
+                            return v1.c_2.create(9205357640488583168L);
+                        }
+                        LegacyTextFieldState layoutState2 = manager.getState$foundation();
+                        if (layoutState2 != null) {
+                            AnnotatedString layoutText = layoutState2.getTextDelegate().getText();
+                            if (layoutText == null) {
+                                return v1.c_2.create(9205357640488583168L);
+                            }
+                            // The mapped offset is clamped to 0 through the text length, so it may
+                            // equal the length.
+                            int clamped = RangesKt.coerceIn(manager.getOffsetMapping$foundation().originalToTransformed(offsetIndex), 0, layoutText.getText().length());
+                            float x = Float.intBitsToFloat((int) (h0.w1_2.d(layoutResult, offset) >> 32));
+                            TextLayoutResult multiParagraph = layoutResult.getValue();
+                            MultiParagraph paragraphs = multiParagraph.getMultiParagraph();
+                            int line = paragraphs.getLineForOffset(clamped);
+                            float lineLeft = multiParagraph.getLineLeft(line);
+                            float lineRight = multiParagraph.getLineRight(line);
+                            // Min and max are used because lineLeft may exceed lineRight.
+                            float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                            // A zero slop skips this check. Otherwise x may lie outside the line
+                            // by at most half the slop's high 32 bits, using integer division: 15
+                            // allows 7.
+                            if (!m3.l_2.a(slop, 0L) && Math.abs(x - clampedX) > ((int) (slop >> 32)) / 2) {
+                                return v1.c_2.create(9205357640488583168L);
+                            }
+                            float lineTop = paragraphs.getLineTop(line);
+                            // Packs clampedX into the high 32 bits and the line's vertical middle
+                            // into the low 32 bits. For example, top 10 and bottom 30 give 20.
+                            return v1.c_2.create(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(((paragraphs.getLineBottom(line) - lineTop) / 2) + lineTop) & 4294967295L));
+                        }
+                        return v1.c_2.create(9205357640488583168L);
+                    }
+                    return v1.c_2.create(9205357640488583168L);
+                }
+                return v1.c_2.create(9205357640488583168L);
             case 13:
                 CoroutineScope scope = (CoroutineScope) left;
                 SuspendLambda block = (SuspendLambda) right;
                 // launch { block() }
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (receiver, continuation) -> ((Function1) block).invoke(continuation));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launchScope, continuation) -> ((Function1) block).invoke(continuation));
+                return unitValue;
+            case 14:
+                SerialDescriptor serialDescriptor = (SerialDescriptor) left;
+                Json builder = (Json) right;
+                // LinkedHashMap keeps names in element order.
+                Map nameIndices = new LinkedHashMap();
+                JsonConfiguration configuration = builder.getConfiguration();
+                JsonNamesMapKt.namingStrategy(serialDescriptor, builder);
+                int elementCount = serialDescriptor.getElementsCount();
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
+                    ArrayList matching = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            matching.add(annotation);
+                        }
+                    }
+                    // Only an element with exactly one r8.v_2 annotation contributes. Elements
+                    // with none or several are ignored.
+                    JsonNames namesAnnotation = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
+                    if (namesAnnotation != null) {
+                        String[] names = namesAnnotation.names();
+                        if (names != null) {
+                            for (String key : names) {
+                                String kind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                // A name already claimed, even by the same element, throws and
+                                // names both owners.
+                                if (nameIndices.containsKey(key)) {
+                                    throw new JsonException("The suggested name '" + key + "' for " + kind + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + serialDescriptor.getElementName(((Number) MapsKt.getValue(nameIndices, key)).intValue()) + " in " + serialDescriptor);
+                                }
+                                nameIndices.put(key, Integer.valueOf(index));
+                            }
+                        }
+                    }
+                }
+                // An empty result returns i7.u_2.d rather than the new map.
+                return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
+            case 15:
+                ((Ref.ObjectRef) left).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) right, PinnableContainerKt.getLocalPinnableContainer());
                 return unitValue;
             case 16:
                 Function0 action = (Function0) left;
@@ -126,5 +316,13 @@ public final class ActionDispatcher implements Function0 {
         this.left = scope;
         // Always id 13. A block that is not an o7.i fails here, at construction.
         this.right = (SuspendLambda) block;
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original exception propagates. The return type only lets
+        // callers write throw.
+        throw (T) thrown;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
+// Kind 1 (animation-core Transition's frame callback) is left out: Transition.startTimeNanos$delegate
+// and Transition.transitionState are private in the served animation-core. The app never builds it.
 public final class DragHandler implements Function1 {
    public final float scale;
    public final Object state;

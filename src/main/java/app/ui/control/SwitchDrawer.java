@@ -11,6 +11,8 @@ public final class SwitchDrawer implements Function1 {
    public final State colorState;
    public final State sizeState;
    public final int fieldIndex;
+   // Kind 1 (material3 RadioButton's canvas) is left out: RadioButtonKt.RadioStrokeWidth is private
+   // in the served material3. The app never builds it.
 
    public SwitchDrawer(State colorState, State sizeState, int fieldIndex) {
       this.fieldIndex = fieldIndex;

@@ -1,0 +1,12 @@
+// Adapter (stand-in): v1.c_2 is R8's name for androidx.compose.ui.geometry.Offset; Java cannot box or unbox it (mangled box-impl / unbox-impl).
+@file:JvmName("c_2")
+@file:JvmMultifileClass
+package v1
+
+import androidx.compose.ui.geometry.Offset
+
+/** Offset(packed), boxed. */
+fun create(packed: Long): Any = Offset(packed)
+
+/** The packed value of a boxed Offset. */
+fun a(offset: Any): Long = (offset as Offset).packedValue
