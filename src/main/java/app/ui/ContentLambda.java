@@ -1,20 +1,18 @@
 package app.ui;
 
-import core.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.backhandler.BackHandler_jbKt;
 
-import functions.BiConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerHelper;
-
-import util.SettingsList;
-
-public final class ContentLambda implements BiConsumer {
+public final class ContentLambda implements Function2 {
     public final boolean enabled;
-    public final BiConsumer content;
+    public final Function2 content;
     public final int flags;
 
-    public ContentLambda(boolean enabled, BiConsumer content, int flags) {
+    public ContentLambda(boolean enabled, Function2 content, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;
@@ -26,8 +24,8 @@ public final class ContentLambda implements BiConsumer {
         ((Integer) changedArg).getClass();
         // The lowest flag bit is always set before the key is derived. The incoming changed value
         // is only checked for null.
-        int changed = ComposerHelper.keyOf(this.flags | 1);
-        SettingsList.backHandler(this.enabled, this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        BackHandler_jbKt.PredictiveBackHandler(this.enabled, this.content, composer, changed, 0);
+        return Unit.INSTANCE;
     }
 }
