@@ -1,6 +1,8 @@
 package app.sequences;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.about.ControllerMappingAction;
 import app.dialog.DialogQueue;
@@ -29,7 +31,9 @@ public final class TaskDispatcher implements Function0 {
         switch (k) {
             // Returns the payload unchanged; generateSequence wraps its seed this way.
             case 0: return p;
-            default: {
+            case 1: return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) p);
+            default:
+            case 3: {
                 SnapshotStateList cb = (SnapshotStateList) p;
                 InputOption o = new InputOption(new ControllerMappingAction(cb, 0), new ControllerMappingAction(cb, 1));
                 DialogQueue.queue.add(o);
