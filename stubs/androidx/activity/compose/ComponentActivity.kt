@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.platform.LocalInputModeManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -42,6 +44,8 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalViewModelStoreOwner provides activity,
             activity.backDispatch.providedValue(),
         )
+        // A phone's screen is in touch mode: taps neither focus nor highlight what they touch.
+        LocalInputModeManager.current.requestInputMode(InputMode.Touch)
         CompositionLocalProvider(*values.toTypedArray(), content = content)
     }
 }

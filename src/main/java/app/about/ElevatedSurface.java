@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class ElevatedSurface implements Function2 {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long id = this.id;
             BoxKt.Box(t.q_2.b(sizedModifier, id, shape), composer, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(compact, null, null, null, null, (Function3) j1.l_2.d(2125881130, new AnimatedLabel(this.label, id), composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, compact, null, null, null, null, (Function3) j1.l_2.d(2125881130, new AnimatedLabel(this.label, id), composer), composer, 1572870, 30);
             // Closes the node opened by c0(), so the two calls must stay paired.
             composer.endNode();
         } else { composer.skipToGroupEnd(); }
