@@ -1,7 +1,7 @@
 // Stand-in (not part of the app): the phone the app runs on, with Robolectric as its Android. It
 // starts PadConnectApplication and MainActivity as a phone does (create, start, resume) on
 // Robolectric's display, shows the activity's compose scene as the screen (PNG), touches it with
-// fingers, presses the back key and lets time pass (main looper and frames). The app's storage
+// fingers, types on a keyboard, presses the back key and lets time pass (main looper and frames). The app's storage
 // (files dir and shared preferences) can live in a folder that outlives the run. Used by the
 // phone stand-in program (PhoneStandIn) and by the tests; nothing in src/main depends on it.
 package phone
@@ -13,6 +13,9 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
@@ -26,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.awt.event.KeyEvent.KEY_TYPED
+import java.awt.event.KeyEvent.VK_UNDEFINED
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -136,6 +141,16 @@ class Phone(private val dataDir: File? = null) {
         settle()
     }
 
+    /** Types [text] into the focused field as a keyboard does: a typed-key event a character. */
+    fun type(text: String) {
+        for (c in text) {
+            val typed = java.awt.event.KeyEvent(KEYBOARD, KEY_TYPED, SystemClock.uptimeMillis(), 0, VK_UNDEFINED, c)
+            scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, c.code, nativeEvent = typed))
+            frame(16)
+        }
+        settle()
+    }
+
     /** Taps the middle of the first text on screen that reads [text]. */
     fun tap(text: String) = find(text).let { tap(it.centerX.toFloat(), it.centerY.toFloat()) }
 
@@ -181,6 +196,7 @@ class Phone(private val dataDir: File? = null) {
 
     private companion object {
         const val GESTURE = 99
+        val KEYBOARD = java.awt.Container()
         val KEPT = listOf("files", "shared_prefs")
 
         /** Replaces [to]'s files dir and shared preferences with [from]'s. */

@@ -2,6 +2,7 @@
 // on a Phone and reads typed commands from standard input, one a line, printing what each did:
 //   tap X Y | long X Y | drag X1 Y1 X2 Y2      touch gestures (screen pixels)
 //   down N X Y | move N X Y | up N             finger N, so that several fingers can touch at once
+//   type TEXT                                  types into the focused field
 //   back | wait MS | shot FILE | texts | cat NAME | quit
 // `--data DIR` (default target/phone-data) keeps the app's files dir and shared preferences between
 // runs. Started by `mvn -q test-compile exec:java@phone` (README).
@@ -28,7 +29,7 @@ class PhoneStandIn {
             val words = line.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
             if (words.isEmpty()) continue
             try {
-                if (!command(phone, words)) break
+                if (!command(phone, words, line)) break
             } catch (e: Exception) {
                 println("${words[0]}: ${e.message ?: e}")
             }
@@ -42,7 +43,7 @@ class PhoneStandIn {
     }
 
     /** Runs one command and prints what it did; false for quit. */
-    private fun command(phone: Phone, words: List<String>): Boolean {
+    private fun command(phone: Phone, words: List<String>, line: String): Boolean {
         fun f(i: Int) = words[i].toFloat()
         when (words[0]) {
             "tap" -> phone.tap(f(1), f(2)).also { println("tapped ${words[1]},${words[2]}") }
@@ -51,6 +52,7 @@ class PhoneStandIn {
             "down" -> phone.down(words[1].toInt(), f(2), f(3)).also { println("finger ${words[1]} down") }
             "move" -> phone.move(words[1].toInt(), f(2), f(3)).also { println("finger ${words[1]} moved") }
             "up" -> phone.up(words[1].toInt()).also { println("finger ${words[1]} up") }
+            "type" -> phone.type(line.trimStart().substringAfter(' ')).also { println("typed ${words.drop(1).joinToString(" ")}") }
             "back" -> phone.back().also { println("back pressed") }
             "wait" -> phone.waitFor(words[1].toLong()).also { println("waited ${words[1]} ms") }
             "shot" -> File(words[1]).apply { absoluteFile.parentFile.mkdirs() }.writeBytes(phone.shot())

@@ -106,9 +106,10 @@ public final class ControllerMappingAction implements Function1 {
             return valid;
          }
          default: {
-            // The name is stored exactly as given, without the trimming used in mode 0.
+            // The name is stored trimmed, as mode 0 compares it.
             String name = (String) o;
             Intrinsics.checkNotNullParameter(name, "name");
+            name = StringsKt.trim((CharSequence) name).toString();
             Json json = LayoutStorage.json;
             // The list is appended to and never replaced. Calling this twice with one name adds
             // two layouts unless mode 0 was checked first. Every default element starts enabled,

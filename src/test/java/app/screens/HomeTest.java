@@ -1,0 +1,75 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.controls.ControllerLayout;
+import app.controls.LayoutStorage;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import phone.Phone;
+import settings.AppSettings;
+import settings.SettingsData;
+
+/** The home screen's layouts, through MainActivity on the phone stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() {
+        AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, false, 0, 30); // setup completed: HOME
+        phone = new Phone(null);
+    }
+
+    private boolean shows(String text) {
+        return phone.texts().stream().anyMatch(t -> t.getText().equals(text));
+    }
+
+    private void typeName(String name) {
+        phone.tap("Name");
+        phone.type(name);
+    }
+
+    @Test
+    public void createsALayoutUnderItsTrimmedNameAndRefusesEmptyAndExistingNames() {
+        phone.start();
+        phone.tap("+");
+        assertTrue(phone.find("Create").getDisabled());
+        typeName(" Race ");
+        phone.tap("Create");
+        assertTrue(shows("Race"));
+
+        phone.tap("+");
+        typeName("Race");
+        assertTrue(phone.find("Create").getDisabled());
+        phone.tap("Cancel");
+
+        phone.quit();
+        assertTrue(phone.file("layouts.json"), phone.file("layouts.json").contains("\"name\":\"Race\","));
+        assertEquals(1, LayoutStorage.load(phone.getApp()).size());
+    }
+
+    @Test
+    public void storedLayoutsShowAsCardsAndDeleteRemovesOne() {
+        LayoutStorage.save(RuntimeEnvironment.getApplication(), Arrays.asList(
+            new ControllerLayout("Race", new ArrayList<>()), new ControllerLayout("Drift", new ArrayList<>())));
+        phone.start();
+        assertTrue(shows("Race") && shows("Drift"));
+
+        phone.longPress(phone.find("Race").getCenterX(), phone.find("Race").getCenterY());
+        phone.tap("Delete");
+        assertFalse(shows("Race"));
+        assertTrue(shows("Drift"));
+        assertEquals(Arrays.asList(new ControllerLayout("Drift", new ArrayList<>())), LayoutStorage.load(phone.getApp()));
+    }
+}
