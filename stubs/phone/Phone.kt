@@ -80,6 +80,16 @@ class Phone(private val dataDir: File? = null) {
         }
     }
 
+    /** Lets the phone run, and real time pass for the network, until [done] or 10 s; returns done(). */
+    fun waitUntil(done: () -> Boolean): Boolean {
+        for (i in 0 until 200) {
+            if (done()) return true
+            waitFor(100)
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
     /** Lets at least [min] ms pass, then until nothing on screen moves any more (at most 3 s more). */
     fun settle(min: Long = 400) {
         waitFor(min)

@@ -56,7 +56,8 @@ class MotionTracker(
 
                     if (hit != null) {
                         activePointers[id] = hit
-                        owner.transport?.setButton(hit.key.code, true)
+                        // As on sliding: a disabled (hidden) button is bound but not pressed.
+                        if (hit.enabled) owner.transport?.setButton(hit.key.code, true)
                         // Marking the pointer pending keeps the touchpad branch from ever adopting
                         // a button-bound pointer.
                         pendingPointers.add(id)

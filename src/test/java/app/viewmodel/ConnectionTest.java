@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.dialog.DialogQueue;
 import app.settings.DiscoverySettings;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,14 +33,6 @@ public class ConnectionTest {
         return (AppViewModel) phone.getActivity().viewModelLazy.getValue();
     }
 
-    /** Lets the phone run (its looper and frames, and real time for the network) until done or 10 s. */
-    private void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            phone.waitFor(100);
-            Thread.sleep(50);
-        }
-    }
-
     @After
     public void stop() {
         if (phone != null) phone.quit();
@@ -52,7 +42,7 @@ public class ConnectionTest {
     @Test
     public void connectsToTheReceiverAndLogsIt() throws Exception {
         AppViewModel viewModel = start(2);
-        until(() -> viewModel.getConnected().getValue() && String.valueOf(phone.file("udp_transport.log")).contains("Successfully connected"));
+        phone.waitUntil(() -> viewModel.getConnected().getValue() && String.valueOf(phone.file("udp_transport.log")).contains("Successfully connected"));
         assertTrue(viewModel.getConnected().getValue());
         assertTrue(receiver.hellos() > 0);
         assertTrue(phone.file("udp_transport.log"), phone.file("udp_transport.log").contains("[DiscoverySender]: Successfully connected"));
@@ -68,7 +58,7 @@ public class ConnectionTest {
     @Test
     public void aVersionOneReceiverLeavesItUnconnectedWithTheWarning() throws Exception {
         AppViewModel viewModel = start(1);
-        until(() -> phone.texts().stream().anyMatch(t -> t.getText().equals("Receiver Update Required")));
+        phone.waitUntil(() -> phone.texts().stream().anyMatch(t -> t.getText().equals("Receiver Update Required")));
         phone.waitFor(1000);
         assertTrue(phone.texts().toString(), phone.texts().stream().anyMatch(t -> t.getText().equals("Receiver Update Required")));
         assertFalse(viewModel.getConnected().getValue());
