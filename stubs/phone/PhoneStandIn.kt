@@ -1,5 +1,6 @@
 // Stand-in (not part of the app): the phone stand-in program. It starts the app under Robolectric
-// on a Phone and reads typed commands from standard input, one a line, printing what each did:
+// on a Phone and reads typed commands from standard input, one a line, printing what each did
+// and the intents the app started:
 //   tap X Y | long X Y | drag X1 Y1 X2 Y2      touch gestures (screen pixels)
 //   down N X Y | move N X Y | up N             finger N, so that several fingers can touch at once
 //   type TEXT                                  types into the focused field
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import kotlin.system.exitProcess
@@ -33,6 +35,7 @@ class PhoneStandIn {
             } catch (e: Exception) {
                 println("${words[0]}: ${e.message ?: e}")
             }
+            while (true) (shadowOf(phone.app).nextStartedActivity ?: break).let { println("intent started: ${it.action} ${it.dataString}") }
             if (phone.activity.isFinishing) {
                 println("MainActivity finished")
                 break
