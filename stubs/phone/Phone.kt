@@ -1,9 +1,10 @@
-// Stand-in (not part of the app): the phone the app runs on, with Robolectric as its Android. It
-// starts PadConnectApplication and MainActivity as a phone does (create, start, resume) on
-// Robolectric's display, shows the activity's compose scene as the screen (PNG), touches it with
-// fingers, types on a keyboard, presses the back key and lets time pass (main looper and frames). The app's storage
-// (files dir and shared preferences) can live in a folder that outlives the run. Used by the
-// phone stand-in program (PhoneStandIn) and by the tests; nothing in src/main depends on it.
+// Stand-in (not part of the app): the phone the app runs on, with Robolectric as its Android (and
+// PhoneBluetooth.kt as its Bluetooth). It starts PadConnectApplication and MainActivity as a phone
+// does (create, start, resume) on Robolectric's display, shows the activity's compose scene as the
+// screen (PNG), touches it with fingers, types on a keyboard, presses the back key and lets time
+// pass (main looper and frames). The app's storage (files dir and shared preferences) can live in
+// a folder that outlives the run. Used by the phone stand-in program (PhoneStandIn) and by the
+// tests; nothing in src/main depends on it.
 package phone
 
 import android.app.Application

@@ -1,6 +1,6 @@
 // Stand-in (not part of the app): the phone stand-in program. It starts the app under Robolectric
 // on a Phone and reads typed commands from standard input, one a line, printing what each did
-// and the intents the app started:
+// and the intents the app started (and, at its start, the Bluetooth HID gamepad's registration):
 //   tap X Y | long X Y | drag X1 Y1 X2 Y2      touch gestures (screen pixels)
 //   down N X Y | move N X Y | up N             finger N, so that several fingers can touch at once
 //   type TEXT                                  types into the focused field
@@ -14,6 +14,8 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import kotlin.system.exitProcess
@@ -25,7 +27,10 @@ class PhoneStandIn {
     fun run() {
         val phone = Phone(File(System.getProperty(DATA))).start()
         println("MainActivity started on a ${phone.width}x${phone.height} px screen")
+        PhoneBluetoothAdapter.hidDevice?.let { Shadow.extract<HidDeviceShadow>(it).registered }
+            ?.let { println("Bluetooth HID gamepad registered: ${it.name} (${it.description}), report descriptor ${it.descriptors.size} bytes") }
         val input = System.`in`.bufferedReader()
+        var hidLogs = 0
         while (true) {
             val line = input.readLine() ?: "quit"
             val words = line.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
@@ -35,6 +40,7 @@ class PhoneStandIn {
             } catch (e: Exception) {
                 println("${words[0]}: ${e.message ?: e}")
             }
+            ShadowLog.getLogsForTag("HID").drop(hidLogs).forEach { println("log HID: ${it.msg}"); hidLogs++ }
             while (true) (shadowOf(phone.app).nextStartedActivity ?: break).let { println("intent started: ${it.action} ${it.dataString}") }
             if (phone.activity.isFinishing) {
                 println("MainActivity finished")

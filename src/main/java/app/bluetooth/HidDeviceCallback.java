@@ -2,7 +2,6 @@ package app.bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHidDevice;
-import android.bluetooth.BluetoothProfile;
 import android.util.Log;
 
 import app.ui.tagged.TaggedHolder;
@@ -16,9 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HidDeviceCallback extends BluetoothHidDevice.Callback {
     
     public final TaggedHolder controller;
-
-    /** The host reports go to; null while none is connected. */
-    public volatile BluetoothDevice connectedDevice;
     
     public HidDeviceCallback(TaggedHolder controller) {
         super();
@@ -34,10 +30,5 @@ public final class HidDeviceCallback extends BluetoothHidDevice.Callback {
     @Override
     public final void onConnectionStateChanged(BluetoothDevice bluetoothDevice, int state) {
         Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
-        if (state == BluetoothProfile.STATE_CONNECTED) {
-            connectedDevice = bluetoothDevice;
-        } else if (bluetoothDevice.equals(connectedDevice)) {
-            connectedDevice = null;
-        }
     }
 }
