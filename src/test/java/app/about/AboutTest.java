@@ -37,5 +37,8 @@ public class AboutTest {
         Intent intent = shadowOf(phone.getApp()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://source.example/padconnect", intent.getDataString());
+
+        phone.tap("Back");
+        assertTrue(phone.texts().stream().anyMatch(t -> t.getText().equals("Advanced settings")));
     }
 }
