@@ -14,9 +14,9 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -61,7 +61,7 @@ class PhoneStandIn {
             "down" -> phone.down(words[1].toInt(), f(2), f(3)).also { println("finger ${words[1]} down") }
             "move" -> phone.move(words[1].toInt(), f(2), f(3)).also { println("finger ${words[1]} moved") }
             "up" -> phone.up(words[1].toInt()).also { println("finger ${words[1]} up") }
-            "type" -> phone.type(line.trimStart().substringAfter(' ')).also { println("typed ${words.drop(1).joinToString(" ")}") }
+            "type" -> phone.type(line.trimStart().substringAfter(' ', "")).also { println("typed ${words.drop(1).joinToString(" ")}") }
             "back" -> phone.back().also { println("back pressed") }
             "wait" -> phone.waitFor(words[1].toLong()).also { println("waited ${words[1]} ms") }
             "shot" -> File(words[1]).apply { absoluteFile.parentFile.mkdirs() }.writeBytes(phone.shot())
