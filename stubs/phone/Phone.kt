@@ -165,6 +165,9 @@ class Phone(private val dataDir: File? = null) {
     /** Taps the middle of the first text on screen that reads [text]. */
     fun tap(text: String) = find(text).let { tap(it.centerX.toFloat(), it.centerY.toFloat()) }
 
+    /** Whether a text on screen reads [text]. */
+    fun shows(text: String) = texts().any { it.text == text }
+
     fun find(text: String) = texts().firstOrNull { it.text == text } ?: error("no \"$text\" on screen: ${texts()}")
 
     /** The system back key. */

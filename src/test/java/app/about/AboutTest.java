@@ -39,6 +39,6 @@ public class AboutTest {
         assertEquals("https://source.example/padconnect", intent.getDataString());
 
         phone.tap("Back");
-        assertTrue(phone.texts().stream().anyMatch(t -> t.getText().equals("Advanced settings")));
+        assertTrue(phone.shows("Advanced settings"));
     }
 }

@@ -99,7 +99,7 @@ public class ControllerScreenTest {
         phone.drag(96, 141, 96, 211);
         phone.tap(300, phone.find("Size").getBottom() + 24); // the size slider, near its end
         phone.back();
-        assertTrue(phone.texts().toString(), phone.texts().stream().anyMatch(t -> t.getText().equals("Race")));
+        assertTrue(phone.texts().toString(), phone.shows("Race"));
         assertTrue(systemBarsShown());
 
         ButtonElement a = (ButtonElement) ((ControllerLayout) LayoutStorage.load(phone.getApp()).get(0)).elements.get(0);

@@ -25,18 +25,14 @@ import receiver.ReceiverStandIn;
 public class SetupTest {
     private final Phone phone = new Phone(null);
 
-    private boolean shows(String text) {
-        return phone.texts().stream().anyMatch(t -> t.getText().equals(text));
-    }
-
     @Test
     public void stepsMoveBothWaysAndTheStepButtonOpensItsLink() {
         phone.start();
         assertTrue(phone.find("Previous").getDisabled());
         phone.tap("Next");
-        assertTrue(shows("2 / 4") && shows("Install Driver"));
+        assertTrue(phone.shows("2 / 4") && phone.shows("Install Driver"));
         phone.tap("Previous");
-        assertTrue(shows("1 / 4"));
+        assertTrue(phone.shows("1 / 4"));
 
         phone.tap("Download Receiver");
         Intent intent = shadowOf(phone.getApp()).getNextStartedActivity();
@@ -53,10 +49,10 @@ public class SetupTest {
             assertTrue(phone.find("Connecting").getDisabled());
 
             receiver.start();
-            assertTrue(phone.waitUntil(() -> shows("Done")));
+            assertTrue(phone.waitUntil(() -> phone.shows("Done")));
             assertFalse(phone.find("Done").getDisabled());
             phone.tap("Done");
-            assertTrue(shows("PadConnect") && shows("Home"));
+            assertTrue(phone.shows("PadConnect") && phone.shows("Home"));
 
             phone.back();
             assertTrue(phone.getActivity().isFinishing());

@@ -48,7 +48,7 @@ public class HidGamepadTest {
     public void withoutBluetoothTheAppStartsAsBefore() {
         ShadowBluetoothAdapter.setIsBluetoothSupported(false);
         Phone phone = new Phone(null).start();
-        assertTrue(phone.texts().stream().anyMatch(t -> t.getText().equals("1 / 4")));
+        assertTrue(phone.shows("1 / 4"));
         assertNull(((PadConnectApplication) phone.getApp()).hidGamepad.controller.second);
     }
 }

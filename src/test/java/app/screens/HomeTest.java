@@ -31,10 +31,6 @@ public class HomeTest {
         phone = new Phone(null);
     }
 
-    private boolean shows(String text) {
-        return phone.texts().stream().anyMatch(t -> t.getText().equals(text));
-    }
-
     private void typeName(String name) {
         phone.tap("Name");
         phone.type(name);
@@ -47,7 +43,7 @@ public class HomeTest {
         assertTrue(phone.find("Create").getDisabled());
         typeName(" Race ");
         phone.tap("Create");
-        assertTrue(shows("Race"));
+        assertTrue(phone.shows("Race"));
 
         phone.tap("+");
         typeName("Race");
@@ -64,12 +60,12 @@ public class HomeTest {
         LayoutStorage.save(RuntimeEnvironment.getApplication(), Arrays.asList(
             new ControllerLayout("Race", new ArrayList<>()), new ControllerLayout("Drift", new ArrayList<>())));
         phone.start();
-        assertTrue(shows("Race") && shows("Drift"));
+        assertTrue(phone.shows("Race") && phone.shows("Drift"));
 
         phone.longPress(phone.find("Race").getCenterX(), phone.find("Race").getCenterY());
         phone.tap("Delete");
-        assertFalse(shows("Race"));
-        assertTrue(shows("Drift"));
+        assertFalse(phone.shows("Race"));
+        assertTrue(phone.shows("Drift"));
         assertEquals(Arrays.asList(new ControllerLayout("Drift", new ArrayList<>())), LayoutStorage.load(phone.getApp()));
     }
 }

@@ -50,7 +50,7 @@ public class ConnectionTest {
         // The badge reads Online, collapses to its dot after a few seconds and expands again when tapped.
         ScreenText badge = phone.find("Online");
         phone.waitFor(3500);
-        assertFalse(phone.texts().toString(), phone.texts().stream().anyMatch(t -> t.getText().equals("Online")));
+        assertFalse(phone.texts().toString(), phone.shows("Online"));
         phone.tap(badge.getLeft(), badge.getCenterY());
         phone.find("Online");
     }
@@ -58,9 +58,9 @@ public class ConnectionTest {
     @Test
     public void aVersionOneReceiverLeavesItUnconnectedWithTheWarning() throws Exception {
         AppViewModel viewModel = start(1);
-        phone.waitUntil(() -> phone.texts().stream().anyMatch(t -> t.getText().equals("Receiver Update Required")));
+        phone.waitUntil(() -> phone.shows("Receiver Update Required"));
         phone.waitFor(1000);
-        assertTrue(phone.texts().toString(), phone.texts().stream().anyMatch(t -> t.getText().equals("Receiver Update Required")));
+        assertTrue(phone.texts().toString(), phone.shows("Receiver Update Required"));
         assertFalse(viewModel.getConnected().getValue());
         assertEquals(0, receiver.hellos());
     }

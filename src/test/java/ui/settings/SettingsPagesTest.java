@@ -48,8 +48,8 @@ public class SettingsPagesTest {
 
         phone.tap("Theme mode");
         phone.tap(160, phone.getHeight() - 10);
-        assertFalse(phone.texts().stream().anyMatch(t -> t.getText().equals("Follow system")));
-        assertTrue(phone.texts().stream().anyMatch(t -> t.getText().equals("Light")));
+        assertFalse(phone.shows("Follow system"));
+        assertTrue(phone.shows("Light"));
         assertEquals(1, (int) AppSettings.getThemeMode().getValue());
     }
 }
