@@ -2,6 +2,9 @@
 // Robolectric's android.app.Activity. It owns the Lifecycle, the ViewModelStore, the back dispatcher
 // and the ImageComposeScene that setContent composes into (composeScene, for tests and the phone
 // stand-in to render and to send pointer events to; onBackPressed() is the system back key).
+// (LocalInternalNavigationEventDispatcherOwner is internal to Compose UI; its Dialog reads it.)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.activity
 
 import android.os.Bundle
@@ -16,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.ui.backhandler.LocalCompatNavigationEventDispatcherOwner
+import androidx.compose.ui.platform.LocalInternalNavigationEventDispatcherOwner
 import androidx.navigationevent.DirectNavigationEventInput
 import androidx.navigationevent.NavigationEventDispatcher
 import androidx.navigationevent.NavigationEventDispatcherOwner
@@ -72,7 +76,7 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
         super.onDestroy()
     }
 
-    /** The system back key: the composition's enabled back handler (NavHost pops), else finish(). */
+    /** The system back key: the topmost enabled back handler (an open dialog closes, else NavHost pops), else finish(). */
     @Deprecated("As on Android")
     override fun onBackPressed() {
         backDispatch.back()
@@ -82,8 +86,8 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
 /**
  * Back dispatch as androidx.activity does it on Android (the activity owns the dispatcher and is the
  * composition's dispatcher owner): a NavigationEventDispatcher whose fallback finishes the
- * activity, provided as LocalCompatNavigationEventDispatcherOwner by setContent, and a direct input
- * that sends the back events.
+ * activity, provided by setContent as the owner NavHost's and the dialogs' back handlers join (the
+ * last joined, an open dialog's, takes the back event first), and a direct input that sends them.
  */
 internal class BackDispatch(activity: android.app.Activity) {
     private val input = DirectNavigationEventInput()
@@ -92,9 +96,12 @@ internal class BackDispatch(activity: android.app.Activity) {
         override val navigationEventDispatcher = dispatcher
     }
 
-    /** The owner as a composition-local value. */
+    /** The owner as the composition-local values that back handlers and dialogs read. */
     @OptIn(InternalComposeUiApi::class)
-    fun providedValue(): ProvidedValue<*> = LocalCompatNavigationEventDispatcherOwner provides owner
+    fun providedValues(): List<ProvidedValue<*>> = listOf(
+        LocalCompatNavigationEventDispatcherOwner provides owner,
+        LocalInternalNavigationEventDispatcherOwner provides owner,
+    )
 
     /** Sends one completed back event; the fallback finishes the activity when nothing handles it. */
     fun back() = input.backCompleted()

@@ -42,8 +42,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalView provides view,
             LocalLifecycleOwner provides activity,
             LocalViewModelStoreOwner provides activity,
-            activity.backDispatch.providedValue(),
-        )
+        ) + activity.backDispatch.providedValues()
         // A phone's screen is in touch mode: taps neither focus nor highlight what they touch.
         LocalInputModeManager.current.requestInputMode(InputMode.Touch)
         CompositionLocalProvider(*values.toTypedArray(), content = content)

@@ -50,6 +50,11 @@ public class HomeTest {
         assertTrue(phone.find("Create").getDisabled());
         phone.tap("Cancel");
 
+        phone.tap("+");
+        phone.back(); // the open dialog takes the back key: it closes, HOME stays
+        assertFalse(phone.shows("Create Layout"));
+        assertTrue(phone.shows("PadConnect") && !phone.getActivity().isFinishing());
+
         phone.quit();
         assertTrue(phone.file("layouts.json"), phone.file("layouts.json").contains("\"name\":\"Race\","));
         assertEquals(1, LayoutStorage.load(phone.getApp()).size());
