@@ -132,8 +132,11 @@ class Phone(private val dataDir: File? = null) {
         frame(16)
     }
 
+    /** A finger's tap: down for about 100 ms, of frames and of real time (the app's link thread sends meanwhile), then up. */
     fun tap(x: Float, y: Float) {
         down(GESTURE, x, y)
+        waitFor(100)
+        Thread.sleep(100)
         up(GESTURE)
         settle()
     }
