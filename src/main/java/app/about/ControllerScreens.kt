@@ -4,6 +4,8 @@
 package app.about
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -375,7 +377,8 @@ fun layoutButton(
     // drawn circle and its hit rect coincide.
     val left = posX.floatValue * widthPx - sizePx / 2.0f
     val top = posY.floatValue * heightPx - sizePx / 2.0f
-    // Screen-space bounds used for hit-testing touches
+    // Screen-space bounds used for hit-testing touches; the entry of an earlier copy of this button goes
+    buttonBounds.keys.removeAll { it.id == button.id && it != button }
     buttonBounds[button] = Rect(left, top, left + sizePx, top + sizePx)
     // Disabled wins over pressed. A pressed, enabled button becomes transparent.
     val background = if (!button.enabled) {
@@ -508,7 +511,11 @@ fun setupDialog(
             Text(current.title)
             Text(current.subtitle)
             current.buttonText?.let { label ->
-                Button(onClick = { current.buttonAction?.invoke() }) {
+                // As in the wizard: the action if the step has one, else its url opens.
+                Button(onClick = {
+                    if (current.buttonAction != null) current.buttonAction.invoke()
+                    else current.url?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                }) {
                     Text(label)
                 }
             }

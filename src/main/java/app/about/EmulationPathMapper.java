@@ -1,5 +1,7 @@
 package app.about;
 
+import android.net.Uri;
+
 import app.controls.ControllerLayout;
 
 import kotlin.Unit;
@@ -21,16 +23,16 @@ public final class EmulationPathMapper implements Function1 {
             case 0: {
                 ControllerLayout selectedProfile = (ControllerLayout) arg;
                 Intrinsics.checkNotNullParameter(selectedProfile, "it");
-                // The route is built from the layout name and ends in "/false" for kind 0 and
-                // "/true" for kind 1.
-                String targetRoute = "emulation/" + selectedProfile.name + "/false";
+                // The route is built from the encoded layout name (navigation decodes it back) and
+                // ends in "/false" for kind 0 and "/true" for kind 1.
+                String targetRoute = "emulation/" + Uri.encode(selectedProfile.name) + "/false";
                 target.invoke(targetRoute);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ControllerLayout selectedProfile = (ControllerLayout) arg;
                 Intrinsics.checkNotNullParameter(selectedProfile, "it");
-                String targetRoute = "emulation/" + selectedProfile.name + "/true";
+                String targetRoute = "emulation/" + Uri.encode(selectedProfile.name) + "/true";
                 target.invoke(targetRoute);
                 return Unit.INSTANCE;
             }

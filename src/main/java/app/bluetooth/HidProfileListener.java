@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothHidDeviceAppQosSettings;
 import android.bluetooth.BluetoothHidDeviceAppSdpSettings;
 import android.bluetooth.BluetoothProfile;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.ui.tagged.TaggedHolder;
@@ -18,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HidProfileListener implements BluetoothProfile.ServiceListener {
     
     public final TaggedHolder controller;
+    // One executor for the callbacks of every registration
+    private final Executor callbackExecutor = Executors.newSingleThreadExecutor();
     
     public HidProfileListener(TaggedHolder controller) {
         this.controller = controller;
@@ -57,9 +60,8 @@ public final class HidProfileListener implements BluetoothProfile.ServiceListene
             try {
                 BluetoothHidDevice device = (BluetoothHidDevice) controller.first;
                 if (device != null) {
-                    // The incoming QoS argument is null; only outgoing settings are given. Each
-                    // call creates a new single-thread executor.
-                    device.registerApp(sdpSettings, null, qosSettings, Executors.newSingleThreadExecutor(), (HidDeviceCallback) controller.second);
+                    // The incoming QoS argument is null; only outgoing settings are given.
+                    device.registerApp(sdpSettings, null, qosSettings, callbackExecutor, (HidDeviceCallback) controller.second);
                 }
             } catch (SecurityException e) {
             }

@@ -87,8 +87,8 @@ class DispatchAction : Function0<Any?> {
             10 -> {
                 // RemoteAction
                 val pendingIntent = (dialogDismissLambda as RemoteAction).actionIntent
-                // From API 34 the intent is sent with an options bundle, and CanceledException is
-                // only logged. Below 34 that exception reaches the caller.
+                // From API 34 the intent is sent with an options bundle. CanceledException is only
+                // logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         val options = ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle()
@@ -97,7 +97,11 @@ class DispatchAction : Function0<Any?> {
                         Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                     }
                 } else {
-                    pendingIntent.send()
+                    try {
+                        pendingIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                    }
                 }
                 return Unit
             }

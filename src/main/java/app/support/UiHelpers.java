@@ -172,7 +172,7 @@ public abstract class UiHelpers {
         // Example: transformedPoint halves (3, 4) plus commonTransform halves (10, 20) give
         // drawPos (13, 24). The low sum is masked so a negative value does not spread sign bits
         // into the high half.
-        return new x2.c_2(transformedPoint, drawPos, depth, secondDepth, thirdDepth, drawScope, options);
+        return new x2.c_2(drawPos, size, depth, secondDepth, thirdDepth, drawScope, options);
     }
 
     /**

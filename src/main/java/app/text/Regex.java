@@ -24,7 +24,7 @@ public final class Regex implements Serializable {
     
     public Regex(String pattern, int flags) {
         j_2.f(pattern, "pattern");
-        Pattern compiled = Pattern.compile(pattern, 66);
+        Pattern compiled = Pattern.compile(pattern, flags);
         j_2.e(compiled, "compile(...)");
         this.pattern = compiled;
     }

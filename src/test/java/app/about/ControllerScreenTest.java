@@ -44,7 +44,7 @@ public class ControllerScreenTest {
         AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, false, 0, 30); // setup completed: HOME
         receiver = new ReceiverStandIn(0, 2).start();
         DiscoverySettings.setReceiverPort(receiver.port());
-        LayoutStorage.save(RuntimeEnvironment.getApplication(), Arrays.asList(new ControllerLayout("Race", Arrays.asList(
+        LayoutStorage.save(RuntimeEnvironment.getApplication(), Arrays.asList(new ControllerLayout("Race/Drift", Arrays.asList(
             new ButtonElement("btn_a", 0.3F, 0.3F, 0.15F, 0.85F, true, GamepadButton.A),
             new ButtonElement("btn_b", 0.7F, 0.3F, 0.15F, 0.85F, false, GamepadButton.B),
             new AnalogStickElement("dpad", 0.5F, 0.7F, 0.3F, 0.8F, true)))));
@@ -71,7 +71,7 @@ public class ControllerScreenTest {
     public void playSendsButtonsAndTheClampedStick() throws Exception {
         AppViewModel viewModel = (AppViewModel) phone.getActivity().viewModelLazy.getValue();
         assertTrue(phone.waitUntil(() -> viewModel.getConnected().getValue()));
-        phone.tap("Race");
+        phone.tap("Race/Drift"); // a name with a slash opens its own layout
         int a = GamepadButton.A.code;
 
         phone.down(1, 96, 141);
@@ -93,13 +93,13 @@ public class ControllerScreenTest {
 
     @Test
     public void editKeepsAMovedAndResizedButtonAfterLeavingTheScreen() {
-        phone.longPress(phone.find("Race").getCenterX(), phone.find("Race").getCenterY());
+        phone.longPress(phone.find("Race/Drift").getCenterX(), phone.find("Race/Drift").getCenterY());
         phone.tap("Edit");
         assertFalse(systemBarsShown());
         phone.drag(96, 141, 96, 211);
         phone.tap(300, phone.find("Size").getBottom() + 24); // the size slider, near its end
         phone.back();
-        assertTrue(phone.texts().toString(), phone.shows("Race"));
+        assertTrue(phone.texts().toString(), phone.shows("Race/Drift"));
         assertTrue(systemBarsShown());
 
         ButtonElement a = (ButtonElement) ((ControllerLayout) LayoutStorage.load(phone.getApp()).get(0)).elements.get(0);
