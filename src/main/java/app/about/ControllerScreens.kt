@@ -203,11 +203,11 @@ fun controlSettings(
     modifier: Modifier
 ) {
     // Panel position, moved by dragging its header
-    val min = remember { mutableFloatStateOf(40f) }
-    val max = remember { mutableFloatStateOf(120f) }
+    val panelX = remember { mutableFloatStateOf(40f) }
+    val panelY = remember { mutableFloatStateOf(120f) }
     Box(
         modifier = modifier
-            .offset { IntOffset(min.floatValue.roundToInt(), max.floatValue.roundToInt()) }
+            .offset { IntOffset(panelX.floatValue.roundToInt(), panelY.floatValue.roundToInt()) }
             .width(260.dp)
             .background(Color.Black.copy(alpha = 0.92f), RoundedCornerShape(20.dp))
             .border(1.dp, Color.White.copy(alpha = 0.15f), RoundedCornerShape(20.dp))
@@ -222,7 +222,7 @@ fun controlSettings(
                     )
                     // Only the header row is draggable. Consuming the change keeps the drag
                     // from reaching handlers underneath.
-                    .pointerInput(Unit, SetupTaskHandler(0, min, max))
+                    .pointerInput(Unit, SetupTaskHandler(0, panelX, panelY))
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {

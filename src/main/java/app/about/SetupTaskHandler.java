@@ -10,33 +10,33 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Two pointer handlers share one type. textUnit 0 selects the first; the second, a library
+ * Two pointer handlers share one type. kind 0 selects the first; the second, a library
  * text-handle gesture, is left out (its coroutine body is a package-private class of foundation).
  */
 public final class SetupTaskHandler implements PointerInputEventHandler {
 
-    public final int textUnit;
+    public final int kind;
 
-    public final Object vote$delegate;
+    public final Object first;
 
-    public final Object displayMode;
+    public final Object second;
 
-    public SetupTaskHandler(int i2, Object obj, Object obj2) {
-        this.textUnit = i2;
-        this.vote$delegate = obj;
-        this.displayMode = obj2;
+    public SetupTaskHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(PointerInputScope variable, Continuation continuation) {
-        switch (this.textUnit) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        switch (this.kind) {
             case 0:
-                MutableFloatState unit = (MutableFloatState) this.displayMode;
-                Object result = v.i0_2.e(variable, null, null,
-                        new c0.f_2(2,
-                                (MutableFloatState) vote$delegate, unit), continuation, 7);
+                MutableFloatState y = (MutableFloatState) this.second;
+                Object result = v.i0_2.e(scope, null, null,
+                        new PanelDragLambda(2,
+                                (MutableFloatState) first, y), continuation, 7);
                 // A suspension marker is passed back unchanged; otherwise completion is reported
-                // as h7.y_2.a.
+                // as Unit.INSTANCE.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

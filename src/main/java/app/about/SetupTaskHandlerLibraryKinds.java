@@ -11,13 +11,13 @@ import h0.b1_2;
 final class SetupTaskHandlerLibraryKinds {
     @Override
     public final Object invoke(i2.c0_2 variable, m7.c_2 continuation) {
-        switch (this.textUnit) {
+        switch (this.kind) {
             default:
                 Object scopeResult = e8.y_2.d(
                         new h0.c0_2(
                                 variable,
-                                (b1_2) vote$delegate,
-                                (s0.c1_2) displayMode,
+                                (b1_2) first,
+                                (s0.c1_2) second,
                                 null),
                         continuation);
                 // Same rule as the first case: only a suspension marker is returned as is.

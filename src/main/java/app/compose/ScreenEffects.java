@@ -64,7 +64,7 @@ public final class ScreenEffects implements Function1 {
         Context context = (Context) this.secondary;
         SnapshotStateList entries = (SnapshotStateList) this.tertiary;
         Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-        b.e_2 observer = new b.e_2(1, context, entries);
+        LayoutListObserver observer = new LayoutListObserver(1, context, entries);
         // The observer is added before the DeferredAction is built, and it receives both owner and
         // observer.
         owner.getLifecycle().addObserver(observer);
@@ -80,7 +80,7 @@ public final class ScreenEffects implements Function1 {
         // identical to current is marked.
         for (StartScreen destination : StartScreen.ENTRIES) {
           boolean selected = destination == current;
-          b0.m_2 onClick = new b0.m_2(currentRoute, destination, navController, 3);
+          ThumbPositionOrNavigate onClick = new ThumbPositionOrNavigate(currentRoute, destination, navController, 3);
           ActionContent icon = new ActionContent(destination, 0);
           Function2 iconHolder = new ComposableLambdaImpl(1557969615, true, icon);
           ActionContent label = new ActionContent(destination, 1);

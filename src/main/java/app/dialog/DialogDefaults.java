@@ -11,7 +11,7 @@ public abstract class DialogDefaults {
     public static final ComposableLambda confirmContent;
 
     static {
-        u.b_2 dismissContentFn = new u.b_2(3);
+        DismissButtonContent dismissContentFn = new DismissButtonContent(3);
         dismissContent = new ComposableLambdaImpl(-1018176258, false, dismissContentFn);
         ActionInfo confirmContentFn = new ActionInfo(24, (byte) 0);
         confirmContent = new ComposableLambdaImpl(1751943067, false, confirmContentFn);

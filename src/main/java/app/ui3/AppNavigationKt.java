@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import w0.DestinationBuilder;
 
 import z0.r_2;
 
@@ -161,7 +160,7 @@ public abstract class AppNavigationKt {
             Object showBarState = composer.rememberedValue();
             if (routeChanged2 || showBarState == empty) {
                 // A new showBar state is created each time route changes.
-                showBarState = SnapshotStateKt.derivedStateOf(new g5.k_2(route, 1));
+                showBarState = SnapshotStateKt.derivedStateOf(new BottomBarVisibility(route, 1));
                 composer.updateRememberedValue(showBarState);
             }
             State showBar = (State) showBarState;

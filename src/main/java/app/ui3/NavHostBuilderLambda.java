@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.p0_2;
 
-import w0.DestinationBuilder;
 
 /**
  * Builds the transition for a NavHost scope. Both variants use the same animation spec and differ

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import h0.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +25,9 @@ public final class RouteLambda implements Function1 {
                     String it2 = (String) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
                     NavController navController = (NavController) this.target;
-                    r1_2 optionsBuilder = new r1_2(22);
+                    LeaveSetupNavOptions optionsBuilder = new LeaveSetupNavOptions(22);
                     NavController state = navController;
-                    // Navigates through the controller's state using options built from r1_2(22),
+                    // Navigates through the controller's state using options built from LeaveSetupNavOptions(22),
                     // instead of through NavController.navigate(route).
                     state.navigate(it2, NavOptionsBuilderKt.navOptions(optionsBuilder));
                     return Unit.INSTANCE;

@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.util.MathHelpersKt;
 
 import app.compose.SideEffectAction;
+import app.compose.ThumbPositionOrNavigate;
 import app.ui.BranchLambda;
 
 import kotlin.Unit;
@@ -225,7 +226,7 @@ public abstract class SwitchKt {
             if (cachedPosition == empty) {
                 // Built once and never rebuilt. It reads dragged, fraction and animatedFraction as
                 // states instead of capturing their values.
-                cachedPosition = SnapshotStateKt.derivedStateOf(new b0.m_2(dragged, fraction, animatedFraction, 1));
+                cachedPosition = SnapshotStateKt.derivedStateOf(new ThumbPositionOrNavigate(dragged, fraction, animatedFraction, 1));
                 composer.updateRememberedValue(cachedPosition);
             }
             State thumbPosition = (State) cachedPosition;
@@ -326,7 +327,7 @@ public abstract class SwitchKt {
             int checkedChanged = checkedBits == 4 ? 1 : 0;
             Object cachedDragStarted = composer.rememberedValue();
             if (checkedChanged != 0 || cachedDragStarted == empty) {
-                cachedDragStarted = new c.i(checked, fraction, 1);
+                cachedDragStarted = new SwitchGestureCallback(checked, fraction, 1);
                 composer.updateRememberedValue(cachedDragStarted);
             }
             Function1 onDragStarted = (Function1) cachedDragStarted;
@@ -342,7 +343,7 @@ public abstract class SwitchKt {
             boolean toggleChanged = composer.changed(onValueChange) | checkedBits == 4;
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new c.i(onValueChange, checked, 2);
+                cachedToggle = new SwitchGestureCallback(onValueChange, checked, 2);
                 composer.updateRememberedValue(cachedToggle);
             }
             // Role 2 (Switch) is passed as the role. The same interactionSource feeds the drag, the

@@ -1,4 +1,4 @@
-package c0;
+package app.about;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
@@ -9,16 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8's merged lambda class c0.f_2; the app's kind 2 is the element panel's header drag: the change
- * is consumed so the drag does not reach the controls underneath, and the drag amount (pixels) is
- * added to the panel offset states x and y.
+ * Kind 2 is the element panel's header drag: the change is consumed so the drag does not reach the
+ * controls underneath, and the drag amount (pixels) is added to the panel offset states x and y.
  */
-public final class f_2 implements Function2 {
+public final class PanelDragLambda implements Function2 {
     public final int kind;
     public final MutableFloatState x;
     public final MutableFloatState y;
 
-    public f_2(int kind, MutableFloatState x, MutableFloatState y) {
+    public PanelDragLambda(int kind, MutableFloatState x, MutableFloatState y) {
         this.kind = kind;
         this.x = x;
         this.y = y;

@@ -1,4 +1,4 @@
-package w0;
+package app.ui3;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;

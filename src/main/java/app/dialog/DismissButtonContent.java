@@ -1,9 +1,6 @@
-package u;
+package app.dialog;
 
 import androidx.compose.runtime.Composer;
-
-import app.dialog.DialogDefaults;
-import app.dialog.DialogQueue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +9,10 @@ import kotlin.jvm.functions.Function2;
 import s0.m0_2;
 
 /**
- * R8's merged lambda class; kind 3 is the app's dialog dismiss button (DialogDefaults
- * .dismissContent): a TextButton that drops the shown dialog from DialogQueue, labelled by
- * DialogDefaults.confirmContent. The library kinds of this class are not used by app code.
+ * Kind 3 is the dialog dismiss button (DialogDefaults.dismissContent): a TextButton that drops the
+ * shown dialog from DialogQueue, labelled by DialogDefaults.confirmContent.
  */
-public final class b_2 implements Function2 {
+public final class DismissButtonContent implements Function2 {
     /** The dismiss button's click: drops the head of the dialog queue. */
     private static final Function0 DEQUEUE = () -> {
         DialogQueue.dequeue();
@@ -25,14 +21,14 @@ public final class b_2 implements Function2 {
 
     public final int kind;
 
-    public b_2(int kind) {
+    public DismissButtonContent(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 3) {
-            throw new IllegalStateException("b_2 kind " + this.kind);
+            throw new IllegalStateException("DismissButtonContent kind " + this.kind);
         }
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;

@@ -1,4 +1,4 @@
-package b;
+package app.compose;
 
 import android.content.Context;
 
@@ -17,12 +17,12 @@ import java.util.List;
  * is saved when the screen pauses or stops (before navigation shows the controller screen) and
  * read back when it resumes (picking up what the controller screen saved).
  */
-public final class e_2 implements LifecycleEventObserver {
+public final class LayoutListObserver implements LifecycleEventObserver {
     public final int kind;
     public final Context context;
     public final SnapshotStateList layouts;
 
-    public e_2(int kind, Context context, SnapshotStateList layouts) {
+    public LayoutListObserver(int kind, Context context, SnapshotStateList layouts) {
         this.kind = kind;
         this.context = context;
         this.layouts = layouts;

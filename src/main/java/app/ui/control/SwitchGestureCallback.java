@@ -1,4 +1,4 @@
-package c;
+package app.ui.control;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function1;
  * begins where the thumb is shown. Kind 2 is the toggleable's onValueChange: a tap reports the
  * opposite of checked to the Switch's value-change callback.
  */
-public final class i implements Function1 {
+public final class SwitchGestureCallback implements Function1 {
     public final int kind;
     public final boolean checked;
     public final Object target;
 
     /** Kind 1: target is the Switch's fraction state. */
-    public i(boolean checked, MutableFloatState fraction, int kind) {
+    public SwitchGestureCallback(boolean checked, MutableFloatState fraction, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.target = fraction;
     }
 
     /** Kind 2: target is the Switch's value-change callback. */
-    public i(Function1 onValueChange, boolean checked, int kind) {
+    public SwitchGestureCallback(Function1 onValueChange, boolean checked, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.target = onValueChange;

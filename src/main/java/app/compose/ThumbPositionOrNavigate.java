@@ -1,4 +1,4 @@
-package b0;
+package app.compose;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two app lambdas under one R8 name. Kind 1 (app.ui.control.SwitchKt) is the Switch thumb
+ * Two app lambdas in one class. Kind 1 (app.ui.control.SwitchKt) is the Switch thumb
  * position read by derivedStateOf: the live drag fraction while dragged, the animated fraction
  * otherwise. Kind 3 (app.compose.ScreenEffects, kind 5) is a navigation-bar item's onClick: it
  * navigates to the destination's route (the enum constant's name) unless that route is the
  * current one, as a single top entry that restores the destination's saved state.
  */
-public final class m_2 implements Function0 {
+public final class ThumbPositionOrNavigate implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +25,7 @@ public final class m_2 implements Function0 {
      * Kind 1: (dragged State, fraction MutableFloatState, animated fraction State).
      * Kind 3: (current route String, destination enum, NavController).
      */
-    public m_2(Object first, Object second, Object third, int kind) {
+    public ThumbPositionOrNavigate(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

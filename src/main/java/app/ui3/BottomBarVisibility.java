@@ -1,6 +1,4 @@
-package g5;
-
-import app.ui3.StartScreen;
+package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * which it does on the start screens' routes only (not on setup, the settings pages, about or the
  * controller screen). A null route (nothing on the back stack yet) shows no bar.
  */
-public final class k_2 implements Function0 {
+public final class BottomBarVisibility implements Function0 {
     public final String route;
     public final int kind;
 
-    public k_2(String route, int kind) {
+    public BottomBarVisibility(String route, int kind) {
         this.route = route;
         this.kind = kind;
     }
