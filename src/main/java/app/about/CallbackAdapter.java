@@ -48,7 +48,7 @@ public final class CallbackAdapter implements Function1 {
                 Matrix output = (Matrix) arg;
                 float[] argish = output.getValues();
                 LayoutCoordinates receiver = (LayoutCoordinates) target;
-                // The float array is handed on only when K() is true.
+                // The float array is handed on only when isAttached() is true.
                 if (receiver.isAttached()) {
                     m2.y_2.i(LayoutCoordinatesKt.findRootCoordinates(receiver), receiver, argish);
                 }

@@ -65,7 +65,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             4
          );
          // A suspended result has to be returned unchanged so the coroutine can resume. A finished
-         // result is replaced by h7.y_2.a.
+         // result is replaced by Unit.INSTANCE.
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }

@@ -41,7 +41,7 @@ public final class ElevatedSurface implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        // When this returns false, the body is skipped and U() is called instead.
+        // When this returns false, the body is skipped and skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean compact = this.compact;
             // Horizontal padding is 8 normally and 12 when compact. Vertical padding is 6 in both

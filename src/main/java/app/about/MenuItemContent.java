@@ -65,7 +65,7 @@ public final class MenuItemContent implements Function3 {
             Composer composer = (Composer) o1;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-            // R gets false only when bit 0 of changed is clear and bit 4 is set, i.e. changed &
+            // shouldExecute gets false only when bit 0 of changed is clear and bit 4 is set, i.e. changed &
             // 0x11 equals 16.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier padding = a1_2.m(Modifier.Companion, 12);

@@ -83,7 +83,7 @@ public abstract class OverlayScreens {
       // Each parameter fills a two-bit slot: the higher bit (4, 32, 256) when h is true, the lower
       // bit otherwise. onToggle's slot, 1024 and 2048, comes only from changed.
       int dirty = changed | (composer.changedInstance(layout) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-      // Masking with 0x493 and comparing to 1170 (0x492) gives R false only when bit 0 is clear
+      // Masking with 0x493 and comparing to 1170 (0x492) gives shouldExecute false only when bit 0 is clear
       // and all four slots carry their low bit, e.g. 2|16|128|1024.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // menuExpanded starts false and is kept across passes. The ActionLambda and the menu
@@ -149,7 +149,7 @@ public abstract class OverlayScreens {
       }
 
       // On restart the same four arguments and the original changed value are replayed through
-      // ScreenLambda kind 1. No restart lambda is set when s() gives null.
+      // ScreenLambda kind 1. No restart lambda is set when endRestartGroup() gives null.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ScreenLambda(layout, onClick, onSelect, onToggle, changed, 1));
@@ -161,7 +161,7 @@ public abstract class OverlayScreens {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.startRestartGroup(309569361);
       int dirty = (composer.changedInstance(navigateTo) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
-      // Here the 2/4 slot is navigateTo and 16/32 is viewModel. R gets false only for dirty & 0x13
+      // Here the 2/4 slot is navigateTo and 16/32 is viewModel. shouldExecute gets false only for dirty & 0x13
       // equal to 18.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

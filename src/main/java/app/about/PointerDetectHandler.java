@@ -24,7 +24,7 @@ public final class PointerDetectHandler implements PointerInputEventHandler {
 
   @Override
   public final Object invoke(PointerInputScope scope, Continuation continuation) {
-    // When disabled, nothing is installed and h7.y_2.a returns at once. When enabled, onDetect is
+    // When disabled, nothing is installed and Unit.INSTANCE returns at once. When enabled, onDetect is
     // wrapped in ValueProviderLambda index 0, which ignores its argument.
     if (enabled) {
       Object result =

@@ -52,7 +52,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
             null);
     Object result = scope.awaitPointerEventScope(tracker, continuation);
     // The suspension marker is returned unchanged so the call can resume later. Any other result
-    // becomes h7.y_2.a.
+    // becomes Unit.INSTANCE.
     return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
   }
 }

@@ -44,7 +44,7 @@ public final class SetupPointerHandler implements PointerInputEventHandler {
         Object result = variable.awaitPointerEventScope(motionsmoother, continuation);
 
         // A suspension marker is handed back unchanged so the caller can resume; any other result
-        // ends as h7.y_2.a.
+        // ends as Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -189,7 +189,7 @@ public final class SetupScreen implements Function3 {
                 Context content = this.content;
                 boolean clickChanged = stepChanged | state.changedInstance(content);
                 Object onClick = state.rememberedValue();
-                // Non-short-circuit | ensures h(content) still runs when the step already reported
+                // Non-short-circuit | ensures changedInstance(content) still runs when the step already reported
                 // a change.
                 if (clickChanged || onClick == empty) {
                     onClick = new ActionDispatcher(3, progressWeight, content);

@@ -45,7 +45,7 @@ public final class StepListContent implements Function4 {
         if ((flags & 0x30) == 0) {
             dirty |= block.changed(position) ? 32 : 16;
         }
-        // The body is skipped via U() only when the masked bits equal 146. For example, dirty 146
+        // The body is skipped via skipToGroupEnd() only when the masked bits equal 146. For example, dirty 146
         // is 2 + 16 + 128 with bit 1 clear.
         if (block.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ControllerLayout item = (ControllerLayout) items.get(position);

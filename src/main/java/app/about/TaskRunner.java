@@ -48,8 +48,8 @@ public final class TaskRunner implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg0;
                 int composerKey = (Integer) arg1;
-                // Below, the z0.k_2.a marker from M() means nothing is stored yet, so the
-                // dispatcher is built once and stored with j0 rather than rebuilt on every call.
+                // Below, the Composer.Empty marker from rememberedValue() means nothing is stored yet, so the
+                // dispatcher is built once and stored with updateRememberedValue rather than rebuilt on every call.
                 if (composer.shouldExecute((composerKey & 3) != 2, composerKey & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -83,8 +83,8 @@ public final class TaskRunner implements Function2 {
                     Object emittingJob = null;
                     // Walk up through scope coroutines to the job that really emits.
                     while (job != null) {
-                        // Stops at the expected job or at the first job that is not a j8.q_2;
-                        // passing through j8.q_2 wrappers lets a child scope count as the
+                        // Stops at the expected job or at the first job that is not a ScopeCoroutine;
+                        // passing through ScopeCoroutine wrappers lets a child scope count as the
                         // collector's own coroutine.
                         if (job == expectedJob || !(job instanceof ScopeCoroutine)) {
                             emittingJob = job;

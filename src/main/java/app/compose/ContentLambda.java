@@ -38,7 +38,7 @@ import java.util.List;
  * when g runs.
  */
 public final class ContentLambda implements Function2 {
-  // Selects which lambda body runs in g().
+  // Selects which lambda body runs in invoke().
   public final int classId;
   public final Object captured;
   public final Object argument;
@@ -60,14 +60,14 @@ public final class ContentLambda implements Function2 {
         Function1 function = (Function1) this.captured;
         Composer composer = (Composer) first;
         int flags = (Integer) second;
-        // Bit 0 of flags goes to R unchanged. The second argument is false only when the low two
-        // bits equal 2: flags 6 gives false and flags 7 gives true. When R returns false, U runs
+        // Bit 0 of flags goes to shouldExecute unchanged. The second argument is false only when the low two
+        // bits equal 2: flags 6 gives false and flags 7 gives true. When shouldExecute returns false, skipToGroupEnd runs
         // and nothing else is emitted.
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           composer.skipToGroupEnd();
         } else {
           Object value = this.argument;
-          // value goes through v7.j_2.c before function.i is called, and the result of function.i
+          // value goes through Intrinsics.checkNotNull before function.invoke is called, and the result of function.invoke
           // is then cast to String.
           Intrinsics.checkNotNull(value);
           s4.p_2.l((String) function.invoke(value), null, false, 0, 0, composer, 0);

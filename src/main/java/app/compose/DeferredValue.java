@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * classId 0 calls target with argument and returns h7.y_2.a. Any other classId returns a new
+ * classId 0 calls target with argument and returns Unit.INSTANCE. Any other classId returns a new
  * w1.q_2 color.
  */
 public final class DeferredValue implements Function0 {

@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 int intValue = changed;
-                // The body runs only when R gets true as its second argument, which happens unless
-                // the low two flag bits equal 2. Flags 2 or 6 skip to U; flags 0, 1 or 3 run the
+                // The body runs only when shouldExecute gets true as its second argument, which happens unless
+                // the low two flag bits equal 2. Flags 2 or 6 skip to skipToGroupEnd; flags 0, 1 or 3 run the
                 // body.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = n1_2.h(Modifier.Companion, 40);

@@ -25,7 +25,7 @@ public final class TextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped when the low two flag bits equal 2. For example, flags 2
-                // call U and flags 3 render the text.
+                // call skipToGroupEnd and flags 3 render the text.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     s4.p_2.k(this.text, null, false, 0, 0, null, 0L, composer, 0);
                 } else {

@@ -93,7 +93,7 @@ public abstract class UiComponents {
         }
 
         // The second argument is false only when bit 0 is clear and all four slots hold the 2
-        // marker: 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 0x492. The body runs only when R
+        // marker: 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 0x492. The body runs only when shouldExecute
         // returns true.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // invalid is 1 when item or selected carries the 4 marker, so the remembered matcher
@@ -454,7 +454,7 @@ public abstract class UiComponents {
         Modifier modifier;
         if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composer.startDefaults();
-            // When bit 0 of changed is set and z() returns false, the caller's values are kept as
+            // When bit 0 of changed is set and getDefaultsInvalid() returns false, the caller's values are kept as
             // they are. Otherwise every defaulted parameter is replaced: modifier, trailing, the
             // long click, itemContent, and error, which becomes true.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -139,8 +139,8 @@ class DispatchLambda(
             val buttonOption = captured as Painter
             val composable = first as Composer
             val flags = second as Int
-            // When flags has 2 in its low two bits, R receives false as its second argument. If R
-            // returns false, the content call is replaced by U().
+            // When flags has 2 in its low two bits, shouldExecute receives false as its first
+            // argument. If it returns false, the content call is replaced by skipToGroupEnd().
             if (composable.shouldExecute((flags and 3) != 2, flags and 1)) {
                 u0.a(buttonOption, null, null, 0L, composable, 56, 12)
             } else {

@@ -61,8 +61,8 @@ public final class ThreeSlotContent implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
-                // The body runs only when R accepts bit 0 and the low-two-bits check. Otherwise
-                // U() skips it.
+                // The body runs only when shouldExecute accepts bit 0 and the low-two-bits check. Otherwise
+                // skipToGroupEnd() skips it.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     p_2.d(null, content, topBar, bottomBar, composer, 0);
                 } else {

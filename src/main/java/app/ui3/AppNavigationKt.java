@@ -86,7 +86,7 @@ public abstract class AppNavigationKt {
                 composer.updateRememberedValue(popExit);
             }
             Function1 popExitTransition = (Function1) popExit;
-            // Uses | rather than ||, so all three h calls run on every pass.
+            // Uses | rather than ||, so all three changedInstance calls run on every pass.
             boolean inputsChanged = composer.changedInstance(navController) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object builder = composer.rememberedValue();
             if (inputsChanged || builder == empty) {

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Settings screen composables. Each method ends by storing a lambda in endRestartGroup.d that is
+ * Settings screen composables. Each method ends by storing a lambda in endRestartGroup.updateScope that is
  * built from its own arguments, so a new parameter has to be passed into that constructor too.
  */
 public abstract class SettingsComposables {
@@ -86,9 +86,9 @@ public abstract class SettingsComposables {
         // sets bits 2 and 4.
         int $dirty = $changed | 6 | ($composer.changedInstance(onNavigate) ? 32 : 16) | ($composer.changedInstance(onBack) ? 256 : 128);
         Modifier modifier3;
-        // 0x93 is 147, so the condition given to R is false only when bit 1 is clear and bits 2,
-        // 16 and 128 are set. Example: $changed 0 with both h calls false gives 6|16|128 = 150,
-        // and 150 & 147 = 146, so it is false. If h(onNavigate) is true, 166 & 147 = 130 and it is
+        // 0x93 is 147, so the condition given to shouldExecute is false only when bit 1 is clear and bits 2,
+        // 16 and 128 are set. Example: $changed 0 with both changedInstance calls false gives 6|16|128 = 150,
+        // and 150 & 147 = 146, so it is false. If changedInstance(onNavigate) is true, 166 & 147 = 130 and it is
         // true.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
@@ -99,7 +99,7 @@ public abstract class SettingsComposables {
             r5_2.a(then.then(companion), (Function2) j1.l_2.d(73118749, new TopBarLambda(holder, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
                     (Function3) j1.l_2.d(1882453234, new SettingsItemsLambda(onNavigate, 1), $composer), $composer, 805306416, 508);
             // On this path the incoming modifier is not read, and the restart lambda receives
-            // n_2.a.
+            // Modifier.Companion.
             modifier3 = companion;
         } else {
             $composer.skipToGroupEnd();
@@ -115,8 +115,8 @@ public abstract class SettingsComposables {
         $composer.startRestartGroup(-904884405);
         int $dirty = $changed | 6 | ($composer.changedInstance(onBack) ? 32 : 16);
         Modifier modifier3;
-        // Mask 19 keeps bits 1, 2 and 16. Example: $changed 0 with h(onBack) false gives 22, and
-        // 22 & 19 = 18, so R gets false. With h true, 38 & 19 = 2, so R gets true.
+        // Mask 19 keeps bits 1, 2 and 16. Example: $changed 0 with changedInstance(onBack) false gives 22, and
+        // 22 & 19 = 18, so shouldExecute gets false. With changedInstance true, 38 & 19 = 2, so shouldExecute gets true.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
             Modifier then = h2.e_2.a(holder.getNestedScrollConnection());
@@ -300,14 +300,14 @@ public abstract class SettingsComposables {
 
     /**
      * Checkbox row for a boolean setting. When bit 2 of i is set, str becomes null, but only on
-     * the path where R returns true.
+     * the path where shouldExecute returns true.
      */
     public static final void showSwitchSetting(String title, String str, Function0 value, final Function1 onValueChange, Composer $composer, final int $changed, int i) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         $composer.startRestartGroup(-713959665);
         // 1155 keeps bits 1, 2, 128 and 1024 of $changed, and no argument is compared here. So
-        // with $changed 0 the condition given to R is always true.
+        // with $changed 0 the condition given to shouldExecute is always true.
         if ($composer.shouldExecute(($changed & 1155) != 1154, $changed & 1)) {
             if ((i & 2) != 0) {
                 str = null;

@@ -55,7 +55,7 @@ public final class SettingsItemsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // If the caller left bits 2 and 4 clear, this sets 4 when
                 // composer.f(paddingValues) is true and 2 otherwise. Example: intValue 0 with f
-                // true gives 4, and 4 & 19 = 0, which is not 18, so R gets true.
+                // true gives 4, and 4 & 19 = 0, which is not 18, so shouldExecute gets true.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -100,7 +100,7 @@ public final class SettingsItemsLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Rows use mask 17, so R gets false only when bit 16 is set and bit 1 is clear.
+                // Rows use mask 17, so shouldExecute gets false only when bit 16 is set and bit 1 is clear.
                 // For example, 16 gives false, while 0 or 17 gives true.
                 if (composer3.shouldExecute((intValue3 & 17) != 16, 1 & intValue3)) {
                     String stringResource = p_2.K(R.string.core_settings, composer3);

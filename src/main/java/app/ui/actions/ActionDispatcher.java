@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function0 {
             case 4:
                 List tabs = (List) left;
                 MutableIntState pagerState = (MutableIntState) right;
-                // Advances one page only while the current index is below the bound from f4.e_2.w,
+                // Advances one page only while the current index is below the bound from getLastIndex(tabs),
                 // so repeated calls stop there instead of overshooting.
                 if (pagerState.getIntValue() < CollectionsKt.getLastIndex(tabs)) {
                     pagerState.setIntValue(pagerState.getIntValue() + 1);
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Function0 {
                             return v1.c_2.create(9205357640488583168L);
                         }
                         long selection;
-                        // Handle indices 1 and 2 read the high 32 bits of n().b, and index 3 reads
+                        // Handle indices 1 and 2 read the high 32 bits of the selection, and index 3 reads
                         // the low 32 bits. Any other index throws.
                         if (handleIndex == 1 || handleIndex == 2) {
                             selection = f3.w.b(manager.getValue$foundation()) >> 32;
@@ -267,7 +267,7 @@ public final class ActionDispatcher implements Function0 {
                             matching.add(annotation);
                         }
                     }
-                    // Only an element with exactly one r8.v_2 annotation contributes. Elements
+                    // Only an element with exactly one JsonNames annotation contributes. Elements
                     // with none or several are ignored.
                     JsonNames namesAnnotation = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (namesAnnotation != null) {
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                     }
                 }
-                // An empty result returns i7.u_2.d rather than the new map.
+                // An empty result returns MapsKt.emptyMap() rather than the new map.
                 return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
             case 15:
                 ((Ref.ObjectRef) left).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) right, PinnableContainerKt.getLocalPinnableContainer());
@@ -314,7 +314,7 @@ public final class ActionDispatcher implements Function0 {
     public ActionDispatcher(CoroutineScope scope, Function1 block) {
         this.id = 13;
         this.left = scope;
-        // Always id 13. A block that is not an o7.i fails here, at construction.
+        // Always id 13. A block that is not a SuspendLambda fails here, at construction.
         this.right = (SuspendLambda) block;
     }
 
