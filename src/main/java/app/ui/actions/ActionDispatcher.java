@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                 // Below 34 the cancel exception is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(a3.a.f(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }
