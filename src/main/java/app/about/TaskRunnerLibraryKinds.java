@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.sequences.TaskDispatcher;
 
 import app.motion.k2;
@@ -68,7 +73,7 @@ final class TaskRunnerLibraryKinds {
                 float deltaX = (Float) arg0;
                 float deltaY = (Float) arg1;
                 m2_2 toyScroller = (m2_2) payload;
-                e8.y_2.n(toyScroller.y0(), null, new k2(toyScroller, deltaX, deltaY, null), 3);
+                BuildersKt.launch(toyScroller.y0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k2(toyScroller, deltaX, deltaY, null));
                 // Always returns TRUE; the k2 work is only started here, not awaited.
                 return Boolean.TRUE;
             }

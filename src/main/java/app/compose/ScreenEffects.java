@@ -28,11 +28,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor takes primary, secondary, tertiary and the classId. Library kinds 1 (LazyList
@@ -56,7 +59,7 @@ public final class ScreenEffects implements Function1 {
         MutableState state = (MutableState) this.tertiary;
         // value is handed to a new Scope together with callback and state. This body then returns
         // Unit without using any result.
-        e8.y_2.n(coroutineScope, null, new Scope(callback, value, state, null, 0), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Scope(callback, value, state, null, 0));
         return Unit.INSTANCE;
       }
       case 2: {

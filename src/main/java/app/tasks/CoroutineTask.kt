@@ -1,6 +1,7 @@
 package app.tasks
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda shared by several coroutine bodies; [caseId] selects the body that runs,
@@ -737,7 +738,7 @@ class CoroutineTask : o7.i, u7.e_2 {
                     // The job is started before the receive. It gets a(null) on every exit: after
                     // the element arrives, and when the receive throws, whether directly or on
                     // resume.
-                    job = e8.y_2.n(first as e8.v_2, null, b0.x_2(2, null), 3)
+                    job = (first as e8.v_2).launch(block = b0.x_2(2, null))
                     received = try {
                         val channel: g8.t_2 = second as g8.i
                         // first is reused to hold the job, so the resume branch can reach it.
