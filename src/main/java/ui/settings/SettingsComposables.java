@@ -28,6 +28,7 @@ import app.ui.BranchLambda;
 
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -92,7 +93,7 @@ public abstract class SettingsComposables {
         // true.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = h2.e_2.a(holder.getNestedScrollConnection());
+            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             // The content slot is SettingsItemsLambda index 1, whose list uses SettingsListContent
             // variant 3.
@@ -119,7 +120,7 @@ public abstract class SettingsComposables {
         // 22 & 19 = 18, so shouldExecute gets false. With changedInstance true, 38 & 19 = 2, so shouldExecute gets true.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = h2.e_2.a(holder.getNestedScrollConnection());
+            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             r5_2.a(then.then(companion), (Function2) j1.l_2.d(699221767, new TopBarLambda(holder, onBack, 3), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
                     805306416, 508);
@@ -140,7 +141,7 @@ public abstract class SettingsComposables {
         Modifier modifier3;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = h2.e_2.a(holder.getNestedScrollConnection());
+            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             // TopBarLambda index 1 is used here and index 0 in showThemeSettings.
             r5_2.a(then.then(companion), (Function2) j1.l_2.d(-1928685738, new TopBarLambda(holder, onBack, 1), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda15,
@@ -346,7 +347,7 @@ public abstract class SettingsComposables {
         Modifier modifier3;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = h2.e_2.a(holder.getNestedScrollConnection());
+            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             r5_2.a(then.then(companion), (Function2) j1.l_2.d(-510904291, new TopBarLambda(holder, onBack, 0), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda19, $composer,
                     805306416, 508);
