@@ -2,12 +2,12 @@ package app.ui3;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import q.p0_2;
 
 
 /**
@@ -32,10 +32,10 @@ public final class NavHostBuilderLambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
-                return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(2)).plus(p0_2.a(null, 3));
+                return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(2)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
             default:
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
-                return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(4)).plus(p0_2.a(null, 3));
+                return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(4)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));
         }
     }
 }
