@@ -8,6 +8,7 @@ import app.viewmodel.AppViewModel;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public abstract class AppNavigationKt {
         // 0x13 is 19. When i2 = 18, (18 & 19) == 18, so the else branch is taken.
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TweenSpec tweenSpec = r.d_2.p(300, 2, EasingKt.getFastOutSlowInEasing());
+            TweenSpec tweenSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             // The setup-completed setting is read while composing and chooses between the HOME
             // and SETUP start routes.
             String startRoute = AppSettings.current.getSetupCompleted() ? "HOME" : "SETUP";

@@ -1,7 +1,10 @@
 package app.ui.control;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
 
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.gestures.Draggable2DElement;
@@ -213,15 +216,15 @@ public abstract class SwitchKt {
             float target = ((Number) cachedTarget).floatValue();
             FiniteAnimationSpec fractionSpec;
             if ((Boolean) dragged.getValue()) {
-                fractionSpec = r.d_2.p(0, 6, null);
+                fractionSpec = AnimationSpecKt.tween(0, 0, EasingKt.getFastOutSlowInEasing());
             } else {
-                fractionSpec = r.d_2.o(0.75F, 0.0F, null, 6);
+                fractionSpec = AnimationSpecKt.spring(0.75F, Spring.StiffnessMedium, null);
             }
             State animatedFraction = AnimateAsStateKt.animateFloatAsState(target, fractionSpec, 0.0F, null, null, composer, 0, 28);
-            // The color fraction uses p(0, ...) while dragged and p(200, ...) otherwise. So color
+            // The color fraction uses tween(0, ...) while dragged and tween(200, ...) otherwise. So color
             // timing can differ from thumb motion.
             State colorFraction = AnimateAsStateKt.animateFloatAsState(target,
-                    ((Boolean) dragged.getValue()).booleanValue() ? r.d_2.p(0, 6, null) : r.d_2.p(200, 6, null), 0.0F, null, null, composer, 0, 28);
+                    ((Boolean) dragged.getValue()).booleanValue() ? AnimationSpecKt.tween(0, 0, EasingKt.getFastOutSlowInEasing()) : AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, null, null, composer, 0, 28);
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 // Built once and never rebuilt. It reads dragged, fraction and animatedFraction as
@@ -424,7 +427,7 @@ public abstract class SwitchKt {
                     thumbSize = uncheckedThumbSize;
                 }
             }
-            State animatedThumbSize = AnimateAsStateKt.animateFloatAsState(thumbSize, r.d_2.o(0.75F, 0.0F, null, 6), 0.0F, null, null, composer, 48, 28);
+            State animatedThumbSize = AnimateAsStateKt.animateFloatAsState(thumbSize, AnimationSpecKt.spring(0.75F, Spring.StiffnessMedium, null), 0.0F, null, null, composer, 48, 28);
             Object cachedThumbOffset = composer.rememberedValue();
             if (cachedThumbOffset == empty) {
                 // Built once with the first-pass offsets. Only positionState is read as live state
