@@ -1,12 +1,10 @@
-// Adapter (stand-in): z0.r_2 is R8's name for compose-runtime top-level statics (Updater.set / reconcile of a layout node, mutableStateOf); Java cannot call the Updater value-class members (mangled names) nor mutableStateOf without its policy.
+// Adapter (stand-in): z0.r_2 is R8's name for compose-runtime top-level statics (Updater.set / reconcile of a layout node); Java cannot call the Updater value-class members (mangled names).
 @file:JvmName("r_2")
 @file:JvmMultifileClass
 package z0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.mutableStateOf
 
 /** Updater(composer).set(value, block): the node setters of an inlined Layout (block: ComposeUiNode.(V) -> Unit). */
 @Suppress("UNCHECKED_CAST")
@@ -25,6 +23,3 @@ fun t(composer: Composer, hash: Int, block: Function2<*, Int, Unit>) {
 fun y(block: Function1<*, Unit>, composer: Composer) {
     Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
 }
-
-/** mutableStateOf(value) with the default (structural equality) policy. */
-fun <T> v(value: T): MutableState<T> = mutableStateOf(value)

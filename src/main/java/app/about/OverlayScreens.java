@@ -14,8 +14,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
@@ -91,7 +93,7 @@ public abstract class OverlayScreens {
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = z0.r_2.v(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -186,7 +188,7 @@ public abstract class OverlayScreens {
             composer.updateRememberedValue(effect);
          }
 
-         z0.r_2.d(lifecycleOwner, (Function1) effect, composer);
+         EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, composer, 0);
          WindowInsets insets = WindowInsets_notMobileKt.getDisplayCutout(WindowInsets.Companion, composer, 0);
          r5_2.a(
             WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets),

@@ -5,6 +5,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -94,7 +95,7 @@ public final class SetupLambda implements Function3 {
                 if (timeSlot == empty) {
                     // lastTime starts at 0L, is kept across passes and is shared with the
                     // secondary handler.
-                    timeSlot = z0.r_2.v(0L);
+                    timeSlot = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(timeSlot);
                 }
                 MutableState lastTime = (MutableState) timeSlot;

@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import h0.i1_2;
@@ -46,7 +48,7 @@ final class SetupLambdaLibraryKinds {
                 e8.v_2 coroutineScope = (e8.v_2) scopeSlot;
                 Object pressSlot = composer.M();
                 if (pressSlot == empty) {
-                    pressSlot = z0.r_2.v(null);
+                    pressSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.j0(pressSlot);
                 }
                 z0.x0_2 pressInteraction = (z0.x0_2) pressSlot;
@@ -59,7 +61,7 @@ final class SetupLambdaLibraryKinds {
                     disposeSlot = new c0.s_2(6, pressInteraction, interactionSource);
                     composer.j0(disposeSlot);
                 }
-                z0.r_2.d(interactionSource, (u7.c_2) disposeSlot, composer);
+                EffectsKt.DisposableEffect(interactionSource, (u7.c_2) disposeSlot, composer, 0);
                 // All three checks run (| rather than ||), so each f and h call happens on every
                 // pass.
                 boolean handlerChanged = composer.h(coroutineScope) | composer.f(interactionSource)
@@ -105,7 +107,7 @@ final class SetupLambdaLibraryKinds {
                     composer.j0(effectSlot);
                 }
                 u7.e_2 effect = (u7.e_2) effectSlot;
-                z0.r_2.f(h7.y_2.a, effect, composer);
+                EffectsKt.LaunchedEffect(h7.y_2.a, effect, composer, 0);
                 r.l_2 animationState = animatable.c;
                 boolean stateChanged = composer.f(animationState);
                 Object valueSlot = composer.M();

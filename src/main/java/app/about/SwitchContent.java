@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,14 +48,14 @@ public final class SwitchContent implements Function2 {
             {
                 int flags = changed;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    State connectedState = z0.r_2.k(this.provider.getConnected(), composer);
+                    State connectedState = SnapshotStateKt.collectAsState(this.provider.getConnected(), null, composer, 0, 1);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty)
                     {
                         // The local flag starts true and is remembered, so it survives
                         // recompositions.
-                        remembered = z0.r_2.v(Boolean.TRUE);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState state = (MutableState) remembered;
@@ -63,14 +65,14 @@ public final class SwitchContent implements Function2 {
                     Boolean bool2 = (Boolean) state.getValue();
                     bool2.booleanValue();
                     // The effect object is created once and remembered; both current values are
-                    // passed to e alongside it.
+                    // passed to LaunchedEffect alongside it.
                     Object effect = composer.rememberedValue();
                     if (effect == empty)
                     {
                         effect = new DiscoveryConnector(state, null, 0);
                         composer.updateRememberedValue(effect);
                     }
-                    z0.r_2.e(bool, bool2, (Function2) effect, composer);
+                    EffectsKt.LaunchedEffect(bool, bool2, (Function2) effect, composer, 0);
                     Modifier paddedModifier = a1_2.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ValueTransform implements Function0 {
                 this.source.invoke();
                 return Unit.INSTANCE;
             case 1:
-                return z0.r_2.v(this.source.invoke());
+                return SnapshotStateKt.mutableStateOf(this.source.invoke(), SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return SnapshotIntStateKt.mutableIntStateOf(((Number) this.source.invoke()).intValue());
             case 4:

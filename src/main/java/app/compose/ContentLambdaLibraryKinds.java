@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.EffectsKt;
+
 import u0.v0_2;
 import u0.y0_2;
 import u0.z3_2;
@@ -59,7 +61,7 @@ final class ContentLambdaLibraryKinds {
             remembered = new b0.g_2(3, position);
             composer3.j0(remembered);
           }
-          z0.r_2.d(key, (u7.c_2) remembered, composer3);
+          EffectsKt.DisposableEffect(key, (u7.c_2) remembered, composer3, 0);
         }
         return h7.y_2.a;
       case 7:

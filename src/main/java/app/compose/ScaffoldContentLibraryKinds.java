@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import p2.c2_2;
 import p2.r1_2;
 
@@ -57,7 +59,7 @@ final class ScaffoldContentLibraryKinds {
                         if (sizeFactory == null || (containerSize = (r1_2) sizeFactory.a()) == null) {
                             containerSize = r1_2.c;
                         }
-                        windowInfoImpl.b = z0.r_2.v(containerSize);
+                        windowInfoImpl.b = SnapshotStateKt.mutableStateOf(containerSize, SnapshotStateKt.structuralEqualityPolicy());
                         windowInfoImpl.a = null;
                     }
                     g1_2 sizeState = windowInfoImpl.b;

@@ -703,7 +703,7 @@ public abstract class UiComponents {
             // toggles below capture this same state object.
             Object expandedState = composer.rememberedValue();
             if (expandedState == empty) {
-                expandedState = z0.r_2.v(Boolean.FALSE);
+                expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
 

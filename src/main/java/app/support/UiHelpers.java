@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -456,7 +458,7 @@ public abstract class UiHelpers {
             // custom.a value from that first pass.
             Object cached = composer.M();
             if (cached == z0.k_2.a) {
-                cached = z0.r_2.v(new m3.f_2(elevation));
+                cached = SnapshotStateKt.mutableStateOf(new m3.f_2(elevation), SnapshotStateKt.structuralEqualityPolicy());
                 composer.j0(cached);
             }
             n2_2 elevationState = (z0.x0_2) cached;

@@ -12,6 +12,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -35,8 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-
-import z0.r_2;
 
 public abstract class AppNavigationKt {
     /**
@@ -156,7 +155,7 @@ public abstract class AppNavigationKt {
                 effect = new LogWriteTask(navController, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            r_2.f(navController, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(navController, (Function2) effect, composer, 0);
             boolean routeChanged2 = composer.changed(route);
             Object showBarState = composer.rememberedValue();
             if (routeChanged2 || showBarState == empty) {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -19,8 +20,6 @@ import u0.d3_2;
 import u0.g5_2;
 import u0.k0_2;
 import u0.u7_2;
-
-import z0.r_2;
 
 import app.typography.TypographyDefaults;
 
@@ -344,7 +343,7 @@ public abstract class AppTheme {
                 composer.updateRememberedValue(remembered);
             }
             // StatusBarStyler must implement Function0, or this cast throws ClassCastException.
-            r_2.g((Function0) remembered, composer);
+            EffectsKt.SideEffect((Function0) remembered, composer, 0);
             d3_2.b(colorScheme, null, TypographyDefaults.defaults, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
