@@ -12,6 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                 Intrinsics.checkNotNullParameter(it, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     s0.i0_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), g0.e_2.a(28), null, null,
-                            j1.l_2.d(-1314139323, new AboutItemsContent(1, this.title, this.detail), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1314139323, true, new AboutItemsContent(1, this.title, this.detail), composer, 0),
                             composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -115,7 +116,7 @@ public final class AboutLinksLambda implements Function3<Object, Object, Object,
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           RoundedCornerShape shape = g0.e_2.a(28);
           s0.i0_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, null, null,
-              j1.l_2.d(392544108, new AboutLinksLambda(githubUrl, context, discordUrl, 0), composer),
+              ComposableLambdaKt.rememberComposableLambda(392544108, true, new AboutLinksLambda(githubUrl, context, discordUrl, 0), composer, 0),
               composer, 196614, 28);
         } else {
           composer.skipToGroupEnd();

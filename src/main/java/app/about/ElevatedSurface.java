@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class ElevatedSurface implements Function2 {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long id = this.id;
             BoxKt.Box(t.q_2.b(sizedModifier, id, shape), composer, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, compact, null, null, null, null, (Function3) j1.l_2.d(2125881130, new AnimatedLabel(this.label, id), composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, compact, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2125881130, true, new AnimatedLabel(this.label, id), composer, 0), composer, 1572870, 30);
             // Closes the node opened by c0(), so the two calls must stay paired.
             composer.endNode();
         } else { composer.skipToGroupEnd(); }

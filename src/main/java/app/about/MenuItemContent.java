@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class MenuItemContent implements Function3 {
                   0L,
                   0.0F,
                   0.0F,
-                  j1.l_2.d(-1451192784, new MenuItemContent(this.onSelect, layout, this.onToggle, state), composer),
+                  ComposableLambdaKt.rememberComposableLambda(-1451192784, true, new MenuItemContent(this.onSelect, layout, this.onToggle, state), composer, 0),
                   composer,
                   48
                );

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -140,7 +141,7 @@ public abstract class OverlayScreens {
             null,
             null,
             null,
-            (kotlin.jvm.functions.Function3) j1.l_2.d(1674841867, new MenuItemContent(layout, menuExpanded, onSelect, onToggle), composer),
+            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1674841867, true, new MenuItemContent(layout, menuExpanded, onSelect, onToggle), composer, 0),
             composer,
             196608,
             30
@@ -192,15 +193,15 @@ public abstract class OverlayScreens {
          WindowInsets insets = WindowInsets_notMobileKt.getDisplayCutout(WindowInsets.Companion, composer, 0);
          r5_2.a(
             WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets),
-            j1.l_2.d(-37658611, new ViewModelLambda(viewModel), composer),
+            ComposableLambdaKt.rememberComposableLambda(-37658611, true, new ViewModelLambda(viewModel), composer, 0),
             null,
             null,
-            j1.l_2.d(1382898218, new TaskRunner(0, layouts), composer),
+            ComposableLambdaKt.rememberComposableLambda(1382898218, true, new TaskRunner(0, layouts), composer, 0),
             0,
             0L,
             0L,
             null,
-            j1.l_2.d(1878816866, new NavigateLambda(layouts, navigateTo, 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(1878816866, true, new NavigateLambda(layouts, navigateTo, 0), composer, 0),
             composer,
             805330992,
             492
@@ -243,7 +244,7 @@ public abstract class OverlayScreens {
             0L,
             0.0F,
             0.0F,
-            j1.l_2.d(-1249831442, new ElevatedSurface(expanded, color, label), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1249831442, true, new ElevatedSurface(expanded, color, label), composer, 0),
             composer,
             12582912,
             120

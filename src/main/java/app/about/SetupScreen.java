@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -196,7 +197,7 @@ public final class SetupScreen implements Function3 {
                     state.updateRememberedValue(onClick);
                 }
                 s0.m0_2.a((Function0) onClick, null, enabled, null, null, null, null,
-                        j1.l_2.d(-670827975, new SetupLambda(0, buttonText, progress), state), state, 805306368, 506);
+                        ComposableLambdaKt.rememberComposableLambda(-670827975, true, new SetupLambda(0, buttonText, progress), state, 0), state, 805306368, 506);
                 a1_2.d(n1_2.c(modifierCompanion, 16), state);
                 state.endReplaceGroup();
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Variant 1 of this class wraps the same content, so the content runs inside
                     // the value provided from colorLocal. The 56 is the flags argument for
                     // CompositionLocalProvider.
-                    CompositionLocalKt.CompositionLocalProvider(colorLocal.provides(w1.q_2.a(color)), (Function2) j1.l_2.d(1853484205, new ScreenContentLambda(this.content, 1), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(colorLocal.provides(w1.q_2.a(color)), (Function2) ComposableLambdaKt.rememberComposableLambda(1853484205, true, new ScreenContentLambda(this.content, 1), composer, 0), composer, 56);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -28,6 +28,7 @@ import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -216,7 +217,7 @@ public abstract class UiComponents {
                     0L, 
                     2, 
                     0.0F, 
-                    (Function2) j1.l_2.d(-757910074, new SettingsDispatcher(frontContent, title, description, 0), composer), 
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-757910074, true, new SettingsDispatcher(frontContent, title, description, 0), composer, 0), 
                     composer, 
                     12607488, 
                     106
@@ -382,8 +383,8 @@ public abstract class UiComponents {
             }
 
             longClick = (Function0) noOp;
-            final ComposableLambda titleLambda = j1.l_2.d(2056872721, new TextLambda(title, 1), composer);
-            final ComposableLambda trailingLambda = j1.l_2.d(-692010673, new LambdaFactory(6), composer);
+            final ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(2056872721, true, new TextLambda(title, 1), composer, 0);
+            final ComposableLambda trailingLambda = ComposableLambdaKt.rememberComposableLambda(-692010673, true, new LambdaFactory(6), composer, 0);
             Modifier.Companion defaultModifier = Modifier.Companion;
             // dirty & 0x1c00000 forwards onClick's slot unchanged, since onClick sits in slot 7
             // for both functions. 0x61b6db6 fixes the markers of all other slots.
@@ -484,7 +485,7 @@ public abstract class UiComponents {
             composer.endDefaults();
             composer.startReplaceGroup(-674465094);
             composer.endReplaceGroup();
-            final ComposableLambda titleLambda = j1.l_2.d(379507809, new TextLambda(contentDescription, 0), composer);
+            final ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(379507809, true, new TextLambda(contentDescription, 0), composer, 0);
 
             // The slots are remapped to singleChoiceDropdown's order. onValueChange moves from
             // slot 1 to 0, values from 2 to 1, and supportingText from 4 to 3. currentValue moves
@@ -708,7 +709,7 @@ public abstract class UiComponents {
             }
 
             final MutableState expanded = (MutableState) expandedState;
-            final ComposableLambda summary = j1.l_2.d(-1008491883, new ContentLambda(0, toText, currentValue), composer);
+            final ComposableLambda summary = ComposableLambdaKt.rememberComposableLambda(-1008491883, true, new ContentLambda(0, toText, currentValue), composer, 0);
 
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
@@ -768,7 +769,7 @@ public abstract class UiComponents {
                 null, 
                 dropdownSubtitle, 
                 contentDescription, 
-                j1.l_2.d(-1552110952, new ScaffoldContent(values, itemContent, currentValue, onSelect, dirty), composer), 
+                ComposableLambdaKt.rememberComposableLambda(-1552110952, true, new ScaffoldContent(values, itemContent, currentValue, onSelect, dirty), composer, 0), 
                 null, 
                 composer, 
                 descriptionBits | 0x6006 | dirty << 3 & 0x1c00
@@ -839,9 +840,9 @@ public abstract class UiComponents {
             }
 
             Function1 onToggle = (Function1) handler;
-            ComposableLambda switchContent = j1.l_2.d(-828280621, 
+            ComposableLambda switchContent = ComposableLambdaKt.rememberComposableLambda(-828280621, true, 
             		new ContentRenderer2(position, onToggle, value, interactionSource), 
-            		composer);
+            		composer, 0);
 
             // The row click is rebuilt when onToggle changes or position carries the 4 marker,
             // because it captures both.
@@ -941,8 +942,8 @@ public abstract class UiComponents {
             composer.endDefaults();
             checkboxRow(
                 position, 
-                j1.l_2.d(569295832, new TextLambda(coords, 2), composer), 
-                j1.l_2.d(451659063, new LambdaFactory(7), composer), 
+                ComposableLambdaKt.rememberComposableLambda(569295832, true, new TextLambda(coords, 2), composer, 0), 
+                ComposableLambdaKt.rememberComposableLambda(451659063, true, new LambdaFactory(7), composer, 0), 
                 modifier, 
                 checkboxColors, 
                 colors, 

@@ -1,10 +1,9 @@
 package app.dialog;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.DispatchAction;
-
-import j1.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +48,7 @@ public final class DialogBodyContent implements Function2 {
                     }
                     // The button label comes from TextButtonContent kind 0, which requires the
                     // option to be a MessageOption.
-                    m0_2.e((Function0) onClick, null, false, null, null, null, l_2.d(-1503582761, new TextButtonContent(dialogOption, 0), composer), composer, 805306368, 510);
+                    m0_2.e((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1503582761, true, new TextButtonContent(dialogOption, 0), composer, 0), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -2,14 +2,13 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.about.StateUpdater;
 
 import app.text.DispatchLambda;
 
 import app.ui.actions.ActionDispatcher;
-
-import j1.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,7 @@ public final class FieldContent implements Function2 {
                     }
                     // The label comes from TextButtonContent kind 1, so the option must be an
                     // InputOption.
-                    m0_2.e((Function0) onClick, null, valid, null, null, null, l_2.d(-685533120, new TextButtonContent(dialogOption2, 1), composer), composer, 805306368, 506);
+                    m0_2.e((Function0) onClick, null, valid, null, null, null, ComposableLambdaKt.rememberComposableLambda(-685533120, true, new TextButtonContent(dialogOption2, 1), composer, 0), composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +74,7 @@ public final class FieldContent implements Function2 {
                         onValueChange = new StateUpdater(this.state, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    o7_2.a(str, (Function1) onValueChange, null, false, null, l_2.d(-660648803, new DispatchLambda(14, dialogOption), composer), invalid, null, null, null, true, 0, 0, null, null, composer, 12582960);
+                    o7_2.a(str, (Function1) onValueChange, null, false, null, ComposableLambdaKt.rememberComposableLambda(-660648803, true, new DispatchLambda(14, dialogOption), composer, 0), invalid, null, null, null, true, 0, 0, null, null, composer, 12582960);
                     break;
                 } else {
                     composer.skipToGroupEnd();

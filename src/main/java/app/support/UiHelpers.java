@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -471,10 +472,12 @@ public abstract class UiHelpers {
                 contentColor,
                 0.0F,
                 ((m3.f_2) elevationState.getValue()).d,
-                j1.l_2.d(
+                ComposableLambdaKt.rememberComposableLambda(
                     -97109725,
+                    true,
                     new u0.i0_2(borderColor, 0),
-                    composer
+                    composer,
+                    0
                 ),
                 composer,
                 0x180000 | (shouldExecute & 0x70 | (shouldExecute & 0xe | 0xc00000)),

@@ -2,9 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import j1.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class ButtonContent implements Function2 {
             Function0 clickAction = (Function0) remembered;
             // The long-click handler is taken as given; only the plain click is gated by enabled.
             Modifier clickableModifier = t.q_2.f(modifier, onLongClick, clickAction);
-            ComposableLambda surfaceContent = l_2.d(674219200, new SetupLayoutContent(leadingIcon, trailingIcon, contentPadding, label, trailing), composer);
+            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(674219200, true, new SetupLayoutContent(leadingIcon, trailingIcon, contentPadding, label, trailing), composer, 0);
             b7_2.a(clickableModifier, shape, 0L, 0L, elevation, border, (Function2) surfaceContent, composer, 0xc00000, 0x4c);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import z0.r_2;
-import j1.l_2;
 import kotlin.jvm.functions.Function2;
 
 
@@ -24,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import s4.p_2;
@@ -140,7 +140,7 @@ public final class ThreeSlotContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1079990145);
-                            b7_2.a(null, RoundedCornerShapeKt.getCircleShape(), j0_2.h((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0, (Function2) l_2.d(-529008470, contentLambda, composer),
+                            b7_2.a(null, RoundedCornerShapeKt.getCircleShape(), j0_2.h((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0, 0, (Function2) ComposableLambdaKt.rememberComposableLambda(-529008470, true, contentLambda, composer, 0),
                                     composer, 0xc00000, 0x79);
                             composer.endReplaceGroup();
                         }
@@ -150,8 +150,8 @@ public final class ThreeSlotContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1080788240);
                             p_2.m(j0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), l_2.d(-109498586,
-                                            topBarLambda, composer), composer, 0x180);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), ComposableLambdaKt.rememberComposableLambda(-109498586, true,
+                                            topBarLambda, composer, 0), composer, 0x180);
                             composer.endReplaceGroup();
                         }
                         // These close what the row opened, its c0 and its key; they must stay
@@ -167,8 +167,8 @@ public final class ThreeSlotContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1095102445);
                         p_2.m(j0_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), l_2.d(-735742372,
-                                        bottomBar, composer), composer, 0x180);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ComposableLambdaKt.rememberComposableLambda(-735742372, true,
+                                        bottomBar, composer, 0), composer, 0x180);
                         composer.endReplaceGroup();
                     }
                     // Closes the column opened by the first c0.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -172,7 +173,7 @@ public abstract class AppNavigationKt {
                 items = new ScreenEffects(startScreen, route, navController, 5);
                 composer.updateRememberedValue(items);
             }
-            v0.r_2.e((Function1) items, null, layoutType, null, 0L, 0L, null, j1.l_2.d(-21146219, new NavHostContentLambda(navController, viewmodel), composer), composer,
+            v0.r_2.e((Function1) items, null, layoutType, null, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-21146219, true, new NavHostContentLambda(navController, viewmodel), composer, 0), composer,
                     12582912);
             // The head of DialogQueue shows over the scaffold.
             app.dialog.DialogHostKt.DialogHost(composer, 0);

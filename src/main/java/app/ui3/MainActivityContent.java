@@ -3,6 +3,7 @@ package app.ui3;
 import app.viewmodel.AppViewModel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.github.padconnect.MainActivity;
 
@@ -26,7 +27,7 @@ public final class MainActivityContent implements Function2 {
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppTheme.AppThemeContent(j1.l_2.d(1248113231, new MainActivityContent(this.activity, 1), composer), composer, 6);
+                    AppTheme.AppThemeContent(ComposableLambdaKt.rememberComposableLambda(1248113231, true, new MainActivityContent(this.activity, 1), composer, 0), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

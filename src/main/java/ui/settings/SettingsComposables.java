@@ -28,6 +28,7 @@ import app.ui.BranchLambda;
 
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -97,8 +98,8 @@ public abstract class SettingsComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The content slot is SettingsItemsLambda index 1, whose list uses SettingsListContent
             // variant 3.
-            r5_2.a(then.then(companion), (Function2) j1.l_2.d(73118749, new TopBarLambda(holder, onBack, 2), $composer), null, null, null, 0, 0L, 0L, null,
-                    (Function3) j1.l_2.d(1882453234, new SettingsItemsLambda(onNavigate, 1), $composer), $composer, 805306416, 508);
+            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(73118749, true, new TopBarLambda(holder, onBack, 2), $composer, 0), null, null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1882453234, true, new SettingsItemsLambda(onNavigate, 1), $composer, 0), $composer, 805306416, 508);
             // On this path the incoming modifier is not read, and the restart lambda receives
             // Modifier.Companion.
             modifier3 = companion;
@@ -122,7 +123,7 @@ public abstract class SettingsComposables {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
             Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
-            r5_2.a(then.then(companion), (Function2) j1.l_2.d(699221767, new TopBarLambda(holder, onBack, 3), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
+            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(699221767, true, new TopBarLambda(holder, onBack, 3), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
                     805306416, 508);
             modifier3 = companion;
         } else {
@@ -144,7 +145,7 @@ public abstract class SettingsComposables {
             Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             // TopBarLambda index 1 is used here and index 0 in showThemeSettings.
-            r5_2.a(then.then(companion), (Function2) j1.l_2.d(-1928685738, new TopBarLambda(holder, onBack, 1), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda15,
+            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(-1928685738, true, new TopBarLambda(holder, onBack, 1), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda15,
                     $composer, 805306416, 508);
             modifier3 = companion;
         } else {
@@ -249,7 +250,7 @@ public abstract class SettingsComposables {
                 dropdownSubtitle = null;
             } else {
                 $composer.startReplaceGroup(-2042774760);
-                dropdownSubtitle = j1.l_2.d(557746241, new TextLambda(str2, 3), $composer);
+                dropdownSubtitle = ComposableLambdaKt.rememberComposableLambda(557746241, true, new TextLambda(str2, 3), $composer, 0);
                 $composer.endReplaceGroup();
             }
             boolean changed = $composer.changed(rememberSaveable);
@@ -286,7 +287,7 @@ public abstract class SettingsComposables {
         int $dirty = $changed | 6 | ($composer.changedInstance(onNavigate) ? 32 : 16);
         Modifier modifier3;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            r5_2.a(null, null, null, null, null, 0, 0L, 0L, null, (Function3) j1.l_2.d(-551123908, new SettingsItemsLambda(onNavigate), $composer), $composer,
+            r5_2.a(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-551123908, true, new SettingsItemsLambda(onNavigate), $composer, 0), $composer,
                     805306368, 511);
             modifier3 = Modifier.Companion;
         } else {
@@ -349,7 +350,7 @@ public abstract class SettingsComposables {
             TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
             Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
-            r5_2.a(then.then(companion), (Function2) j1.l_2.d(-510904291, new TopBarLambda(holder, onBack, 0), $composer), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda19, $composer,
+            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(-510904291, true, new TopBarLambda(holder, onBack, 0), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda19, $composer,
                     805306416, 508);
             modifier3 = companion;
         } else {

@@ -1,5 +1,7 @@
 package app.motion.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import h7.y_2;
 
 import u0.q3_2;
@@ -40,7 +42,7 @@ public final class MenuItemsLambda implements u7.f_2 {
                 boolean z = menuItemState.enabled;
                 // (intValue & 14) forwards the 2, 4 and 8 bits of the incoming flags. 3072 adds
                 // bits 10 and 11.
-                y3_2.b(DropdownMenu, z, menuItemState.shape, j1.l_2.d(2036857247, new u0_2(4, menuItemState), composer), modifier, menuItemState.exitTransition, false, (q3_2) this.colors.b, composer, (intValue & 14) | 3072);
+                y3_2.b(DropdownMenu, z, menuItemState.shape, ComposableLambdaKt.rememberComposableLambda(2036857247, true, new u0_2(4, menuItemState), composer, 0), modifier, menuItemState.exitTransition, false, (q3_2) this.colors.b, composer, (intValue & 14) | 3072);
             }
         } else {
             composer.U();
