@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import io.github.padconnect.R;
@@ -96,7 +97,7 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                     z0.r_2.C(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                     z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     z0.r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    Painter icon = s4.p_2.F(R.mipmap.ic_launcher_foreground, composer);
+                    Painter icon = PainterResources_androidKt.painterResource(R.mipmap.ic_launcher_foreground, composer, 0);
                     Modifier.Companion modifierBase = Modifier.Companion;
                     // The icon takes 96 from n1_2.h and is clipped with a shape built from the
                     // same 24 as the padding.

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import io.github.padconnect.R;
 
@@ -75,7 +76,7 @@ public final class AboutLinksLambda implements Function3<Object, Object, Object,
           z0.r_2.C(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
           z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
           z0.r_2.C(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
-          Painter codeIcon = s4.p_2.F(R.drawable.ic_code, composer);
+          Painter codeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_code, composer, 0);
           Context ctx = context;
           boolean contextChanged = composer.changedInstance(ctx);
           String github = githubUrl;
@@ -90,7 +91,7 @@ public final class AboutLinksLambda implements Function3<Object, Object, Object,
           }
           ControllerScreensKt.settingsItem("GitHub", github, codeIcon, (Function0) githubAction, composer, 518);
           s0.m0_2.b(null, 0.0F, 0L, composer, 0, 7);
-          Painter chatIcon = s4.p_2.F(R.drawable.ic_chat, composer);
+          Painter chatIcon = PainterResources_androidKt.painterResource(R.drawable.ic_chat, composer, 0);
           boolean contextChanged2 = composer.changedInstance(ctx);
           String discord = discordUrl;
           boolean discordChanged = composer.changed(discord) | contextChanged2;

@@ -1,6 +1,8 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 import io.github.padconnect.R;
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class LambdaFactory implements Function2 {
             case 21:
             case 23:
             case 25:
-                u0.k2.a(s4.p_2.F(R.drawable.ic_arrow_back, composer), s4.p_2.K(R.string.back, composer), null, 0L, composer, 0, 12);
+                u0.k2.a(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, composer, 0), StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0L, composer, 0, 12);
                 break;
             default:
                 // 2-5 and 9: empty content.
@@ -92,7 +94,7 @@ public final class LambdaFactory implements Function2 {
 
     private static void icon(int id, Composer composer) {
         // Bits 2 and 3: default modifier and tint.
-        u0.k2.a(s4.p_2.F(id, composer), null, null, 0L, composer, 0, 12);
+        u0.k2.a(PainterResources_androidKt.painterResource(id, composer, 0), null, null, 0L, composer, 0, 12);
     }
 
     private static void text(int id, Composer composer) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ActionContent implements Function2 {
             case 0:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StartScreen actionState = this.$action;
-                    k2.a(s4.p_2.F(actionState.iconRes, composer), actionState.title, null, 0L, composer, 8, 12);
+                    k2.a(PainterResources_androidKt.painterResource(actionState.iconRes, composer, 0), actionState.title, null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,13 +15,12 @@ import app.compose.UiComponents;
 import io.github.padconnect.R;
 
 
-import s4.p_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -103,7 +102,7 @@ public final class SettingsItemsLambda implements Function3 {
                 // Rows use mask 17, so shouldExecute gets false only when bit 16 is set and bit 1 is clear.
                 // For example, 16 gives false, while 0 or 17 gives true.
                 if (composer3.shouldExecute((intValue3 & 17) != 16, 1 & intValue3)) {
-                    String stringResource = p_2.K(R.string.core_settings, composer3);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.core_settings, composer3, 0);
                     Function1 consumer3 = this.onNavigate;
                     boolean changed3 = composer3.changed(consumer3);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -126,7 +125,7 @@ public final class SettingsItemsLambda implements Function3 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer4.shouldExecute((intValue4 & 17) != 16, 1 & intValue4)) {
-                    String stringResource2 = p_2.K(R.string.display_settings, composer4);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.display_settings, composer4, 0);
                     Function1 consumer4 = this.onNavigate;
                     boolean changed4 = composer4.changed(consumer4);
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -145,8 +144,8 @@ public final class SettingsItemsLambda implements Function3 {
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer5.shouldExecute((intValue5 & 17) != 16, 1 & intValue5)) {
-                    String stringResource3 = p_2.K(R.string.advanced_settings, composer5);
-                    String stringResource4 = p_2.K(R.string.advanced_settings_description, composer5);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.advanced_settings, composer5, 0);
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.advanced_settings_description, composer5, 0);
                     Function1 consumer5 = this.onNavigate;
                     boolean changed5 = composer5.changed(consumer5);
                     Object rememberedValue5 = composer5.rememberedValue();
@@ -167,8 +166,8 @@ public final class SettingsItemsLambda implements Function3 {
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer6.shouldExecute((intValue6 & 17) != 16, 1 & intValue6)) {
-                    String stringResource5 = p_2.K(R.string.theme_settings, composer6);
-                    String stringResource6 = p_2.K(R.string.theme_settings_description, composer6);
+                    String stringResource5 = StringResources_androidKt.stringResource(R.string.theme_settings, composer6, 0);
+                    String stringResource6 = StringResources_androidKt.stringResource(R.string.theme_settings_description, composer6, 0);
                     Function1 consumer6 = this.onNavigate;
                     boolean changed6 = composer6.changed(consumer6);
                     Object rememberedValue6 = composer6.rememberedValue();
@@ -188,8 +187,8 @@ public final class SettingsItemsLambda implements Function3 {
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer7.shouldExecute((intValue7 & 17) != 16, 1 & intValue7)) {
-                    String stringResource7 = p_2.K(R.string.about, composer7);
-                    String stringResource8 = p_2.K(R.string.about_desc, composer7);
+                    String stringResource7 = StringResources_androidKt.stringResource(R.string.about, composer7, 0);
+                    String stringResource8 = StringResources_androidKt.stringResource(R.string.about_desc, composer7, 0);
                     Function1 consumer7 = this.onNavigate;
                     boolean changed7 = composer7.changed(consumer7);
                     Object rememberedValue7 = composer7.rememberedValue();

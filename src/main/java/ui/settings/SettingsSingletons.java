@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.LambdaDispatcher;
 import app.sequences.ResultMapper;
 import io.github.padconnect.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import s4.p_2;
 
 /**
  * Composable singletons of the settings pages (SettingsComposables.cachedLambda1, 9-11, 14, 15,
@@ -55,21 +54,21 @@ public final class SettingsSingletons implements Function3 {
                 SettingsWidgets.settingsHeader(composer, 0);
                 break;
             case 3:
-                SettingsComposables.showIntOptionDropdown(p_2.K(R.string.input_update_rate, composer),
-                        p_2.K(R.string.input_update_rate_description, composer), new SettingsValue(0), new LambdaDispatcher(9),
+                SettingsComposables.showIntOptionDropdown(StringResources_androidKt.stringResource(R.string.input_update_rate, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.input_update_rate_description, composer, 0), new SettingsValue(0), new LambdaDispatcher(9),
                         R.array.update_rate_labels, R.array.update_rate_values, composer, 0, 0);
                 break;
             case 4:
-                SettingsComposables.showSwitchSetting(p_2.K(R.string.enable_rumble, composer),
-                        p_2.K(R.string.enable_rumble_description, composer), new SettingsValue(1), new LambdaDispatcher(7), composer, 0, 0);
+                SettingsComposables.showSwitchSetting(StringResources_androidKt.stringResource(R.string.enable_rumble, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.enable_rumble_description, composer, 0), new SettingsValue(1), new LambdaDispatcher(7), composer, 0, 0);
                 break;
             case 6:
-                SettingsComposables.showSwitchSetting(p_2.K(R.string.show_latency, composer),
-                        p_2.K(R.string.show_latency_description, composer), new SettingsValue(2), new ResultMapper(18), composer, 0, 0);
+                SettingsComposables.showSwitchSetting(StringResources_androidKt.stringResource(R.string.show_latency, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.show_latency_description, composer, 0), new SettingsValue(2), new ResultMapper(18), composer, 0, 0);
                 break;
             default:
                 // Kind 8; no subtitle (bit 2 of the defaults mask).
-                SettingsComposables.showIntOptionDropdown(p_2.K(R.string.theme_mode, composer), null, new SettingsValue(3),
+                SettingsComposables.showIntOptionDropdown(StringResources_androidKt.stringResource(R.string.theme_mode, composer, 0), null, new SettingsValue(3),
                         new ResultMapper(19), R.array.theme_mode_labels, R.array.theme_mode_values, composer, 0, 2);
                 break;
         }
