@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -61,8 +62,8 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                 int changed = (Integer) param3;
                 Intrinsics.checkNotNullParameter(it, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    s0.i0_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), g0.e_2.a(28), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1314139323, true, new AboutItemsContent(1, this.title, this.detail), composer, 0),
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), g0.e_2.a(28), null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1314139323, true, new AboutItemsContent(1, this.title, this.detail), composer, 0),
                             composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();

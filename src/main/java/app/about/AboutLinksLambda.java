@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -116,8 +117,8 @@ public final class AboutLinksLambda implements Function3<Object, Object, Object,
         Intrinsics.checkNotNullParameter(it, "$this$item");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           RoundedCornerShape shape = g0.e_2.a(28);
-          s0.i0_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, null, null,
-              ComposableLambdaKt.rememberComposableLambda(392544108, true, new AboutLinksLambda(githubUrl, context, discordUrl, 0), composer, 0),
+          CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, null, null, null,
+              (Function3) ComposableLambdaKt.rememberComposableLambda(392544108, true, new AboutLinksLambda(githubUrl, context, discordUrl, 0), composer, 0),
               composer, 196614, 28);
         } else {
           composer.skipToGroupEnd();
