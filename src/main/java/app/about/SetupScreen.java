@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -196,8 +197,8 @@ public final class SetupScreen implements Function3 {
                     onClick = new ActionDispatcher(3, progressWeight, content);
                     state.updateRememberedValue(onClick);
                 }
-                s0.m0_2.a((Function0) onClick, null, enabled, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-670827975, true, new SetupLambda(0, buttonText, progress), state, 0), state, 805306368, 506);
+                ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-670827975, true, new SetupLambda(0, buttonText, progress), state, 0), state, 805306368, 506);
                 a1_2.d(n1_2.c(modifierCompanion, 16), state);
                 state.endReplaceGroup();
             }

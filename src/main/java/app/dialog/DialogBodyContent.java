@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -8,8 +9,7 @@ import app.dispatch.DispatchAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import s0.m0_2;
+import kotlin.jvm.functions.Function3;
 
 import u0.t7;
 
@@ -48,7 +48,7 @@ public final class DialogBodyContent implements Function2 {
                     }
                     // The button label comes from TextButtonContent kind 0, which requires the
                     // option to be a MessageOption.
-                    m0_2.e((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1503582761, true, new TextButtonContent(dialogOption, 0), composer, 0), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1503582761, true, new TextButtonContent(dialogOption, 0), composer, 0), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.dialog;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import s0.m0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 3 is the dialog dismiss button (DialogDefaults.dismissContent): a TextButton that drops the
@@ -33,7 +33,7 @@ public final class DismissButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            m0_2.e(DEQUEUE, null, false, null, null, null, DialogDefaults.confirmContent, composer, 805306368, 510);
+            ButtonKt.TextButton(DEQUEUE, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.confirmContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,8 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import s0.m0_2;
+import kotlin.jvm.functions.Function3;
 
 import u0.o7_2;
 
@@ -56,7 +56,7 @@ public final class FieldContent implements Function2 {
                     }
                     // The label comes from TextButtonContent kind 1, so the option must be an
                     // InputOption.
-                    m0_2.e((Function0) onClick, null, valid, null, null, null, ComposableLambdaKt.rememberComposableLambda(-685533120, true, new TextButtonContent(dialogOption2, 1), composer, 0), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onClick, null, valid, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-685533120, true, new TextButtonContent(dialogOption2, 1), composer, 0), composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
