@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -105,7 +106,7 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                     Modifier imageModifier = ClipKt.clip(n1_2.h(modifierBase, 96), g0.e_2.a(size));
                     ProvidableCompositionLocal<ColorScheme> colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long tint = u0.j0_2.o((ColorScheme) composer.consume(colorsLocal));
-                    t.m0_2.a(icon, imageModifier, null, null, 0.0F, w1.k_2.BlendModeColorFilter(5, tint), composer, 56);
+                    ImageKt.Image(icon, null, imageModifier, null, null, 0.0F, w1.k_2.BlendModeColorFilter(5, tint), composer, 0, 56);
                     // Spacer of 16 between the icon and the title.
                     a1_2.d(n1_2.c(modifierBase, 16), composer);
                     ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
