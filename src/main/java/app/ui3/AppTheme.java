@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import u0.d3_2;
 import u0.g5_2;
 import u0.k0_2;
 import u0.u7_2;
@@ -26,6 +26,7 @@ import app.typography.TypographyDefaults;
 import settings.AppSettings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.StatusBarStyler;
@@ -344,7 +345,7 @@ public abstract class AppTheme {
             }
             // StatusBarStyler must implement Function0, or this cast throws ClassCastException.
             EffectsKt.SideEffect((Function0) remembered, composer, 0);
-            d3_2.b(colorScheme, null, TypographyDefaults.defaults, content, composer, 3456);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyDefaults.defaults, (Function2) content, composer, 3456, 2);
         } else {
             composer.skipToGroupEnd();
         }
