@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SwitchDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -138,7 +139,7 @@ public abstract class UiComponents {
 
             // Both the indicator and the click modifier read the same remembered state, so they
             // cannot disagree.
-            u0.e5_2.a((Boolean) checked.getValue(), null, false, null, composer, 48);
+            RadioButtonKt.RadioButton((Boolean) checked.getValue(), null, null, false, null, null, composer, 48, 60);
             SpacerKt.Spacer(n1_2.l(Modifier.Companion, 16), composer, 0);
             t7.b((String) itemText.invoke(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
 
