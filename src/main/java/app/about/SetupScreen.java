@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -41,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.g5_2;
 import u0.t7;
 
 import z.a1_2;
@@ -224,7 +224,7 @@ public final class SetupScreen implements Function3 {
                 state.updateRememberedValue(onPrevious);
             }
             // Previous is disabled on the first step, index 0.
-            g5_2.c((Function0) onPrevious, null, currentIndex.getIntValue() > 0, null, null, SetupComposableSingletons.previousIcon,
+            IconButtonKt.IconButton((Function0) onPrevious, null, currentIndex.getIntValue() > 0, null, null, null, SetupComposableSingletons.previousIcon,
                     state, 1572870, 58);
             // The label is 1-based: index 0 of 5 steps shows "1 / 5".
             int position = currentIndex.getIntValue() + 1;
@@ -238,7 +238,7 @@ public final class SetupScreen implements Function3 {
                 state.updateRememberedValue(onNext);
             }
             // Next is enabled while the index is below what CollectionsKt.getLastIndex returns for steps.
-            g5_2.c((Function0) onNext, null, currentIndex.getIntValue() < CollectionsKt.getLastIndex(steps), null, null,
+            IconButtonKt.IconButton((Function0) onNext, null, currentIndex.getIntValue() < CollectionsKt.getLastIndex(steps), null, null, null,
                     SetupComposableSingletons.nextIcon, state, 1572864, 58);
             // These close the navigation row, the footer column and the outer box, in that order,
             // matching the c0 calls above.
