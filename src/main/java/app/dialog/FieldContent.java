@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import u0.o7_2;
 
 /**
  * Kind 0 draws the confirm button and any other kind the text field; both read the current text
@@ -74,7 +73,7 @@ public final class FieldContent implements Function2 {
                         onValueChange = new StateUpdater(this.state, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    o7_2.a(str, (Function1) onValueChange, null, false, null, ComposableLambdaKt.rememberComposableLambda(-660648803, true, new DispatchLambda(14, dialogOption), composer, 0), invalid, null, null, null, true, 0, 0, null, null, composer, 12582960);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-660648803, true, new DispatchLambda(14, dialogOption), composer, 0), null, null, null, null, null, null, invalid, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249260);
                     break;
                 } else {
                     composer.skipToGroupEnd();
