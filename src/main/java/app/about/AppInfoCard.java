@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -93,8 +94,8 @@ public final class AppInfoCard implements Function3<Object, Object, Object, Obje
         composer.updateRememberedValue(value2);
         existing = value2;
       }
-      x7.a.b(24960, 490, null, null, modifier, null, (Function1) existing, null,
-          verticalArrangement, contentPadding, composer, false);
+      LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null,
+          (Function1) existing, composer, 24960, 490);
     } else {
       composer.skipToGroupEnd();
     }
