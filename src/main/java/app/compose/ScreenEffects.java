@@ -23,6 +23,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -31,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -100,20 +102,20 @@ public final class ScreenEffects implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) value;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         ComposableRoute homeRoute = new ComposableRoute(navController, holder);
-        x7.a.o(builder, "HOME", null, new ComposableLambdaImpl(1132808481, true, homeRoute), 254);
+        NavGraphBuilderKt.composable(builder, "HOME", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1132808481, true, homeRoute));
         ComposableRoute setupRoute = new ComposableRoute(holder, navController, 1);
-        x7.a.o(builder, "SETUP", null, new ComposableLambdaImpl(-1741511158, true, setupRoute), 254);
+        NavGraphBuilderKt.composable(builder, "SETUP", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1741511158, true, setupRoute));
         NavigationActions settings = new NavigationActions(navController, 0);
-        x7.a.o(builder, "SETTINGS", null, new ComposableLambdaImpl(-1487121751, true, settings), 254);
+        NavGraphBuilderKt.composable(builder, "SETTINGS", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1487121751, true, settings));
         NavigationActions advancedSettings = new NavigationActions(navController, 1);
-        x7.a.o(builder, "advanced_settings", null, new ComposableLambdaImpl(-1232732344, true, advancedSettings), 254);
+        NavGraphBuilderKt.composable(builder, "advanced_settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1232732344, true, advancedSettings));
         NavigationActions coreSettings = new NavigationActions(navController, 2);
-        x7.a.o(builder, "core_settings", null, new ComposableLambdaImpl(-978342937, true, coreSettings), 254);
+        NavGraphBuilderKt.composable(builder, "core_settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-978342937, true, coreSettings));
         NavigationActions displaySettings = new NavigationActions(navController, 3);
-        x7.a.o(builder, "display_settings", null, new ComposableLambdaImpl(-723953530, true, displaySettings), 254);
+        NavGraphBuilderKt.composable(builder, "display_settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-723953530, true, displaySettings));
         NavigationActions themeSettings = new NavigationActions(navController, 4);
-        x7.a.o(builder, "theme_settings", null, new ComposableLambdaImpl(-469564123, true, themeSettings), 254);
-        x7.a.o(builder, "about", null, AppNavigationKt.emptyContent, 254);
+        NavGraphBuilderKt.composable(builder, "theme_settings", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-469564123, true, themeSettings));
+        NavGraphBuilderKt.composable(builder, "about", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) AppNavigationKt.emptyContent);
         // argBuilder's type is set to stringType just before it is read, so layoutType is always
         // StringType.
         NavArgumentBuilder argBuilder = new NavArgumentBuilder();
@@ -136,7 +138,7 @@ public final class ScreenEffects implements Function1 {
         // in the route string.
         List argumentList = CollectionsKt.listOf(arguments);
         ComposableRoute emulationRoute = new ComposableRoute(holder, context, 2);
-        x7.a.o(builder, "emulation/{layoutName}/{isEditMode}", argumentList, new ComposableLambdaImpl(39214691, true, emulationRoute), 252);
+        NavGraphBuilderKt.composable(builder, "emulation/{layoutName}/{isEditMode}", argumentList, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(39214691, true, emulationRoute));
         return Unit.INSTANCE;
       }
     }

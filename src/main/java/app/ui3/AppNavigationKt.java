@@ -24,6 +24,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import io.github.padconnect.PadConnectApplication;
 
@@ -95,7 +96,7 @@ public abstract class AppNavigationKt {
                 composer.updateRememberedValue(builder);
             }
             // i2 & 14 keeps only the navController bits (2, 4, 8).
-            x7.a.f(navController, startRoute, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) builder, composer, (i2 & 14) | 0x6180000);
+            NavHostKt.NavHost(navController, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (Function1) builder, composer, (i2 & 14) | 0x6180000, 0, 540);
         } else {
             composer.skipToGroupEnd();
         }
