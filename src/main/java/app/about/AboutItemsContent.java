@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -108,7 +109,7 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                     long tint = u0.j0_2.o((ColorScheme) composer.consume(colorsLocal));
                     ImageKt.Image(icon, null, imageModifier, null, null, 0.0F, w1.k_2.BlendModeColorFilter(5, tint), composer, 0, 56);
                     // Spacer of 16 between the icon and the title.
-                    a1_2.d(n1_2.c(modifierBase, 16), composer);
+                    SpacerKt.Spacer(n1_2.c(modifierBase, 16), composer, 0);
                     ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     t7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -155,7 +156,7 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                     ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     t7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131070);
-                    a1_2.d(n1_2.c(modifierBase, 8), composer);
+                    SpacerKt.Spacer(n1_2.c(modifierBase, 8), composer, 0);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     t7.b(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     composer.endNode();

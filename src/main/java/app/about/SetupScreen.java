@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
@@ -140,11 +141,11 @@ public final class SetupScreen implements Function3 {
             TextStyle titleStyle = ((Typography) state.consume(typographyLocal)).getHeadlineSmall();
             t7.b(title, null, 0L, 0L, 0L, TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, titleStyle, state, 0, 0, 130046);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            a1_2.d(n1_2.c(modifierCompanion, 12), state);
+            SpacerKt.Spacer(n1_2.c(modifierCompanion, 12), state, 0);
             String subtitle2 = progressWeight.subtitle;
             TextStyle subtitleStyle = ((Typography) state.consume(typographyLocal)).getBodyMedium();
             t7.b(subtitle2, null, 0L, 0L, 0L, TextAlign.Companion.values().get(3 - 1), 0L, 0, false, 0, 0, subtitleStyle, state, 0, 0, 130046);
-            a1_2.d(n1_2.c(modifierCompanion, pkg17), state);
+            SpacerKt.Spacer(n1_2.c(modifierCompanion, pkg17), state, 0);
             // This closes only the header column; the outer box stays open until the end.
             state.endNode();
 
@@ -199,7 +200,7 @@ public final class SetupScreen implements Function3 {
                 }
                 ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, null, null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-670827975, true, new SetupLambda(0, buttonText, progress), state, 0), state, 805306368, 506);
-                a1_2.d(n1_2.c(modifierCompanion, 16), state);
+                SpacerKt.Spacer(n1_2.c(modifierCompanion, 16), state, 0);
                 state.endReplaceGroup();
             }
             MeasurePolicy navigationPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), state, 54);

@@ -1,5 +1,7 @@
 package app.motion.components;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import h7.y_2;
 
 import z.a1_2;
@@ -32,11 +34,11 @@ public final class ButtonRowLambda implements u7.f_2 {
         if (composer2.R(intValue & 1, (intValue & 19) != 18)) {
             this.leadingContent.g(composer2, 0);
             z.h_2 direction = this.direction;
-            // a1_2.d runs between the two contents for z.i.e or z.i.d. It runs again after the
+            // Spacer runs between the two contents for z.i.e or z.i.d. It runs again after the
             // trailing content only for z.i.e.
             if (v7.j_2.b(direction, z.i.e) || v7.j_2.b(direction, z.i.d)) {
                 composer2.Z(-1782399020);
-                a1_2.d(x_2.a(FlowRow), composer2);
+                SpacerKt.Spacer(x_2.a(FlowRow), composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.Z(-1782334633);
@@ -46,7 +48,7 @@ public final class ButtonRowLambda implements u7.f_2 {
             f0_2 composer = composer2;
             if (v7.j_2.b(direction, z.i.e)) {
                 composer.Z(-1782236332);
-                a1_2.d(x_2.a(FlowRow), composer);
+                SpacerKt.Spacer(x_2.a(FlowRow), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-1782171945);
