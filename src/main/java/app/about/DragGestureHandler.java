@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.controls.ButtonElement;
@@ -56,13 +57,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       // Both flags must be true. A disabled element ignores pointer input even when the handler
       // itself is enabled.
       if (this.enabled && this.config.enabled) {
-         Object result = v.i0_2.e(
+         Object result = DragGestureDetectorKt.detectDragGestures(
             pointerScope,
             new ValueProviderLambda(this.onClick, 1),
             new StateRestoreAction(this.onDrag, this.state, this.startOffset, this.endOffset, 0),
+            () -> Unit.INSTANCE,
             new ProgressDragHandler(this.dragWidth, this.dragHeight, this.startOffset, this.endOffset),
-            continuation,
-            4
+            continuation
          );
          // A suspended result has to be returned unchanged so the coroutine can resume. A finished
          // result is replaced by Unit.INSTANCE.

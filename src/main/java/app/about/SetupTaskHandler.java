@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -32,9 +33,9 @@ public final class SetupTaskHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 MutableFloatState y = (MutableFloatState) this.second;
-                Object result = v.i0_2.e(scope, null, null,
+                Object result = DragGestureDetectorKt.detectDragGestures(scope, offset -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
                         new PanelDragLambda(2,
-                                (MutableFloatState) first, y), continuation, 7);
+                                (MutableFloatState) first, y), continuation);
                 // A suspension marker is passed back unchanged; otherwise completion is reported
                 // as Unit.INSTANCE.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

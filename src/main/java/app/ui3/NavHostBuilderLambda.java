@@ -9,7 +9,6 @@ import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Builds the transition for a NavHost scope. Both variants use the same animation spec and differ
  * only in the DestinationBuilder argument.
