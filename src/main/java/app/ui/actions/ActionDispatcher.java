@@ -28,6 +28,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntSize;
 
 import app.about.SetupStep;
 
@@ -178,7 +179,7 @@ public final class ActionDispatcher implements Function0 {
             case 12:
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) left;
                 MutableState minTouchSlop = (MutableState) right;
-                long slop = m3.l_2.a(minTouchSlop.getValue());
+                long slop = ((IntSize) minTouchSlop.getValue()).getPackedValue();
                 Offset position = (Offset) s0.c1_2.i(manager);
                 if (position != null) {
                     long offset = v1.c_2.a(position);
