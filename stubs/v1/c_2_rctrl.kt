@@ -1,4 +1,4 @@
-// Adapter (stand-in): v1.c_2 is R8's name for androidx.compose.ui.geometry.Offset; Java cannot box or unbox it (mangled box-impl / unbox-impl).
+// Adapter (stand-in): v1.c_2 is R8's name for androidx.compose.ui.geometry.Offset; Java cannot box it (mangled box-impl).
 @file:JvmName("c_2")
 @file:JvmMultifileClass
 package v1
@@ -7,6 +7,3 @@ import androidx.compose.ui.geometry.Offset
 
 /** Offset(packed), boxed. */
 fun create(packed: Long): Any = Offset(packed)
-
-/** The packed value of a boxed Offset. */
-fun a(offset: Any): Long = (offset as Offset).packedValue

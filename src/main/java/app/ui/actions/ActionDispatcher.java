@@ -182,7 +182,7 @@ public final class ActionDispatcher implements Function0 {
                 long slop = ((IntSize) minTouchSlop.getValue()).getPackedValue();
                 Offset position = (Offset) s0.c1_2.i(manager);
                 if (position != null) {
-                    long offset = v1.c_2.a(position);
+                    long offset = position.getPackedValue();
                     AnnotatedString annotatedText = manager.getTransformedText$foundation();
                     if (annotatedText != null) {
                         // Every exit that cannot place a position returns this same constant.
