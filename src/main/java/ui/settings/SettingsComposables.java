@@ -87,151 +87,147 @@ public abstract class SettingsComposables {
         // Comparing onNavigate sets 32 or 16, and comparing onBack sets 256 or 128. The | 6 always
         // sets bits 2 and 4.
         int $dirty = $changed | 6 | ($composer.changedInstance(onNavigate) ? 32 : 16) | ($composer.changedInstance(onBack) ? 256 : 128);
-        Modifier modifier3;
+        Modifier usedModifier;
         // 0x93 is 147, so the condition given to shouldExecute is false only when bit 1 is clear and bits 2,
         // 16 and 128 are set. Example: $changed 0 with both changedInstance calls false gives 6|16|128 = 150,
         // and 150 & 147 = 146, so it is false. If changedInstance(onNavigate) is true, 166 & 147 = 130 and it is
         // true.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             // The content slot is SettingsItemsLambda index 1, whose list uses SettingsListContent
             // variant 3.
-            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(73118749, true, new TopBarLambda(holder, onBack, 2), $composer, 0), null, null, null, 0, 0L, 0L, null,
+            r5_2.a(nestedScroll.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(73118749, true, new TopBarLambda(scrollBehavior, onBack, 2), $composer, 0), null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1882453234, true, new SettingsItemsLambda(onNavigate, 1), $composer, 0), $composer, 805306416, 508);
             // On this path the incoming modifier is not read, and the restart lambda receives
             // Modifier.Companion.
-            modifier3 = companion;
+            usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
-            modifier3 = modifier;
+            usedModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsScaffoldLambda(modifier3, onNavigate, onBack, $changed));
+            endRestartGroup.updateScope(new SettingsScaffoldLambda(usedModifier, onNavigate, onBack, $changed));
         }
     }
 
     public static final void showSettingsPage(Modifier modifier, final Function0 onBack, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-904884405);
         int $dirty = $changed | 6 | ($composer.changedInstance(onBack) ? 32 : 16);
-        Modifier modifier3;
+        Modifier usedModifier;
         // Mask 19 keeps bits 1, 2 and 16. Example: $changed 0 with changedInstance(onBack) false gives 22, and
         // 22 & 19 = 18, so shouldExecute gets false. With changedInstance true, 38 & 19 = 2, so shouldExecute gets true.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
-            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(699221767, true, new TopBarLambda(holder, onBack, 3), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
+            r5_2.a(nestedScroll.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(699221767, true, new TopBarLambda(scrollBehavior, onBack, 3), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda11, $composer,
                     805306416, 508);
-            modifier3 = companion;
+            usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
-            modifier3 = modifier;
+            usedModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda($changed, 5, modifier3, onBack));
+            endRestartGroup.updateScope(new ContentLambda($changed, 5, usedModifier, onBack));
         }
     }
 
     public static final void showAdvancedSettings(Modifier modifier, final Function0 onBack, Composer $composer, final int $changed) {
         $composer.startRestartGroup(245446802);
         int $dirty = $changed | 6 | ($composer.changedInstance(onBack) ? 32 : 16);
-        Modifier modifier3;
+        Modifier usedModifier;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
             // TopBarLambda index 1 is used here and index 0 in showThemeSettings.
-            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(-1928685738, true, new TopBarLambda(holder, onBack, 1), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda15,
+            r5_2.a(nestedScroll.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(-1928685738, true, new TopBarLambda(scrollBehavior, onBack, 1), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda15,
                     $composer, 805306416, 508);
-            modifier3 = companion;
+            usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
-            modifier3 = modifier;
+            usedModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SettingsSectionLambda index 0 calls showAdvancedSettings again with this modifier
             // and onBack.
-            endRestartGroup.updateScope(new SettingsSectionLambda(modifier3, onBack, $changed, 0));
+            endRestartGroup.updateScope(new SettingsSectionLambda(usedModifier, onBack, $changed, 0));
         }
     }
 
     /**
-     * Dropdown over two resource arrays: i holds the labels and i2 the values, matched by
-     * position. Bit 2 of i3 means str was not given, and the subtitle then becomes null.
+     * Dropdown over two resource arrays: labelsId holds the labels and valuesId the values, matched by
+     * position. Bit 2 of $default means subtitle was not given, and the subtitle then becomes null.
      */
-    public static final void showIntOptionDropdown(String title, String str, Function0 value, Function1 onValueChange, int i, int i2, Composer $composer, final int $changed, int i3) {
+    public static final void showIntOptionDropdown(String title, String subtitle, Function0 value, Function1 onValueChange, int labelsId, int valuesId, Composer $composer, final int $changed, int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         $composer.startRestartGroup(154193256);
-        int subtitleDefault = i3 & 2;
+        int subtitleDefault = $default & 2;
         int $dirty2;
-        String str2;
         if (subtitleDefault != 0) {
             $dirty2 = $changed | 48;
-            str2 = str;
         } else if (($changed & 48) == 0) {
-            str2 = str;
-            $dirty2 = $changed | ($composer.changed(str) ? 32 : 16);
+            $dirty2 = $changed | ($composer.changed(subtitle) ? 32 : 16);
         } else {
-            str2 = str;
             $dirty2 = $changed;
         }
-        // Only str, i and i2 add change bits here. Title, value and onValueChange add none.
-        int $dirty3 = $dirty2 | ($composer.changed(i) ? 16384 : 8192) | ($composer.changed(i2) ? 131072 : 65536);
+        // Only subtitle, labelsId and valuesId add change bits here. Title, value and onValueChange add none.
+        int $dirty3 = $dirty2 | ($composer.changed(labelsId) ? 16384 : 8192) | ($composer.changed(valuesId) ? 131072 : 65536);
         // 74899 keeps bits 1, 2, 16, 128, 1024, 8192 and 65536, and 74898 is the same without bit
         // 1. Bits 2, 128 and 1024 can only come from $changed, so with $changed 0 the condition is
         // always true.
         if ($composer.shouldExecute(($dirty3 & 74899) != 74898, $dirty3 & 1)) {
             if (subtitleDefault != 0) {
-                str2 = null;
+                subtitle = null;
             }
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String[] stringArray = context.getResources().getStringArray(i);
-            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-            int[] intArray = context.getResources().getIntArray(i2);
-            Intrinsics.checkNotNullExpressionValue(intArray, "getIntArray(...)");
+            String[] labels = context.getResources().getStringArray(labelsId);
+            Intrinsics.checkNotNullExpressionValue(labels, "getStringArray(...)");
+            int[] values = context.getResources().getIntArray(valuesId);
+            Intrinsics.checkNotNullExpressionValue(values, "getIntArray(...)");
             // The option list is built only while this slot is empty. A later call with different
-            // i or i2 keeps the first list.
+            // labelsId or valuesId keeps the first list.
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                ArrayList arrayList = new ArrayList(intArray.length);
+                ArrayList arrayList = new ArrayList(values.length);
                 remembered = arrayList;
                 int index = 0;
-                for (int i4 : intArray) {
-                    int i5 = index + 1;
+                for (int optionValue : values) {
+                    int nextIndex = index + 1;
                     // Falls back to the numeric value when the label array is shorter.
                     String label;
-                    if (index >= 0 && index < stringArray.length) {
-                        label = stringArray[index];
+                    if (index >= 0 && index < labels.length) {
+                        label = labels[index];
                     } else {
                         // Example: values {5, 10, 20} with labels {"Low", "High"} give the third
                         // option the label "20". Labels beyond the number of values are dropped.
-                        label = String.valueOf(i4);
+                        label = String.valueOf(optionValue);
                     }
                     Intrinsics.checkNotNullExpressionValue(label, "getOrElse(...)");
-                    arrayList.add(new IntOption(label, i4));
-                    index = i5;
+                    arrayList.add(new IntOption(label, optionValue));
+                    index = nextIndex;
                 }
                 $composer.updateRememberedValue(remembered);
             }
             List options = (List) remembered;
-            Object[] objects = new Object[0];
-            Object obj2 = $composer.rememberedValue();
-            if (obj2 == empty) {
+            Object[] inputs = new Object[0];
+            Object initial = $composer.rememberedValue();
+            if (initial == empty) {
                 // This is created only while the slot is empty, so a value lambda passed on a
                 // later call does not reach it.
-                obj2 = new ValueTransform(value, 2);
-                $composer.updateRememberedValue(obj2);
+                initial = new ValueTransform(value, 2);
+                $composer.updateRememberedValue(initial);
             }
-            MutableIntState rememberSaveable = (MutableIntState) RememberSaveableKt.rememberSaveable(objects, (Function0) obj2, $composer, 0);
+            MutableIntState selectedValue = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, $composer, 0);
             // Takes the first option whose value equals the stored int, so with duplicate values
-            // in i2 the earlier entry wins. If nothing matches, including when the int array is
+            // in valuesId the earlier entry wins. If nothing matches, including when the int array is
             // empty, NoSuchElementException is thrown.
             Iterator it = options.iterator();
             IntOption selected;
@@ -240,41 +236,41 @@ public abstract class SettingsComposables {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selected = (IntOption) it.next();
-            } while (selected.value != rememberSaveable.getIntValue());
+            } while (selected.value != selectedValue.getIntValue());
             ComposableLambda dropdownSubtitle;
-            // str2 is null when bit 2 of i3 was set or the caller passed null, and then no
+            // subtitle is null when bit 2 of $default was set or the caller passed null, and then no
             // subtitle lambda is built.
-            if (str2 == null) {
+            if (subtitle == null) {
                 $composer.startReplaceGroup(-2042774761);
                 $composer.endReplaceGroup();
                 dropdownSubtitle = null;
             } else {
                 $composer.startReplaceGroup(-2042774760);
-                dropdownSubtitle = ComposableLambdaKt.rememberComposableLambda(557746241, true, new TextLambda(str2, 3), $composer, 0);
+                dropdownSubtitle = ComposableLambdaKt.rememberComposableLambda(557746241, true, new TextLambda(subtitle, 3), $composer, 0);
                 $composer.endReplaceGroup();
             }
-            boolean changed = $composer.changed(rememberSaveable);
-            Object obj3 = $composer.rememberedValue();
-            // The callback is rebuilt only when $composer.f(rememberSaveable) is true or the slot
+            boolean changed = $composer.changed(selectedValue);
+            Object selectCallback = $composer.rememberedValue();
+            // The callback is rebuilt only when $composer.changed(selectedValue) is true or the slot
             // is empty. Otherwise the earlier BranchLambda is kept, along with the onValueChange
             // it captured.
-            if (changed || obj3 == empty) {
-                obj3 = new BranchLambda(8, onValueChange, rememberSaveable);
-                $composer.updateRememberedValue(obj3);
+            if (changed || selectCallback == empty) {
+                selectCallback = new BranchLambda(8, onValueChange, selectedValue);
+                $composer.updateRememberedValue(selectCallback);
             }
-            Function1 consumer = (Function1) obj3;
-            Object obj4 = $composer.rememberedValue();
-            if (obj4 == empty) {
-                obj4 = new LambdaDispatcher(10);
-                $composer.updateRememberedValue(obj4);
+            Function1 onSelect = (Function1) selectCallback;
+            Object valueToText = $composer.rememberedValue();
+            if (valueToText == empty) {
+                valueToText = new LambdaDispatcher(10);
+                $composer.updateRememberedValue(valueToText);
             }
-            UiComponents.dropdownField(selected, consumer, options, title, null, false, dropdownSubtitle, null, (Function1) obj4, null, null, $composer, 805506048);
+            UiComponents.dropdownField(selected, onSelect, options, title, null, false, dropdownSubtitle, null, (Function1) valueToText, null, null, $composer, 805506048);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IntOptionDropdownLambda(title, str2, value, onValueChange, i, i2, $changed, i3));
+            endRestartGroup.updateScope(new IntOptionDropdownLambda(title, subtitle, value, onValueChange, labelsId, valuesId, $changed, $default));
         }
     }
 
@@ -285,83 +281,82 @@ public abstract class SettingsComposables {
     public static final void showSettingsItems(Modifier modifier, Function1 onNavigate, Composer $composer, int $changed) {
         $composer.startRestartGroup(984306283);
         int $dirty = $changed | 6 | ($composer.changedInstance(onNavigate) ? 32 : 16);
-        Modifier modifier3;
+        Modifier usedModifier;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             r5_2.a(null, null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-551123908, true, new SettingsItemsLambda(onNavigate), $composer, 0), $composer,
                     805306368, 511);
-            modifier3 = Modifier.Companion;
+            usedModifier = Modifier.Companion;
         } else {
             $composer.skipToGroupEnd();
-            modifier3 = modifier;
+            usedModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsSwitchLambda(modifier3, onNavigate, $changed, 0));
+            endRestartGroup.updateScope(new SettingsSwitchLambda(usedModifier, onNavigate, $changed, 0));
         }
     }
 
     /**
-     * Checkbox row for a boolean setting. When bit 2 of i is set, str becomes null, but only on
+     * Checkbox row for a boolean setting. When bit 2 of $default is set, subtitle becomes null, but only on
      * the path where shouldExecute returns true.
      */
-    public static final void showSwitchSetting(String title, String str, Function0 value, final Function1 onValueChange, Composer $composer, final int $changed, int i) {
+    public static final void showSwitchSetting(String title, String subtitle, Function0 value, final Function1 onValueChange, Composer $composer, final int $changed, int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         $composer.startRestartGroup(-713959665);
         // 1155 keeps bits 1, 2, 128 and 1024 of $changed, and no argument is compared here. So
         // with $changed 0 the condition given to shouldExecute is always true.
         if ($composer.shouldExecute(($changed & 1155) != 1154, $changed & 1)) {
-            if ((i & 2) != 0) {
-                str = null;
+            if (($default & 2) != 0) {
+                subtitle = null;
             }
-            Object[] objects = new Object[0];
-            Object obj = $composer.rememberedValue();
+            Object[] inputs = new Object[0];
+            Object initial = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (obj == empty) {
-                obj = new ValueTransform(value, 1);
-                $composer.updateRememberedValue(obj);
+            if (initial == empty) {
+                initial = new ValueTransform(value, 1);
+                $composer.updateRememberedValue(initial);
             }
-            State rememberSaveable = (MutableState) RememberSaveableKt.rememberSaveable(objects, (Function0) obj, $composer, 0);
-            boolean isEnabled = (Boolean) rememberSaveable.getValue();
-            boolean changed = $composer.changed(rememberSaveable);
-            Object obj2 = $composer.rememberedValue();
+            State checked = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, $composer, 0);
+            boolean isEnabled = (Boolean) checked.getValue();
+            boolean changed = $composer.changed(checked);
+            Object onCheckedChange = $composer.rememberedValue();
             // A new onValueChange is captured only when this lambda is rebuilt.
-            if (changed || obj2 == empty) {
-                obj2 = new BranchLambda(7, onValueChange, rememberSaveable);
-                $composer.updateRememberedValue(obj2);
+            if (changed || onCheckedChange == empty) {
+                onCheckedChange = new BranchLambda(7, onValueChange, checked);
+                $composer.updateRememberedValue(onCheckedChange);
             }
-            UiComponents.labeledCheckbox(isEnabled, title, null, false, null, (Function1) obj2, null, $composer, 48);
+            UiComponents.labeledCheckbox(isEnabled, title, null, false, null, (Function1) onCheckedChange, null, $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
-        // On the else path str keeps the caller's value and is passed on unchanged.
-        String str2 = str;
+        // On the else path subtitle keeps the caller's value and is passed on unchanged.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchSettingLambda(title, str2, value, onValueChange, $changed, i));
+            endRestartGroup.updateScope(new SwitchSettingLambda(title, subtitle, value, onValueChange, $changed, $default));
         }
     }
 
     public static final void showThemeSettings(Modifier modifier, final Function0 onBack, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1301411929);
         int $dirty = $changed | 6 | ($composer.changedInstance(onBack) ? 32 : 16);
-        Modifier modifier3;
+        Modifier usedModifier;
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            TopAppBarScrollBehavior holder = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
-            Modifier then = NestedScrollModifierKt.nestedScroll(Modifier.Companion, holder.getNestedScrollConnection(), null);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, $composer, 0, 15);
+            Modifier nestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             Modifier.Companion companion = Modifier.Companion;
-            r5_2.a(then.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(-510904291, true, new TopBarLambda(holder, onBack, 0), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda19, $composer,
+            r5_2.a(nestedScroll.then(companion), (Function2) ComposableLambdaKt.rememberComposableLambda(-510904291, true, new TopBarLambda(scrollBehavior, onBack, 0), $composer, 0), null, null, null, 0, 0L, 0L, null, (Function3) cachedLambda19, $composer,
                     805306416, 508);
-            modifier3 = companion;
+            usedModifier = companion;
         } else {
             $composer.skipToGroupEnd();
-            modifier3 = modifier;
+            usedModifier = modifier;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // SettingsSectionLambda index 1 calls showThemeSettings again with this modifier and
             // onBack.
-            endRestartGroup.updateScope(new SettingsSectionLambda(modifier3, onBack, $changed, 1));
+            endRestartGroup.updateScope(new SettingsSectionLambda(usedModifier, onBack, $changed, 1));
         }
     }
 }

@@ -34,14 +34,14 @@ public final class SettingsItemsLambda implements Function3 {
     /**
      * The one-argument form means index 0, which is what showSettingsItems uses.
      */
-    public SettingsItemsLambda(Function1 consumer) {
+    public SettingsItemsLambda(Function1 onNavigate) {
         this.index = 0;
-        this.onNavigate = consumer;
+        this.onNavigate = onNavigate;
     }
 
-    public SettingsItemsLambda(Function1 consumer, int r1) {
-        this.index = r1;
-        this.onNavigate = consumer;
+    public SettingsItemsLambda(Function1 onNavigate, int index) {
+        this.index = index;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class SettingsItemsLambda implements Function3 {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                int $changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // If the caller left bits 2 and 4 clear, this sets 4 when
-                // composer.f(paddingValues) is true and 2 otherwise. Example: intValue 0 with f
+                // composer.changed(paddingValues) is true and 2 otherwise. Example: $changed 0 with changed
                 // true gives 4, and 4 & 19 = 0, which is not 18, so shouldExecute gets true.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(paddingValues) ? 4 : 2;
+                if (($changed & 6) == 0) {
+                    $changed |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
+                if (composer.shouldExecute(($changed & 19) != 18, 1 & $changed)) {
                     Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                     Function1 consumer = this.onNavigate;
                     boolean changed = composer.changed(consumer);
@@ -75,12 +75,12 @@ public final class SettingsItemsLambda implements Function3 {
             case 1:
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                int $changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(paddingValues2, "contentPadding");
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(paddingValues2) ? 4 : 2;
+                if (($changed2 & 6) == 0) {
+                    $changed2 |= composer2.changed(paddingValues2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute((intValue2 & 19) != 18, 1 & intValue2)) {
+                if (composer2.shouldExecute(($changed2 & 19) != 18, 1 & $changed2)) {
                     Modifier padding2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues2);
                     Function1 consumer2 = this.onNavigate;
                     boolean changed2 = composer2.changed(consumer2);
@@ -97,16 +97,16 @@ public final class SettingsItemsLambda implements Function3 {
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = (Integer) obj3;
+                int $changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Rows use mask 17, so shouldExecute gets false only when bit 16 is set and bit 1 is clear.
                 // For example, 16 gives false, while 0 or 17 gives true.
-                if (composer3.shouldExecute((intValue3 & 17) != 16, 1 & intValue3)) {
+                if (composer3.shouldExecute(($changed3 & 17) != 16, 1 & $changed3)) {
                     String stringResource = StringResources_androidKt.stringResource(R.string.core_settings, composer3, 0);
                     Function1 consumer3 = this.onNavigate;
                     boolean changed3 = composer3.changed(consumer3);
                     Object rememberedValue3 = composer3.rememberedValue();
-                    // A new action is built only when composer.f(consumer) is true or the slot is
+                    // A new action is built only when composer.changed(consumer) is true or the slot is
                     // empty. Otherwise the earlier action is kept with its earlier onNavigate.
                     if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         // Case numbers differ from the action indices: cases 2, 3, 4, 5 and
@@ -122,9 +122,9 @@ public final class SettingsItemsLambda implements Function3 {
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue4 = (Integer) obj3;
+                int $changed4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer4.shouldExecute((intValue4 & 17) != 16, 1 & intValue4)) {
+                if (composer4.shouldExecute(($changed4 & 17) != 16, 1 & $changed4)) {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.display_settings, composer4, 0);
                     Function1 consumer4 = this.onNavigate;
                     boolean changed4 = composer4.changed(consumer4);
@@ -141,9 +141,9 @@ public final class SettingsItemsLambda implements Function3 {
             case 4:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
-                int intValue5 = (Integer) obj3;
+                int $changed5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (composer5.shouldExecute((intValue5 & 17) != 16, 1 & intValue5)) {
+                if (composer5.shouldExecute(($changed5 & 17) != 16, 1 & $changed5)) {
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.advanced_settings, composer5, 0);
                     String stringResource4 = StringResources_androidKt.stringResource(R.string.advanced_settings_description, composer5, 0);
                     Function1 consumer5 = this.onNavigate;
@@ -163,9 +163,9 @@ public final class SettingsItemsLambda implements Function3 {
             case 5:
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
-                int intValue6 = (Integer) obj3;
+                int $changed6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (composer6.shouldExecute((intValue6 & 17) != 16, 1 & intValue6)) {
+                if (composer6.shouldExecute(($changed6 & 17) != 16, 1 & $changed6)) {
                     String stringResource5 = StringResources_androidKt.stringResource(R.string.theme_settings, composer6, 0);
                     String stringResource6 = StringResources_androidKt.stringResource(R.string.theme_settings_description, composer6, 0);
                     Function1 consumer6 = this.onNavigate;
@@ -184,9 +184,9 @@ public final class SettingsItemsLambda implements Function3 {
             default:
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
-                int intValue7 = (Integer) obj3;
+                int $changed7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (composer7.shouldExecute((intValue7 & 17) != 16, 1 & intValue7)) {
+                if (composer7.shouldExecute(($changed7 & 17) != 16, 1 & $changed7)) {
                     String stringResource7 = StringResources_androidKt.stringResource(R.string.about, composer7, 0);
                     String stringResource8 = StringResources_androidKt.stringResource(R.string.about_desc, composer7, 0);
                     Function1 consumer7 = this.onNavigate;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps index to a route passed to onNavigate: 0 display_settings, 1 core_settings, 2
  * advanced_settings, 3 theme_settings, and any other index about. A null onNavigate skips the call
- * but still returns y_2.a.
+ * but still returns Unit.INSTANCE.
  */
 public final class SettingsNavigateAction implements Function0 {
     public final int index;
     public final Function1 onNavigate;
 
-    public SettingsNavigateAction(Function1 onNavigate, int r3) {
-        this.index = r3;
+    public SettingsNavigateAction(Function1 onNavigate, int index) {
+        this.index = index;
         this.onNavigate = onNavigate;
     }
 

@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function2;
  * constructor's third argument is not stored, and both calls pass r_2.D(1).
  */
 public final class SettingsSectionLambda implements Function2 {
-    public final Function0 action;
+    public final Function0 onBack;
     public final int index;
     public final Modifier modifier;
 
-    public SettingsSectionLambda(Modifier modifier, Function0 actionFn, int i, int r4) {
-        this.index = r4;
+    public SettingsSectionLambda(Modifier modifier, Function0 onBack, int changed, int index) {
+        this.index = index;
         this.modifier = modifier;
-        this.action = actionFn;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                SettingsComposables.showAdvancedSettings(this.modifier, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsComposables.showAdvancedSettings(this.modifier, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                SettingsComposables.showThemeSettings(this.modifier, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsComposables.showThemeSettings(this.modifier, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

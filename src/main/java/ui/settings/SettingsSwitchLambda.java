@@ -20,10 +20,10 @@ public final class SettingsSwitchLambda implements Function2 {
     public final Modifier modifier;
     public final Function1 onNavigate;
 
-    public SettingsSwitchLambda(Modifier modifier, Function1 consumer, int r3, int r4) {
-        this.index = r4;
+    public SettingsSwitchLambda(Modifier modifier, Function1 onNavigate, int changed, int index) {
+        this.index = index;
         this.modifier = modifier;
-        this.onNavigate = consumer;
+        this.onNavigate = onNavigate;
     }
 
     @Override
