@@ -44,7 +44,7 @@ public final class AnalogStickElement extends ControlElement {
      * Used by deserialization. seen has bit 1<<index per field read. 31 = 1+2+4+8+16 covers id
      * through opacity, and all of them are required. Bit 32 is enabled.
      */
-    public AnalogStickElement(int seen, String id, float x, float y, float size, float opacity, boolean z) {
+    public AnalogStickElement(int seen, String id, float x, float y, float size, float opacity, boolean enabled) {
         if (31 != (seen & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, AnalogStickElementSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -59,7 +59,7 @@ public final class AnalogStickElement extends ControlElement {
         if ((seen & 32) == 0) {
             this.enabled = true;
         } else {
-            this.enabled = z;
+            this.enabled = enabled;
         }
     }
 
@@ -76,21 +76,21 @@ public final class AnalogStickElement extends ControlElement {
     }
 
     /**
-     * Bits of i choose which arguments to ignore: 8 keeps the old size, 16 the old opacity, 32 the
-     * old enabled. id, x and y are always carried over. For example, i = 24 changes only enabled.
+     * Bits of mask choose which arguments to ignore: 8 keeps the old size, 16 the old opacity, 32 the
+     * old enabled. id, x and y are always carried over. For example, mask = 24 changes only enabled.
      */
-    public static AnalogStickElement copy(AnalogStickElement ae, float size, float opacity, boolean enabled, int i) {
-        String id = ae.id;
-        float x = ae.x;
-        float y = ae.y;
-        if ((i & 8) != 0)
-            size = ae.size;
+    public static AnalogStickElement copy(AnalogStickElement element, float size, float opacity, boolean enabled, int mask) {
+        String id = element.id;
+        float x = element.x;
+        float y = element.y;
+        if ((mask & 8) != 0)
+            size = element.size;
 
-        float opacity2 = (i & 16) != 0 ? ae.opacity : opacity;
-        if ((i & 32) != 0)
-            enabled = ae.enabled;
+        float opacity2 = (mask & 16) != 0 ? element.opacity : opacity;
+        if ((mask & 32) != 0)
+            enabled = element.enabled;
 
-        ae.getClass();
+        element.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         return new AnalogStickElement(id, x, y, size, opacity2, enabled);
     }
@@ -126,9 +126,9 @@ public final class AnalogStickElement extends ControlElement {
     @Override
     public final int hashCode() {
         // Hashes the same fields as equals, so equal elements get equal hashes.
-        int a = StringUtils.hashCombine(this.opacity, StringUtils.hashCombine(this.size, StringUtils.hashCombine(this.y,
+        int fieldsHash = StringUtils.hashCombine(this.opacity, StringUtils.hashCombine(this.size, StringUtils.hashCombine(this.y,
                 StringUtils.hashCombine(this.x, this.id.hashCode() * 31, 31), 31), 31), 31);
-        return Boolean.hashCode(this.enabled) + a;
+        return Boolean.hashCode(this.enabled) + fieldsHash;
     }
 
     @Override

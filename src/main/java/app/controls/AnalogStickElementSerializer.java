@@ -71,34 +71,34 @@ public final class AnalogStickElementSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        // i keeps the loop running until it is 0. f gets bit 1<<index for each field read, so
+        // running keeps the loop going until it is 0. seen gets bit 1<<index for each field read, so
         // reading all six gives 63.
-        int i = 1;
-        int f = 0;
+        int running = 1;
+        int seen = 0;
         String id = null;
         boolean enabled = false;
         float x = 0.0f;
         float y = 0.0f;
         float size = 0.0f;
         float opacity = 0.0f;
-        while (i != 0) {
+        while (running != 0) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 // -1 marks the end of the structure.
-                case -1: i = 0; break;
-                case 0: id = input.decodeStringElement(desc, 0); f |= 1; break;
-                case 1: x = input.decodeFloatElement(desc, 1); f |= 2; break;
-                case 2: y = input.decodeFloatElement(desc, 2); f |= 4; break;
-                case 3: size = input.decodeFloatElement(desc, 3); f |= 8; break;
-                case 4: opacity = input.decodeFloatElement(desc, 4); f |= 16; break;
-                case 5: enabled = input.decodeBooleanElement(desc, 5); f |= 32; break;
+                case -1: running = 0; break;
+                case 0: id = input.decodeStringElement(desc, 0); seen |= 1; break;
+                case 1: x = input.decodeFloatElement(desc, 1); seen |= 2; break;
+                case 2: y = input.decodeFloatElement(desc, 2); seen |= 4; break;
+                case 3: size = input.decodeFloatElement(desc, 3); seen |= 8; break;
+                case 4: opacity = input.decodeFloatElement(desc, 4); seen |= 16; break;
+                case 5: enabled = input.decodeBooleanElement(desc, 5); seen |= 32; break;
                 // Any index outside 0..5 fails the whole decode instead of being skipped.
                 default: throw new UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
-        // The constructor throws unless f has all bits for id through opacity.
-        return new AnalogStickElement(f, id, x, y, size, opacity, enabled);
+        // The constructor throws unless seen has all bits for id through opacity.
+        return new AnalogStickElement(seen, id, x, y, size, opacity, enabled);
     }
 
     @Override

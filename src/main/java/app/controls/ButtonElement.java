@@ -96,18 +96,18 @@ public final class ButtonElement extends ControlElement {
     }
 
     /**
-     * Bits of i choose which arguments to ignore: 2 keeps x, 4 y, 8 size, 16 opacity, 32 enabled.
-     * id and key are always carried over. For example, i = 60 changes only x.
+     * Bits of mask choose which arguments to ignore: 2 keeps x, 4 y, 8 size, 16 opacity, 32 enabled.
+     * id and key are always carried over. For example, mask = 60 changes only x.
      */
-    public static ButtonElement copy(ButtonElement element, float x, float y, float size, float opacity, boolean enabled, int i) {
+    public static ButtonElement copy(ButtonElement element, float x, float y, float size, float opacity, boolean enabled, int mask) {
         String id = element.id;
-        float x2 = !((i & 2) != 0) ? x : element.x;
-        float y2 = (i & 4) != 0 ? element.y : y;
-        if ((i & 8) != 0)
+        float x2 = !((mask & 2) != 0) ? x : element.x;
+        float y2 = (mask & 4) != 0 ? element.y : y;
+        if ((mask & 8) != 0)
             size = element.size;
 
-        float opacity2 = (i & 16) != 0 ? element.opacity : opacity;
-        boolean enabled2 = (i & 32) != 0 ? element.enabled : enabled;
+        float opacity2 = (mask & 16) != 0 ? element.opacity : opacity;
+        boolean enabled2 = (mask & 32) != 0 ? element.enabled : enabled;
         GamepadButton key = element.key;
         element.getClass();
         Intrinsics.checkNotNullParameter(id, "id");

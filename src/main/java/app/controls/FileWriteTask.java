@@ -27,19 +27,19 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
     public final int mode;
     public final Object payload;
 
-    public FileWriteTask(Object obj, Continuation continuation, int mode) {
+    public FileWriteTask(Object payload, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Modes 0 and 1 always return Unit. Other modes return the result of the body.
         switch (mode) {
             case 0: {
                 FileWriteTask fileWriteTask = (FileWriteTask) create(
-                        (CoroutineScope) obj,
+                        (CoroutineScope) scope,
                         (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 fileWriteTask.invokeSuspend(unit);
@@ -47,14 +47,14 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
             }
             case 1: {
                 FileWriteTask fileWriteTask = (FileWriteTask) create(
-                        (CoroutineScope) obj,
+                        (CoroutineScope) scope,
                         (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 fileWriteTask.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                return ((FileWriteTask) create((CoroutineScope) obj,
+                return ((FileWriteTask) create((CoroutineScope) scope,
                         (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -62,7 +62,7 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (mode) {
             case 0: {
                 FileWriteTask fileWriteTask = new FileWriteTask(
@@ -71,19 +71,19 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
                 return fileWriteTask;
             }
             default: {
-                FileWriteTask fileWriteTask2 = new FileWriteTask(
+                FileWriteTask fileWriteTask = new FileWriteTask(
                         (Function0) payload,
                         continuation, 1);
-                return fileWriteTask2;
+                return fileWriteTask;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (mode) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
 
                 try {
                     // logFile is read again before the append, and each step is skipped while it
@@ -109,7 +109,7 @@ public final class FileWriteTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
 
                 Function0 action = (Function0) payload;
                 action.invoke();

@@ -20,7 +20,7 @@ public enum GamepadButton {
      */
     public final int code;
 
-    GamepadButton(int i) {
-        this.code = i;
+    GamepadButton(int code) {
+        this.code = code;
     }
 }

@@ -30,19 +30,19 @@ public final class LogWriteTask extends SuspendLambda implements Function2<Objec
     public final int mode;
     public final Object payload;
 
-    public LogWriteTask(Object obj, Continuation continuation, int mode) {
+    public LogWriteTask(Object payload, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Both modes return Unit whatever the body returns.
         switch (mode) {
             case 0: {
                 LogWriteTask task = (LogWriteTask) create(
-                        (CoroutineScope) obj,
+                        (CoroutineScope) scope,
                         (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -50,7 +50,7 @@ public final class LogWriteTask extends SuspendLambda implements Function2<Objec
             }
             default: {
                 LogWriteTask task = (LogWriteTask) create(
-                        (CoroutineScope) obj,
+                        (CoroutineScope) scope,
                         (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
@@ -60,7 +60,7 @@ public final class LogWriteTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (mode) {
             case 0: {
                 LogWriteTask task = new LogWriteTask(
@@ -78,10 +78,10 @@ public final class LogWriteTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (mode) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
 
                 try {
                     File file = UdpTransportLog.logFile;
@@ -105,7 +105,7 @@ public final class LogWriteTask extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 NavController navController = (NavController) payload;
                 DestinationLogger destinationLogger = new DestinationLogger();
                 // Adding the listener reports the current destination right away, and later
