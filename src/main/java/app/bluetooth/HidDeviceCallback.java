@@ -22,13 +22,13 @@ public final class HidDeviceCallback extends BluetoothHidDevice.Callback {
     }
     
     @Override
-    public final void onAppStatusChanged(BluetoothDevice bluetoothDevice, boolean z) {
-        // z reports whether the app is now registered, as the log text shows.
-        Log.d("HID", "Registered: " + z);
+    public final void onAppStatusChanged(BluetoothDevice device, boolean registered) {
+        // registered reports whether the app is now registered, as the log text shows.
+        Log.d("HID", "Registered: " + registered);
     }
     
     @Override
-    public final void onConnectionStateChanged(BluetoothDevice bluetoothDevice, int state) {
-        Intrinsics.checkNotNullParameter(bluetoothDevice, "device");
+    public final void onConnectionStateChanged(BluetoothDevice device, int state) {
+        Intrinsics.checkNotNullParameter(device, "device");
     }
 }

@@ -29,9 +29,9 @@ public final class HidProfileListener implements BluetoothProfile.ServiceListene
     @Override
     public final void onServiceConnected(int profile, BluetoothProfile proxy) {
         Intrinsics.checkNotNullParameter(proxy, "proxy");
-        // Only profile 19 is handled; the cast below relies on that profile's proxy being a
+        // Only HID_DEVICE is handled; the cast below relies on that profile's proxy being a
         // BluetoothHidDevice.
-        if (profile == 19) {
+        if (profile == BluetoothProfile.HID_DEVICE) {
             BluetoothHidDevice hidDevice = (BluetoothHidDevice) proxy;
             TaggedHolder controller = this.controller;
             // Stored before registering, because the registration step reads the device back from
@@ -69,9 +69,9 @@ public final class HidProfileListener implements BluetoothProfile.ServiceListene
     }
     
     @Override
-    public final void onServiceDisconnected(int state) {
+    public final void onServiceDisconnected(int profile) {
         // Clearing first makes later readers see no device until the service connects again.
-        if (state == 19) {
+        if (profile == BluetoothProfile.HID_DEVICE) {
             this.controller.first = null;
         }
     }
