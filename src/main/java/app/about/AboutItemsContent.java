@@ -114,11 +114,11 @@ public final class AboutItemsContent implements Function3<Object, Object, Object
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     t7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     // For example, detail "1.2" shows "Version 1.2".
-                    String str = "Version " + detail;
+                    String versionText = "Version " + detail;
                     TextStyle versionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                     // Only this call passes a colour instead of 0L. Its last argument is 131066
                     // rather than 131070, which clears the 4 bit.
-                    t7.b(str, null, u0.j0_2.s((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    t7.b(versionText, null, u0.j0_2.s((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, null, 0L, 0, false, 0, 0,
                             versionStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {

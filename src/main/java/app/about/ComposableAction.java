@@ -65,15 +65,15 @@ public final class ComposableAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
             {
                 app.controls.ControlElement element = (app.controls.ControlElement) this.first;
                 Function1 onChange = (Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 ControllerScreensKt.controlSettings(element, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
@@ -82,8 +82,8 @@ public final class ComposableAction implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 MutableState state = (MutableState) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1))
                 {
                     Object remembered = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ComposableAction implements Function2 {
                     z0.r_2.C(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
                     z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                    // Children are emitted after the node properties are set and before q(true)
+                    // Children are emitted after the node properties are set and before endNode()
                     // closes the node.
                     content.invoke(composer, 0);
                     composer.endNode();
@@ -128,8 +128,8 @@ public final class ComposableAction implements Function2 {
                 ComposableLambda firstContent = (ComposableLambda) this.first;
                 Modifier modifier = (Modifier) this.third;
                 ComposableLambda secondContent = (ComposableLambda) this.second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) firstContent, modifier, (kotlin.jvm.functions.Function3) secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(391), 0);
                 break;
             }
@@ -138,8 +138,8 @@ public final class ComposableAction implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Alignment alignment = (Alignment) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
                 BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, (kotlin.jvm.functions.Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(3073), 4);
                 break;
             }

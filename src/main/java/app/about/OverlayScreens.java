@@ -83,7 +83,7 @@ public abstract class OverlayScreens {
       ControllerLayout layout, Function1 onClick, Function1 onSelect, Function1 onToggle, Composer composer, int changed
    ) {
       composer.startRestartGroup(-1139321325);
-      // Each parameter fills a two-bit slot: the higher bit (4, 32, 256) when h is true, the lower
+      // Each parameter fills a two-bit slot: the higher bit (4, 32, 256) when changedInstance is true, the lower
       // bit otherwise. onToggle's slot, 1024 and 2048, comes only from changed.
       int dirty = changed | (composer.changedInstance(layout) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       // Masking with 0x493 and comparing to 1170 (0x492) gives shouldExecute false only when bit 0 is clear

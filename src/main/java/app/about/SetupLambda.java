@@ -21,40 +21,40 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.t7;
 
 /**
- * Several unrelated bodies share one type. textUnit selects the body and fixes how vote$delegate
- * and displayMode are cast, so the constructor arguments must suit the chosen case.
+ * Several unrelated bodies share one type. kind selects the body and fixes how first
+ * and second are cast, so the constructor arguments must suit the chosen case.
  */
 public final class SetupLambda implements Function3 {
 
-    public final int textUnit;
+    public final int kind;
 
-    public final Object vote$delegate;
+    public final Object first;
 
-    public final Object displayMode;
+    public final Object second;
 
-    public SetupLambda(int s, Object obj, Object obj2) {
-        this.textUnit = s;
-        this.vote$delegate = obj;
-        this.displayMode = obj2;
+    public SetupLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object cb, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Any value other than 0 and 3 falls through to the default body (kinds 1 and 2, library
         // bodies that nothing here builds, are left out).
-        switch (textUnit) {
+        switch (kind) {
             case 0: {
-                String pathDrawable = (String) this.vote$delegate;
-                State connected = (State) this.displayMode;
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) cb;
-                int i2 = (Integer) obj3;
+                String text = (String) this.first;
+                State connected = (State) this.second;
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // A "Done" button reads "Connecting" while connected holds false; any other
                     // text is shown as given.
-                    t7.b(Intrinsics.areEqual(pathDrawable, "Done") && !((Boolean) connected.getValue()).booleanValue()
-                            ? "Connecting" : pathDrawable, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    t7.b(Intrinsics.areEqual(text, "Done") && !((Boolean) connected.getValue()).booleanValue()
+                            ? "Connecting" : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -62,11 +62,11 @@ public final class SetupLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Function1 content = (Function1) this.vote$delegate;
-                ContextMenuColors target = (ContextMenuColors) this.displayMode;
-                Composer composer = (Composer) cb;
-                int i2 = (Integer) obj3;
-                if (composer.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
+                Function1 content = (Function1) this.first;
+                ContextMenuColors target = (ContextMenuColors) this.second;
+                Composer composer = (Composer) p2;
+                int $changed = (Integer) p3;
+                if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Object scopeSlot = composer.rememberedValue();
                     if (scopeSlot == Composer.Companion.getEmpty()) {
                         scopeSlot = u.e_2.a();
@@ -84,10 +84,10 @@ public final class SetupLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 primaryAction = (Function0) this.vote$delegate;
-                Function0 secondaryAction = (Function0) this.displayMode;
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) cb;
+                Function0 primaryAction = (Function0) this.first;
+                Function0 secondaryAction = (Function0) this.second;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceGroup(1686701898);
                 Object timeSlot = composer.rememberedValue();

@@ -14,7 +14,7 @@ public final class SetupStep {
     public final String subtitle;
     /**
      * When null, the screen shows no action button. The exact text "Done" disables the button
-     * until progress holds true.
+     * until connected holds true.
      */
     public final String buttonText;
     public final Function0 buttonAction;
@@ -67,15 +67,15 @@ public final class SetupStep {
     public final int hashCode() {
         // title and subtitle must be non-null here. The other three fields may be null and then
         // count as 0.
-        int i2 = title.hashCode() * 31;
-        int hashCode = (subtitle.hashCode() + i2) * 31;
-        String str = this.buttonText;
-        int i3 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        int titlePart = title.hashCode() * 31;
+        int subtitlePart = (subtitle.hashCode() + titlePart) * 31;
+        String buttonText = this.buttonText;
+        int buttonTextPart = (subtitlePart + (buttonText == null ? 0 : buttonText.hashCode())) * 31;
         Function0 action = this.buttonAction;
-        int hashCode2 = (i3 + (action == null ? 0 : action.hashCode())) * 31;
-        String str2 = this.url;
+        int actionPart = (buttonTextPart + (action == null ? 0 : action.hashCode())) * 31;
+        String url = this.url;
 
-        return hashCode2 + (str2 == null ? 0 : str2.hashCode());
+        return actionPart + (url == null ? 0 : url.hashCode());
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class TaskRunner implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg0;
-                int composerKey = (Integer) arg1;
+                int $changed = (Integer) arg1;
                 // Below, the Composer.Empty marker from rememberedValue() means nothing is stored yet, so the
                 // dispatcher is built once and stored with updateRememberedValue rather than rebuilt on every call.
-                if (composer.shouldExecute((composerKey & 3) != 2, composerKey & 1)) {
+                if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new TaskDispatcher(3, (SnapshotStateList) payload);
@@ -128,34 +128,34 @@ public final class TaskRunner implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                IntSize parentBounds = (IntSize) arg0;
-                LayoutDirection density = (LayoutDirection) arg1;
-                Alignment.Horizontal callback = ((Alignment.Horizontal) payload);
-                long encodedBounds = parentBounds.getPackedValue();
+                IntSize size = (IntSize) arg0;
+                LayoutDirection layoutDirection = (LayoutDirection) arg1;
+                Alignment.Horizontal alignment = ((Alignment.Horizontal) payload);
+                long encodedBounds = size.getPackedValue();
                 // Width is taken from the high 32 bits; the result goes back in the high half with
                 // the low half zero, e.g. bounds (300 << 32 | 500) gives width 300 and output
                 // (a(0, 300) << 32).
-                int packedWidth = (int) (encodedBounds >> 32);
-                long outputBounds = (0L & 0xffffffffL) | ((long) callback.align(0, packedWidth, density) << 32);
+                int width = (int) (encodedBounds >> 32);
+                long outputBounds = (0L & 0xffffffffL) | ((long) alignment.align(0, width, layoutDirection) << 32);
                 return m3.j_2.create(outputBounds);
             }
             case 7: {
-                IntSize parentBounds = (IntSize) arg0;
-                LayoutDirection density = (LayoutDirection) arg1;
-                Alignment.Vertical callback = (Alignment.Vertical) (payload);
-                long encodedBounds = parentBounds.getPackedValue();
+                IntSize size = (IntSize) arg0;
+                LayoutDirection layoutDirection = (LayoutDirection) arg1;
+                Alignment.Vertical alignment = (Alignment.Vertical) (payload);
+                long encodedBounds = size.getPackedValue();
                 // Height is taken from the low 32 bits, e.g. bounds (300 << 32 | 500) gives 500;
                 // the result sits in the low half and the high half is zero.
-                int packedHeight = (int) (encodedBounds & 0xffffffffL);
-                long outputBounds = ((long) (0) << 32) | (((callback.align(0, packedHeight) & 0xffffffffL)));
+                int height = (int) (encodedBounds & 0xffffffffL);
+                long outputBounds = ((long) (0) << 32) | (((alignment.align(0, height) & 0xffffffffL)));
                 return m3.j_2.create(outputBounds);
             }
             case 8: {
-                IntSize parentBounds = (IntSize) arg0;
-                LayoutDirection arrangementScope = (LayoutDirection) arg1;
-                Alignment callback = ((Alignment) payload);
-                long encodedBounds = parentBounds.getPackedValue();
-                long encodedSize = p1.i.a(callback, 0L, encodedBounds, arrangementScope);
+                IntSize size = (IntSize) arg0;
+                LayoutDirection layoutDirection = (LayoutDirection) arg1;
+                Alignment alignment = ((Alignment) payload);
+                long encodedBounds = size.getPackedValue();
+                long encodedSize = p1.i.a(alignment, 0L, encodedBounds, layoutDirection);
                 return m3.j_2.create(encodedSize);
             }
             // Forwards only the first argument; the second is cast to unit and not used.
@@ -169,7 +169,7 @@ public final class TaskRunner implements Function2 {
     }
 
     /**
-     * Main constructor: kind chooses the case in g and payload is cast per case.
+     * Main constructor: kind chooses the case in invoke and payload is cast per case.
      */
     public TaskRunner(int kind, Object payload) {
         this.kind = kind;
