@@ -31,21 +31,21 @@ import z.n1_2;
 public final class AnimatedLabel implements Function3 {
    public final String title;
    /**
-    * Passed to t7.b as its third argument, where the other label calls in this package pass 0L.
-    * Nothing here treats it as a time.
+    * The text colour: passed to t7.b as its third argument, where the other label calls in this
+    * package pass 0L.
     */
-   public final long timeoutMillis;
+   public final long color;
 
-   public AnimatedLabel(String title, long timeoutMillis) {
+   public AnimatedLabel(String title, long color) {
       this.title = title;
-      this.timeoutMillis = timeoutMillis;
+      this.color = color;
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o3) {
-      AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-      Composer composer = (Composer) o1;
-      ((Integer) o3).getClass();
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+      Composer composer = (Composer) p2;
+      ((Integer) p3).getClass();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -54,7 +54,7 @@ public final class AnimatedLabel implements Function3 {
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      // c0 opens the row node and q(true) closes it, so both children emitted between them end up
+      // The row node opens here and endNode closes it, so both children emitted between them end up
       // inside the row.
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -71,7 +71,7 @@ public final class AnimatedLabel implements Function3 {
       // Emitted before the text, so it comes first in the row.
       SpacerKt.Spacer(n1_2.l(modifier, 6), composer, 0);
       TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-      t7.b(this.title, null, this.timeoutMillis, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+      t7.b(this.title, null, this.color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
       composer.endNode();
       return Unit.INSTANCE;
    }

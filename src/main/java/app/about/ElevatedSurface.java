@@ -28,27 +28,27 @@ import z.n1_2;
  * Composable body for a padded row holding a sized box and an animated label.
  */
 public final class ElevatedSurface implements Function2 {
-    public final boolean compact;
-    public final long id;
+    public final boolean expanded;
+    public final long color;
     public final String label;
 
-    public ElevatedSurface(boolean compact, long id, String label) {
-        this.compact = compact;
-        this.id = id;
+    public ElevatedSurface(boolean expanded, long color, String label) {
+        this.expanded = expanded;
+        this.color = color;
         this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
         // When this returns false, the body is skipped and skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            boolean compact = this.compact;
-            // Horizontal padding is 8 normally and 12 when compact. Vertical padding is 6 in both
+            boolean expanded = this.expanded;
+            // Horizontal padding is 8 normally and 12 when expanded. Vertical padding is 6 in both
             // cases.
             float horizontalPadding = 8;
-            if (compact) {
+            if (expanded) {
                 horizontalPadding = 12;
             }
             Modifier.Companion modifier = Modifier.Companion;
@@ -60,7 +60,7 @@ public final class ElevatedSurface implements Function2 {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // The node is created only when S is set and is reused otherwise. Its policy, locals,
+            // The node is created only when inserting and is reused otherwise. Its policy, locals,
             // key and modifier are then set before the children are emitted.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -73,10 +73,10 @@ public final class ElevatedSurface implements Function2 {
             z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
             Modifier sizedModifier = n1_2.h(modifier, 8);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            long id = this.id;
-            BoxKt.Box(t.q_2.b(sizedModifier, id, shape), composer, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, compact, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2125881130, true, new AnimatedLabel(this.label, id), composer, 0), composer, 1572870, 30);
-            // Closes the node opened by c0(), so the two calls must stay paired.
+            long color = this.color;
+            BoxKt.Box(t.q_2.b(sizedModifier, color, shape), composer, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, expanded, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2125881130, true, new AnimatedLabel(this.label, color), composer, 0), composer, 1572870, 30);
+            // Closes the node opened by startReusableNode(), so the two calls must stay paired.
             composer.endNode();
         } else { composer.skipToGroupEnd(); }
         return Unit.INSTANCE;

@@ -22,33 +22,33 @@ import kotlin.jvm.functions.Function2;
 import z.a1_2;
 
 public final class SwitchContent implements Function2 {
-    public final app.viewmodel.AppViewModel provider;
+    public final app.viewmodel.AppViewModel viewModel;
     public final int mode;
 
-    public SwitchContent(app.viewmodel.AppViewModel provider) {
+    public SwitchContent(app.viewmodel.AppViewModel viewModel) {
         this.mode = 0;
-        this.provider = provider;
+        this.viewModel = viewModel;
     }
 
     /**
      * The mode argument is ignored; this constructor always selects mode 1.
      */
-    public SwitchContent(app.viewmodel.AppViewModel provider, int mode) {
+    public SwitchContent(app.viewmodel.AppViewModel viewModel, int mode) {
         this.mode = 1;
-        this.provider = provider;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
-        Integer changed = (Integer) obj2;
+        Composer composer = (Composer) p1;
+        Integer changed = (Integer) p2;
         switch (mode) {
             case 0:
             {
                 int flags = changed;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    State connectedState = SnapshotStateKt.collectAsState(this.provider.getConnected(), null, composer, 0, 1);
+                    State connectedState = SnapshotStateKt.collectAsState(this.viewModel.getConnected(), null, composer, 0, 1);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty)
@@ -58,21 +58,21 @@ public final class SwitchContent implements Function2 {
                         remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState state = (MutableState) remembered;
+                    MutableState expandedState = (MutableState) remembered;
                     // Unboxing here throws if either state holds null.
-                    Boolean bool = (Boolean) connectedState.getValue();
-                    bool.booleanValue();
-                    Boolean bool2 = (Boolean) state.getValue();
-                    bool2.booleanValue();
+                    Boolean connectedNow = (Boolean) connectedState.getValue();
+                    connectedNow.booleanValue();
+                    Boolean expandedNow = (Boolean) expandedState.getValue();
+                    expandedNow.booleanValue();
                     // The effect object is created once and remembered; both current values are
                     // passed to LaunchedEffect alongside it.
                     Object effect = composer.rememberedValue();
                     if (effect == empty)
                     {
-                        effect = new DiscoveryConnector(state, null, 0);
+                        effect = new DiscoveryConnector(expandedState, null, 0);
                         composer.updateRememberedValue(effect);
                     }
-                    EffectsKt.LaunchedEffect(bool, bool2, (Function2) effect, composer, 0);
+                    EffectsKt.LaunchedEffect(connectedNow, expandedNow, (Function2) effect, composer, 0);
                     Modifier paddedModifier = a1_2.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -94,13 +94,13 @@ public final class SwitchContent implements Function2 {
                     // Both values are read again after the node is set up, so the badge gets the
                     // latest state.
                     boolean connected = ((Boolean) connectedState.getValue()).booleanValue();
-                    boolean active = ((Boolean) state.getValue()).booleanValue();
+                    boolean active = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty)
                     {
                         // The toggle action is remembered, so the badge keeps the same click
                         // object across recompositions.
-                        onClick = new app.compose.StateToggle(state, 3);
+                        onClick = new app.compose.StateToggle(expandedState, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     OverlayScreens.showStatusBadge(connected, active, (Function0) onClick, composer, 384);
@@ -117,7 +117,7 @@ public final class SwitchContent implements Function2 {
                 // value.
                 changed.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui3.AppNavigationKt.AppScaffold(this.provider, composer, flags);
+                app.ui3.AppNavigationKt.AppScaffold(this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }
