@@ -38,33 +38,33 @@ import z.a1_2;
 public final class MenuItemContent implements Function3 {
    public final int mode;
    public final ControllerLayout item;
-   public final MutableState isEnabledState;
+   public final MutableState menuExpanded;
    public final Function1 onSelect;
    public final Function1 onToggle;
 
-   public MenuItemContent(ControllerLayout item, MutableState isEnabledState, Function1 onSelect, Function1 onToggle) {
+   public MenuItemContent(ControllerLayout item, MutableState menuExpanded, Function1 onSelect, Function1 onToggle) {
       this.mode = 0;
       this.item = item;
-      this.isEnabledState = isEnabledState;
+      this.menuExpanded = menuExpanded;
       this.onSelect = onSelect;
       this.onToggle = onToggle;
    }
 
-   public MenuItemContent(Function1 onSelect, ControllerLayout item, Function1 onToggle, MutableState isEnabledState) {
+   public MenuItemContent(Function1 onSelect, ControllerLayout item, Function1 onToggle, MutableState menuExpanded) {
       this.mode = 1;
       this.onSelect = onSelect;
       this.item = item;
       this.onToggle = onToggle;
-      this.isEnabledState = isEnabledState;
+      this.menuExpanded = menuExpanded;
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.mode) {
          case 0: {
-            ColumnScope cardScope = (ColumnScope) o;
-            Composer composer = (Composer) o1;
-            int changed = (Integer) o3;
+            ColumnScope cardScope = (ColumnScope) p1;
+            Composer composer = (Composer) p2;
+            int changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // shouldExecute gets false only when bit 0 of changed is clear and bit 4 is set, i.e. changed &
             // 0x11 equals 16.
@@ -76,7 +76,7 @@ public final class MenuItemContent implements Function3 {
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               // c0 opens the column and the q(true) after the two texts closes it. The dropdown
+               // The column opens here and the endNode after the two texts closes it. The dropdown
                // that follows therefore sits outside the column.
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -99,13 +99,13 @@ public final class MenuItemContent implements Function3 {
                   "Type: XInput, Method: Wifi", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), composer, 6, 0, 131070
                );
                composer.endNode();
-               MutableState state = this.isEnabledState;
+               MutableState menuExpanded = this.menuExpanded;
                // showControllerItem passes menuExpanded here, so this value decides whether the
                // menu is shown. The dismiss action is built once from the same state.
-               boolean expanded = (Boolean) state.getValue();
+               boolean expanded = (Boolean) menuExpanded.getValue();
                Object dismiss = composer.rememberedValue();
                if (dismiss == Composer.Companion.getEmpty()) {
-                  dismiss = new ActionLambda(state, 2);
+                  dismiss = new ActionLambda(menuExpanded, 2);
                   composer.updateRememberedValue(dismiss);
                }
 
@@ -120,7 +120,7 @@ public final class MenuItemContent implements Function3 {
                   0L,
                   0.0F,
                   0.0F,
-                  ComposableLambdaKt.rememberComposableLambda(-1451192784, true, new MenuItemContent(this.onSelect, layout, this.onToggle, state), composer, 0),
+                  ComposableLambdaKt.rememberComposableLambda(-1451192784, true, new MenuItemContent(this.onSelect, layout, this.onToggle, menuExpanded), composer, 0),
                   composer,
                   48
                );
@@ -131,24 +131,24 @@ public final class MenuItemContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ColumnScope menuScope = (ColumnScope) o;
-            Composer composer = (Composer) o1;
-            int changed = (Integer) o3;
+            ColumnScope menuScope = (ColumnScope) p1;
+            Composer composer = (Composer) p2;
+            int changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Function1 select = this.onSelect;
-               // The callbacks are checked with f and the layout with h. A change to any of them
+               // Callbacks go through changed, the layout through changedInstance. A change to any of them
                // rebuilds the action.
                boolean selectChanged = composer.changed(select);
                ControllerLayout layout = this.item;
                boolean invalid = selectChanged | composer.changedInstance(layout);
                Object firstAction = composer.rememberedValue();
-               MutableState state = this.isEnabledState;
+               MutableState menuExpanded = this.menuExpanded;
                Object empty = Composer.Companion.getEmpty();
                if (invalid || firstAction == empty) {
                   // Variant 0 pairs onSelect with this layout and the menu state. Variant 1 below
                   // does the same for onToggle.
-                  firstAction = new DismissAction(select, layout, state, 0);
+                  firstAction = new DismissAction(select, layout, menuExpanded, 0);
                   composer.updateRememberedValue(firstAction);
                }
 
@@ -161,7 +161,7 @@ public final class MenuItemContent implements Function3 {
                boolean toggleInvalid = composer.changed(toggle) | composer.changedInstance(layout);
                Object secondAction = composer.rememberedValue();
                if (toggleInvalid || secondAction == empty) {
-                  secondAction = new DismissAction(toggle, layout, state, 1);
+                  secondAction = new DismissAction(toggle, layout, menuExpanded, 1);
                   composer.updateRememberedValue(secondAction);
                }
 

@@ -26,89 +26,88 @@ public final class StateUpdater implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdater(MutableState holder, int mode) {
-        this.kind = mode;
-        this.state = holder;
+    public StateUpdater(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        int mode = kind;
+    public final Object invoke(Object p1) {
         Unit result = Unit.INSTANCE;
         MutableState stateHolder = state;
-        switch (mode) {
+        switch (kind) {
             case 0: {
-                ButtonElement buttonElement = (ButtonElement) arg;
+                ButtonElement buttonElement = (ButtonElement) p1;
                 Intrinsics.checkNotNullParameter(buttonElement, "updated");
                 Json json = LayoutStorage.json;
-                ControllerLayout profile = (ControllerLayout) stateHolder.getValue();
+                ControllerLayout layout = (ControllerLayout) stateHolder.getValue();
                 String updatedId = buttonElement.id;
-                Iterable updatedProfileRef = profile.elements;
+                Iterable elements = layout.elements;
                 // Builds a new list instead of changing the old one, keeps element order and swaps
                 // in every element whose id matches; with no match an equal copy is still set.
-                ArrayList updatedLayout = new ArrayList(CollectionsKt.collectionSizeOrDefault(updatedProfileRef, 10));
-                Iterator iterator = updatedProfileRef.iterator();
+                ArrayList newElements = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
+                Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     ControlElement element = (ControlElement) iterator.next();
                     if (Intrinsics.areEqual(element.getId(), updatedId)) {
                         element = buttonElement;
                     }
-                    updatedLayout.add(element);
+                    newElements.add(element);
                 }
-                stateHolder.setValue(ControllerLayout.withElements(profile, updatedLayout));
+                stateHolder.setValue(ControllerLayout.withElements(layout, newElements));
                 break;
             }
             case 1: {
-                ControlElement updatedElement = (ControlElement) arg;
+                ControlElement updatedElement = (ControlElement) p1;
                 Intrinsics.checkNotNullParameter(updatedElement, "updated");
                 Json json = LayoutStorage.json;
-                ControllerLayout profile = (ControllerLayout) stateHolder.getValue();
+                ControllerLayout layout = (ControllerLayout) stateHolder.getValue();
                 String updatedId = updatedElement.getId();
-                Iterable updatedProfileRef = profile.elements;
-                ArrayList updatedLayout = new ArrayList(CollectionsKt.collectionSizeOrDefault(updatedProfileRef, 10));
-                Iterator iterator = updatedProfileRef.iterator();
+                Iterable elements = layout.elements;
+                ArrayList newElements = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
+                Iterator iterator = elements.iterator();
                 while (iterator.hasNext()) {
                     ControlElement element = (ControlElement) iterator.next();
                     if (Intrinsics.areEqual(element.getId(), updatedId)) {
                         element = updatedElement;
                     }
-                    updatedLayout.add(element);
+                    newElements.add(element);
                 }
-                stateHolder.setValue(ControllerLayout.withElements(profile, updatedLayout));
+                stateHolder.setValue(ControllerLayout.withElements(layout, newElements));
                 break;
             }
             case 2: {
-                Offset touchEvent = (Offset) arg;
-                ((Function1) stateHolder.getValue()).invoke(touchEvent);
+                Offset offset = (Offset) p1;
+                ((Function1) stateHolder.getValue()).invoke(offset);
                 break;
             }
             case 3: {
-                LayoutCoordinates renderer = (LayoutCoordinates) arg;
-                stateHolder.setValue(renderer);
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                stateHolder.setValue(coordinates);
                 break;
             }
             case 4: {
-                LayoutCoordinates parser = (LayoutCoordinates) arg;
-                stateHolder.setValue(parser);
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                stateHolder.setValue(coordinates);
                 break;
             }
             case 5: {
-                LayoutCoordinates renderer2 = (LayoutCoordinates) arg;
-                stateHolder.setValue(renderer2);
+                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                stateHolder.setValue(coordinates);
                 break;
             }
             case 6: {
-                Float numeric = (Float) arg;
-                numeric.getClass();
+                Float value = (Float) p1;
+                value.getClass();
                 Function1 consumer = (Function1) stateHolder.getValue();
-                Object numericResult = consumer.invoke(numeric);
+                Object numericResult = consumer.invoke(value);
                 // Returns the consumer's result as a float instead of unit.
                 return ((Number) numericResult).floatValue();
             }
             default: {
-                String textValue = (String) arg;
-                Intrinsics.checkNotNullParameter(textValue, "it");
-                stateHolder.setValue(textValue);
+                String text = (String) p1;
+                Intrinsics.checkNotNullParameter(text, "it");
+                stateHolder.setValue(text);
                 break;
             }
         }
