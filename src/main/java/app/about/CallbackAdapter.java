@@ -20,37 +20,37 @@ public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter(int op, Object payload) {
-        this.kind = op;
-        this.target = payload;
+    public CallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                ControllerLayout deletedProfile = (ControllerLayout) arg;
-                Intrinsics.checkNotNullParameter(deletedProfile, "it");
-                SnapshotStateList holder = (SnapshotStateList) target;
-                // Removes the given layout from the holder.
-                holder.remove(deletedProfile);
-                LayoutStorage.save(PadConnectApplication.instance, holder);
+                ControllerLayout deleted = (ControllerLayout) p1;
+                Intrinsics.checkNotNullParameter(deleted, "it");
+                SnapshotStateList layouts = (SnapshotStateList) target;
+                // Removes the given layout from layouts.
+                layouts.remove(deleted);
+                LayoutStorage.save(PadConnectApplication.instance, layouts);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int param = ((Number) arg).intValue();
+                int index = ((Number) p1).intValue();
                 List items = (List) target;
                 // Returns null; get throws for an index outside the list.
-                items.get(param);
+                items.get(index);
                 return null;
             }
             default: {
-                Matrix output = (Matrix) arg;
-                float[] argish = output.getValues();
-                LayoutCoordinates receiver = (LayoutCoordinates) target;
+                Matrix matrix = (Matrix) p1;
+                float[] values = matrix.getValues();
+                LayoutCoordinates coordinates = (LayoutCoordinates) target;
                 // The float array is handed on only when isAttached() is true.
-                if (receiver.isAttached()) {
-                    m2.y_2.i(LayoutCoordinatesKt.findRootCoordinates(receiver), receiver, argish);
+                if (coordinates.isAttached()) {
+                    m2.y_2.i(LayoutCoordinatesKt.findRootCoordinates(coordinates), coordinates, values);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,11 +21,11 @@ public final class LayerPropertySetter implements Function1 {
 
     // The trailing mask of each copy call selects which properties keep their current value
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0:
             {
-                float value = (Float) obj;
+                float value = (Float) p1;
                 app.controls.ControlElement element = this.target;
                 // With a null target the edit is dropped and onChange is never called.
                 if (element != null) {
@@ -40,7 +40,7 @@ public final class LayerPropertySetter implements Function1 {
             }
             case 1:
             {
-                float value = (Float) obj;
+                float value = (Float) p1;
                 app.controls.ControlElement element = this.target;
                 if (element != null) {
                     boolean isButton = element instanceof app.controls.ButtonElement;
@@ -55,15 +55,15 @@ public final class LayerPropertySetter implements Function1 {
             }
             default:
             {
-                boolean flag = (Boolean) obj;
+                boolean enabled = (Boolean) p1;
                 app.controls.ControlElement element = this.target;
                 if (element != null) {
                     boolean isButton = element instanceof app.controls.ButtonElement;
                     Function1 callback = this.onChange;
                     // Only the flag varies here; the other arguments are fixed, and the mask
                     // differs from the float modes.
-                    if (isButton) { callback.invoke(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, 0.0F, flag, 95)); }
-                    else if (element instanceof app.controls.AnalogStickElement) { callback.invoke(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, 0.0F, flag, 31)); }
+                    if (isButton) { callback.invoke(app.controls.ButtonElement.copy((app.controls.ButtonElement) element, 0.0F, 0.0F, 0.0F, 0.0F, enabled, 95)); }
+                    else if (element instanceof app.controls.AnalogStickElement) { callback.invoke(app.controls.AnalogStickElement.copy((app.controls.AnalogStickElement) element, 0.0F, 0.0F, enabled, 31)); }
                     else { throw new NoWhenBranchMatchedException(); }
                 }
                 return Unit.INSTANCE;

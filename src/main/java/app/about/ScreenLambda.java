@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
    public final Object fourth;
 
    /**
-    * changedFlags is not stored. Kinds 0 and 1 pass fixed values to D instead.
+    * changedFlags is not stored. Kinds 0 and 1 pass fixed values to updateChangedFlags instead.
     */
    public ScreenLambda(Object first, Object second, Object third, Function fourth, int changedFlags, int kind) {
       this.kind = kind;
@@ -57,15 +57,15 @@ public final class ScreenLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
             String title = (String) this.first;
             String subtitle = (String) this.second;
             Painter icon = (Painter) this.third;
             Function0 onClick = (Function0) this.fourth;
-            Composer composer = (Composer) o;
-            ((Integer) o1).getClass();
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
             ControllerScreensKt.settingsItem(title, subtitle, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(519));
             break;
          }
@@ -74,8 +74,8 @@ public final class ScreenLambda implements Function2 {
             Function1 onClick = (Function1) this.second;
             Function1 onSelect = (Function1) this.third;
             Function1 onToggle = (Function1) this.fourth;
-            Composer composer = (Composer) o;
-            ((Integer) o1).getClass();
+            Composer composer = (Composer) p1;
+            ((Integer) p2).getClass();
             OverlayScreens.showControllerItem(layout, onClick, onSelect, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             break;
          }
@@ -84,26 +84,26 @@ public final class ScreenLambda implements Function2 {
             MutableState state = (MutableState) this.second;
             ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
             BasicTextContextMenuProvider scope = (BasicTextContextMenuProvider) this.fourth;
-            Composer composer = (Composer) o;
-            int changed = (Integer) o1;
+            Composer composer = (Composer) p1;
+            int changed = (Integer) p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The StateUpdater is created once and cached in the composer. Later passes reuse
-               // the same instance, so h always receives the same pointer block object.
-               Object pointerBlock = composer.rememberedValue();
+               // the same instance, so onGloballyPositioned always receives the same object.
+               Object onPositioned = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
-               if (pointerBlock == empty) {
-                  pointerBlock = new StateUpdater(state, 5);
-                  composer.updateRememberedValue(pointerBlock);
+               if (onPositioned == empty) {
+                  onPositioned = new StateUpdater(state, 5);
+                  composer.updateRememberedValue(onPositioned);
                }
 
-               Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) pointerBlock);
+               Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               // c0 and q(true) bracket this node. The C and y updates, the content and the scope
+               // This node opens here and endNode closes it. The C and y updates, the content and the scope
                // action all run between them, so they belong to it.
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function2 {
                z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                z0.r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                content.invoke(composer, 0);
-               // Cached like pointerBlock, so scope.b gets one ActionLambda across passes.
+               // Cached like onPositioned, so scope.ContextMenu gets one ActionLambda across passes.
                Object action = composer.rememberedValue();
                if (action == empty) {
                   action = new ActionLambda(state, 6);
