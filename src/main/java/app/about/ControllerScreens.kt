@@ -159,9 +159,9 @@ fun controlPointer(
     // is 80 dp in px.
     val radius = with(LocalDensity.current) { size.dp.toPx() } / 2.0f
     // Current knob displacement from the stick's centre
-    val color = remember { mutableStateOf(Offset.Zero) }
+    val knobOffset = remember { mutableStateOf(Offset.Zero) }
     // Pointer that currently drives the stick
-    val color2 = remember { mutableStateOf<PointerId?>(null) }
+    val stickPointer = remember { mutableStateOf<PointerId?>(null) }
     Box(
         modifier = Modifier
             .offset(
@@ -172,9 +172,9 @@ fun controlPointer(
             .graphicsLayer { alpha = control.opacity }
             // MotionSmoother claims one pointer (registering it in controlPointers, so the
             // screen-wide handler ignores it), moves the knob and sends the stick to the PC.
-            .pointerInput(controller, SetupPointerHandler(controlPointers, radius, controller, color2, color))
+            .pointerInput(controller, SetupPointerHandler(controlPointers, radius, controller, stickPointer, knobOffset))
     ) {
-        colorDot(offset = color.value)
+        colorDot(offset = knobOffset.value)
     }
 }
 

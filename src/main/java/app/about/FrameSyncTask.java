@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FrameSyncTask implements Function2 {
-    public final long frameTime;
+    public final long offset;
 
     /**
      * The first argument is ignored; only the long is kept.
      */
-    public FrameSyncTask(int timeLimitMillis, long callback) {
-        this.frameTime = callback;
+    public FrameSyncTask(int changed, long offset) {
+        this.offset = offset;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).getClass();
-        // The key passed to colorDot always comes from r_2.D(1); the incoming int is only checked
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // colorDot always gets updateChangedFlags(1); the incoming int is only checked
         // to be non-null.
-        int composerKey = RecomposeScopeImplKt.updateChangedFlags(1);
-        ControllerScreensKt.colorDot(frameTime, composer, composerKey);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ControllerScreensKt.colorDot(offset, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

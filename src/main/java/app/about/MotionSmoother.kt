@@ -18,8 +18,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MotionSmoother(
     private val activePointers: MutableSet<PointerId>,
     private val radius: Float,
-    private val owner: BluetoothLink?,
-    private val externalRadius: MutableState<PointerId?>,
+    private val link: BluetoothLink?,
+    private val stickPointer: MutableState<PointerId?>,
     private val offset: MutableState<Offset>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
@@ -36,15 +36,15 @@ class MotionSmoother(
                 val isPressed = change.pressed
                 val id = change.id
 
-                if (isPressed && externalRadius.value == null) {
-                    externalRadius.value = id
+                if (isPressed && stickPointer.value == null) {
+                    stickPointer.value = id
                     activePointers.add(id)
                 }
 
-                if (id == externalRadius.value && change.pressed) {
+                if (id == stickPointer.value && change.pressed) {
                     // Centre of a square of side 2·radius, measured from its top-left corner.
-                    val sent = Offset(radius, radius)
-                    var delta = change.position - sent
+                    val centre = Offset(radius, radius)
+                    var delta = change.position - centre
                     val magnitude = delta.getDistance()
                     // Keep the knob inside the joystick circle
                     if (magnitude > radius) {
@@ -55,7 +55,7 @@ class MotionSmoother(
                     // Y is negated so that up is positive. After clamping the circle, each axis
                     // already lies in -1..1.
                     val motionY = -delta.y / radius
-                    owner?.setJoystick(
+                    link?.setJoystick(
                         motionX.coerceIn(-1f, 1f),
                         motionY.coerceIn(-1f, 1f)
                     )
@@ -63,11 +63,11 @@ class MotionSmoother(
 
                 // Releasing the owning pointer recentres the knob, sends zero, and frees the stick
                 // for the next press.
-                if (id == externalRadius.value && change.changedToUp()) {
-                    externalRadius.value = null
+                if (id == stickPointer.value && change.changedToUp()) {
+                    stickPointer.value = null
                     activePointers.remove(id)
                     offset.value = Offset.Zero
-                    owner?.setJoystick(0f, 0f)
+                    link?.setJoystick(0f, 0f)
                 }
             }
         }

@@ -20,32 +20,32 @@ public final class OffsetTransform implements Function1 {
     public final int kind;
     public final long offset;
 
-    public OffsetTransform(int config, long slot) {
-        this.kind = config;
-        this.offset = slot;
+    public OffsetTransform(int kind, long offset) {
+        this.kind = kind;
+        this.offset = offset;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                Density layoutScope = (Density) obj;
-                Intrinsics.checkNotNullParameter(layoutScope, "$this$offset");
-                long outputOffset = offset;
+                Density density = (Density) p1;
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
+                long packed = offset;
                 // The offset holds x in its high 32 bits and y in its low 32 bits as float bits;
                 // the two ints are repacked the same way, x high and y low.
-                int xPixels = MathKt.roundToInt(Float.intBitsToFloat((int) (outputOffset >> 32)));
-                int yPixels = MathKt.roundToInt(Float.intBitsToFloat((int) (outputOffset & 0xffffffffL)));
+                int xPixels = MathKt.roundToInt(Float.intBitsToFloat((int) (packed >> 32)));
+                int yPixels = MathKt.roundToInt(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                 long pixels = (long) yPixels & 0xffffffffL | (long) xPixels << 32;
                 return ControllerScreensKt.intOffsetOf(pixels);
             }
             default: {
-                SemanticsPropertyReceiver transitionSpecScope = (SemanticsPropertyReceiver) obj;
-                Handle tween = Handle.Cursor;
-                SelectionHandleAnchor fade2 = SelectionHandleAnchor.Middle;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
+                Handle handle = Handle.Cursor;
+                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 // The packed offset is passed as the second argument of s0.g0_2.
-                long pageCount = offset;
-                transitionSpecScope.set(SelectionHandlesKt.getSelectionHandleInfoKey(), s0.g0_2.create(tween, pageCount, fade2, true));
+                long position = offset;
+                semantics.set(SelectionHandlesKt.getSelectionHandleInfoKey(), s0.g0_2.create(handle, position, anchor, true));
                 return Unit.INSTANCE;
             }
         }

@@ -14,34 +14,31 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that passes all of its fields to a new MotionSmoother on each invocation and
- * runs that smoother through K0.
+ * runs that smoother through awaitPointerEventScope.
  */
 public final class SetupPointerHandler implements PointerInputEventHandler {
 
-    public final Set keys;
-    public final float atan2;
-    public final BluetoothLink velocity;
-    public final MutableState snapshot$delegate;
-    public final MutableState value$delegate;
+    public final Set activePointers;
+    public final float radius;
+    public final BluetoothLink link;
+    public final MutableState stickPointer;
+    public final MutableState knobOffset;
 
-    public SetupPointerHandler(Set set, float f, BluetoothLink pathmorph, MutableState state, MutableState state2) {
-        this.keys = set;
-        this.atan2 = f;
-        this.velocity = pathmorph;
-        this.snapshot$delegate = state;
-        this.value$delegate = state2;
+    public SetupPointerHandler(Set activePointers, float radius, BluetoothLink link, MutableState stickPointer, MutableState knobOffset) {
+        this.activePointers = activePointers;
+        this.radius = radius;
+        this.link = link;
+        this.stickPointer = stickPointer;
+        this.knobOffset = knobOffset;
     }
 
     @Override
-    public final Object invoke(PointerInputScope variable, Continuation continuation) {
-        BluetoothLink builder = velocity;
-        MutableState size$delegate = value$delegate;
-        float value$delegate = atan2;
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
 
-        MotionSmoother motionsmoother = new MotionSmoother(
-                keys, value$delegate, builder, snapshot$delegate, size$delegate, null);
+        MotionSmoother smoother = new MotionSmoother(
+                activePointers, radius, link, stickPointer, knobOffset, null);
 
-        Object result = variable.awaitPointerEventScope(motionsmoother, continuation);
+        Object result = scope.awaitPointerEventScope(smoother, continuation);
 
         // A suspension marker is handed back unchanged so the caller can resume; any other result
         // ends as Unit.INSTANCE.
