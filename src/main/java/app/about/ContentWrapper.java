@@ -15,36 +15,36 @@ import kotlin.jvm.functions.Function2;
  * cast and null-checked.
  */
 public final class ContentWrapper implements Function2 {
-    public final float offsetX;
-    public final float offsetY;
-    public final app.controls.ButtonElement layerStyle;
-    public final Function0 onClick;
-    public final Function1 onValue;
-    public final Map extras;
-    public final boolean enabledFlag;
-    public final boolean animated;
-    public final boolean visible;
+    public final float screenWidth;
+    public final float screenHeight;
+    public final app.controls.ButtonElement button;
+    public final Function0 onSelect;
+    public final Function1 onUpdate;
+    public final Map buttonBounds;
+    public final boolean isEditMode;
+    public final boolean isSelected;
+    public final boolean isPressed;
 
-    public ContentWrapper(app.controls.ButtonElement layerStyle, float offsetX, float offsetY, Map extras, boolean visible, boolean animated, Function0 onClick, Function1 onValue, boolean enabledFlag, int changed) {
-        this.layerStyle = layerStyle;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.extras = extras;
-        this.visible = visible;
-        this.animated = animated;
-        this.onClick = onClick;
-        this.onValue = onValue;
-        this.enabledFlag = enabledFlag;
+    public ContentWrapper(app.controls.ButtonElement button, float screenWidth, float screenHeight, Map buttonBounds, boolean isPressed, boolean isSelected, Function0 onSelect, Function1 onUpdate, boolean isEditMode, int changed) {
+        this.button = button;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+        this.buttonBounds = buttonBounds;
+        this.isPressed = isPressed;
+        this.isSelected = isSelected;
+        this.onSelect = onSelect;
+        this.onUpdate = onUpdate;
+        this.isEditMode = isEditMode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(100687879);
         // Argument order must match layoutButton's parameters. The two floats and the three
         // booleans sit next to values of the same type, so a swap would still compile.
-        ControllerScreensKt.layoutButton(this.layerStyle, this.offsetX, this.offsetY, this.extras, this.visible, this.animated, this.onClick, this.onValue, this.enabledFlag, composer, flags);
+        ControllerScreensKt.layoutButton(this.button, this.screenWidth, this.screenHeight, this.buttonBounds, this.isPressed, this.isSelected, this.onSelect, this.onUpdate, this.isEditMode, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -302,7 +302,7 @@ fun layoutEditorScreen(
     // Pointers currently owned by analog sticks
     val controlPointers = remember { LinkedHashSet<PointerId>() }
     val buttonBounds = remember { mutableStateMapOf<ButtonElement, Rect>() }
-    // State map, because a button's pressed look (isselected) is derived from its values.
+    // State map, because a button's pressed look (isPressed) is derived from its values.
     val activePointers = remember { mutableStateMapOf<PointerId, ButtonElement>() }
     val selectedId = remember { mutableStateOf<String?>(null) }
     // Recomputed when either the selection or the layout changes. It is null when nothing is
@@ -310,13 +310,13 @@ fun layoutEditorScreen(
     val selected = remember(selectedId.value, layoutState.value) {
         layoutState.value.elements.firstOrNull { (it as ControlElement).id == selectedId.value } as ControlElement?
     }
-    val lifecycleowner = LocalLifecycleOwner.current
+    val lifecycleOwner = LocalLifecycleOwner.current
     // LifecycleEffectHandler 0 registers LifecycleEventHandler 0, which saves the edited layout on
     // ON_STOP in edit mode; DisposeAction 0 removes it again.
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(
-        isEditMode, lifecycleowner, layoutState.value,
-        effect = LifecycleEffectHandler(lifecycleowner, isEditMode, context, layoutState, 0)
+        isEditMode, lifecycleOwner, layoutState.value,
+        effect = LifecycleEffectHandler(lifecycleOwner, isEditMode, context, layoutState, 0)
             as DisposableEffectScope.() -> DisposableEffectResult
     )
     SystemBarAppearance()
@@ -351,18 +351,18 @@ fun intOffsetOf(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.t
 @Composable
 fun layoutButton(
     button: ButtonElement,
-    screenwidth: Float,
-    screenheight: Float,
+    screenWidth: Float,
+    screenHeight: Float,
     buttonBounds: MutableMap<ButtonElement, Rect>,
-    isselected: Boolean,
-    isdarkmode: Boolean,
+    isPressed: Boolean,
+    isSelected: Boolean,
     onSelect: () -> Unit,
     onUpdate: (ButtonElement) -> Unit,
-    ismoving: Boolean
+    isEditMode: Boolean
 ) {
     val density = LocalDensity.current
-    val widthPx = with(density) { screenwidth.dp.toPx() }
-    val heightPx = with(density) { screenheight.dp.toPx() }
+    val widthPx = with(density) { screenWidth.dp.toPx() }
+    val heightPx = with(density) { screenHeight.dp.toPx() }
     // The drag callbacks live in a long-running pointer coroutine. Reading the latest button here
     // means onDragEnd copies current fields, such as a size changed in the settings panel, rather
     // than the ones captured when the handler started.
@@ -371,9 +371,9 @@ fun layoutButton(
     // different button takes this slot.
     val posX = remember(button.id) { mutableFloatStateOf(button.x) }
     val posY = remember(button.id) { mutableFloatStateOf(button.y) }
-    val size = screenwidth * button.size
+    val size = screenWidth * button.size
     val sizePx = button.size * widthPx
-    // These pixel values mirror the dp offset below (size dp = screenwidth × button.size), so the
+    // These pixel values mirror the dp offset below (size dp = screenWidth × button.size), so the
     // drawn circle and its hit rect coincide.
     val left = posX.floatValue * widthPx - sizePx / 2.0f
     val top = posY.floatValue * heightPx - sizePx / 2.0f
@@ -383,14 +383,14 @@ fun layoutButton(
     // Disabled wins over pressed. A pressed, enabled button becomes transparent.
     val background = if (!button.enabled) {
         Color.White.copy(alpha = 0.05f)
-    } else if (!isselected) {
+    } else if (!isPressed) {
         Color.White.copy(alpha = 0.3f)
     } else {
         Color.Transparent
     }
     // The selection outline takes priority over the disabled outline.
-    val borderWidth = if (isdarkmode) 2.dp else if (!button.enabled) 1.dp else 0.dp
-    val borderColor = if (isdarkmode) {
+    val borderWidth = if (isSelected) 2.dp else if (!button.enabled) 1.dp else 0.dp
+    val borderColor = if (isSelected) {
         Color.Cyan
     } else if (!button.enabled) {
         Color.White.copy(alpha = 0.25f)
@@ -400,9 +400,9 @@ fun layoutButton(
     Box(
         modifier = Modifier
             .offset(
-                x = (posX.floatValue * screenwidth - size / 2).dp,
+                x = (posX.floatValue * screenWidth - size / 2).dp,
                 y = (
-                    posY.floatValue * screenheight -
+                    posY.floatValue * screenHeight -
                             size / 2
                 ).dp
             )
@@ -411,13 +411,13 @@ fun layoutButton(
             .graphicsLayer { LayerAlphaSetter(button, 1).invoke(this) }
             .background(background, CircleShape)
             .border(borderWidth, borderColor, CircleShape)
-            .alpha(if (ismoving || button.enabled) 1f else 0f)
-            .pointerInput(ismoving, PointerDetectHandler(onSelect, ismoving))
+            .alpha(if (isEditMode || button.enabled) 1f else 0f)
+            .pointerInput(isEditMode, PointerDetectHandler(onSelect, isEditMode))
             // Drags only enabled buttons in edit mode; the position stays within 0..1 of the
             // screen, and the drag end commits a copy with the new x and y through onUpdate.
             .pointerInput(
-                ismoving, button.enabled,
-                DragGestureHandler(ismoving, button, onSelect, onUpdate, currentButton, posX, posY, widthPx, heightPx)
+                isEditMode, button.enabled,
+                DragGestureHandler(isEditMode, button, onSelect, onUpdate, currentButton, posX, posY, widthPx, heightPx)
             ),
         contentAlignment = Alignment.Center
     ) {

@@ -12,36 +12,35 @@ public final class EmulationPathMapper implements Function1 {
     public final int kind;
     public final Function1 target;
 
-    public EmulationPathMapper(Function1 result, int mode) {
-        this.kind = mode;
-        this.target = result;
+    public EmulationPathMapper(Function1 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
-                ControllerLayout selectedProfile = (ControllerLayout) arg;
-                Intrinsics.checkNotNullParameter(selectedProfile, "it");
+                ControllerLayout layout = (ControllerLayout) p1;
+                Intrinsics.checkNotNullParameter(layout, "it");
                 // The route is built from the encoded layout name (navigation decodes it back) and
                 // ends in "/false" for kind 0 and "/true" for kind 1.
-                String targetRoute = "emulation/" + Uri.encode(selectedProfile.name) + "/false";
-                target.invoke(targetRoute);
+                String route = "emulation/" + Uri.encode(layout.name) + "/false";
+                target.invoke(route);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ControllerLayout selectedProfile = (ControllerLayout) arg;
-                Intrinsics.checkNotNullParameter(selectedProfile, "it");
-                String targetRoute = "emulation/" + Uri.encode(selectedProfile.name) + "/true";
-                target.invoke(targetRoute);
+                ControllerLayout layout = (ControllerLayout) p1;
+                Intrinsics.checkNotNullParameter(layout, "it");
+                String route = "emulation/" + Uri.encode(layout.name) + "/true";
+                target.invoke(route);
                 return Unit.INSTANCE;
             }
             default: {
-                Long frameTimeNs = ((Number) arg).longValue();
+                Long frameTimeNs = ((Number) p1).longValue();
                 // Integer division truncates, so 16_666_667 becomes 16.
                 long frameTimeMs = frameTimeNs / 1_000_000;
-                Function1 consumerRef = target;
-                Object result = consumerRef.invoke(frameTimeMs);
+                Object result = target.invoke(frameTimeMs);
                 return result;
             }
         }

@@ -10,25 +10,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileApplier implements Function2 {
-    public final ControllerLayout profile;
-    public final AppViewModel source;
-    public final boolean enabled;
+    public final ControllerLayout layout;
+    public final AppViewModel viewModel;
+    public final boolean isEditMode;
 
     /**
-     * displayMessage is not stored.
+     * changed is not stored.
      */
-    public ProfileApplier(ControllerLayout profile, AppViewModel source, boolean enabled, int displayMessage) {
-        this.profile = profile;
-        this.source = source;
-        this.enabled = enabled;
+    public ProfileApplier(ControllerLayout layout, AppViewModel viewModel, boolean isEditMode, int changed) {
+        this.layout = layout;
+        this.viewModel = viewModel;
+        this.isEditMode = isEditMode;
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).getClass();
-        int composerKey = RecomposeScopeImplKt.updateChangedFlags(1);
-        ControllerScreensKt.layoutEditorScreen(profile, source, enabled, composer, composerKey);
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        ControllerScreensKt.layoutEditorScreen(layout, viewModel, isEditMode, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,45 +34,44 @@ import app.viewmodel.AppViewModel;
 import settings.AppSettings;
 
 /**
- * Draws the millisecond label, one control for each layout element, and, when animated, the
+ * Draws the millisecond label, one control for each layout element, and, in edit mode, the
  * settings panel.
  */
 public final class ScaleLabelContent implements Function3 {
-    public final ControlElement colors;
-    public final boolean animated;
-    public final State scaleValue;
-    public final MutableState speedState;
-    public final SnapshotStateMap minSpeed;
-    public final SnapshotStateMap maxSpeed;
-    public final AppViewModel style;
-    public final Set labels;
-    public final MutableState labelText;
+    public final ControlElement selected;
+    public final boolean isEditMode;
+    public final State latency;
+    public final MutableState layoutState;
+    public final SnapshotStateMap activePointers;
+    public final SnapshotStateMap buttonBounds;
+    public final AppViewModel viewModel;
+    public final Set controlPointers;
+    public final MutableState selectedId;
 
-    public ScaleLabelContent(boolean animated, ControlElement theme, State state, MutableState holder, SnapshotStateMap minSpeed, SnapshotStateMap maxSpeed, AppViewModel style, Set builders, MutableState store) {
-        this.animated = animated;
-        this.colors = theme;
-        this.scaleValue = state;
-        this.speedState = holder;
-        this.minSpeed = minSpeed;
-        this.maxSpeed = maxSpeed;
-        this.style = style;
-        this.labels = builders;
-        this.labelText = store;
+    public ScaleLabelContent(boolean isEditMode, ControlElement selected, State latency, MutableState layoutState, SnapshotStateMap activePointers, SnapshotStateMap buttonBounds, AppViewModel viewModel, Set controlPointers, MutableState selectedId) {
+        this.isEditMode = isEditMode;
+        this.selected = selected;
+        this.latency = latency;
+        this.layoutState = layoutState;
+        this.activePointers = activePointers;
+        this.buttonBounds = buttonBounds;
+        this.viewModel = viewModel;
+        this.controlPointers = controlPointers;
+        this.selectedId = selectedId;
     }
 
     @Override
-    public final Object invoke(Object boxScope, Object composer, Object slot) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
-        Composer composer2 = (Composer) composer;
-        int composerKey = (Integer) slot;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
+        Composer composer = (Composer) p2;
+        int $changed = (Integer) p3;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When neither changed bit (4 or 2) is set yet, it is computed from whether the scope
         // changed.
-        if ((composerKey & 6) == 0)
-            composerKey |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
-        if (composer2.shouldExecute((composerKey & 19) != 18, composerKey & 1)) {
-            State scaleState = scaleValue;
-            Double value = (Double) scaleState.getValue();
+        if (($changed & 6) == 0)
+            $changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            Double value = (Double) latency.getValue();
             Integer milliseconds = null;
             if (value != null) {
                 double rawValue = value.doubleValue();
@@ -87,92 +86,89 @@ public final class ScaleLabelContent implements Function3 {
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             // The label is shown only when the show-latency setting is on and a latency is known
             // (an unknown latency would read "nullms").
-            composer2.startReplaceGroup(-1310545563);
+            composer.startReplaceGroup(-1310545563);
             if (milliseconds != null && AppSettings.current.getShowLatency())
-                t7.b(label, a1_2.p(box.align(Modifier.Companion, labelAlignment), 25, 0.0f, 0.0f, 14), 0xFFFFFFFF00000000L /* Color.White */, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262136);
-            composer2.endReplaceGroup();
-            // Each Z group opened here must be closed by a matching q(false), even on the branch
+                t7.b(label, a1_2.p(box.align(Modifier.Companion, labelAlignment), 25, 0.0f, 0.0f, 14), 0xFFFFFFFF00000000L /* Color.White */, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+            composer.endReplaceGroup();
+            // Each group opened here must be closed by a matching endReplaceGroup, even on the branch
             // that throws.
-            composer2.startReplaceGroup(-646795539);
-            MutableState holder = speedState;
-            ControllerLayout profile = (ControllerLayout) holder.getValue();
-            Iterable layoutElements = profile.elements;
-            Iterator iterator = layoutElements.iterator();
+            composer.startReplaceGroup(-646795539);
+            ControllerLayout layout = (ControllerLayout) layoutState.getValue();
+            Iterable elements = layout.elements;
+            Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
-                ControlElement elementValue = (ControlElement) iterator.next();
-                if (elementValue instanceof ButtonElement) {
-                    composer2.startReplaceGroup(-159846790);
-                    ButtonElement buttonElement = (ButtonElement) elementValue;
+                ControlElement element = (ControlElement) iterator.next();
+                if (element instanceof ButtonElement) {
+                    composer.startReplaceGroup(-159846790);
+                    ButtonElement buttonElement = (ButtonElement) element;
                     // A size that is not bounded is passed as positive infinity.
                     float maxWidth = ControllerScreensKt.maxWidthOf(boxWithConstraintsScope);
                     float maxHeight = ControllerScreensKt.maxHeightOf(boxWithConstraintsScope);
-                    SnapshotStateMap speeds = minSpeed;
-                    // True when the element is stored as a value in minSpeed; isMaxSpeed is true
-                    // when labelText equals the button id.
-                    boolean isMinSpeed = speeds.containsValue(elementValue);
-                    String activeLabel = (String) labelText.getValue();
-                    boolean isMaxSpeed = Intrinsics.areEqual(activeLabel, buttonElement.id);
-                    boolean elementChanged = composer2.changed(elementValue);
-                    Object remembered = composer2.rememberedValue();
+                    // True when the element is stored as a value in activePointers; isSelected is true
+                    // when selectedId equals the button id.
+                    boolean isPressed = activePointers.containsValue(element);
+                    String selectedIdValue = (String) selectedId.getValue();
+                    boolean isSelected = Intrinsics.areEqual(selectedIdValue, buttonElement.id);
+                    boolean elementChanged = composer.changed(element);
+                    Object remembered = composer.rememberedValue();
                     // The dispatcher is rebuilt whenever the element changes, while the updater
                     // below is built once and reused.
                     if (elementChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionDispatcher(1, buttonElement, labelText);
-                        composer2.updateRememberedValue(remembered);
+                        remembered = new ActionDispatcher(1, buttonElement, selectedId);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 actionFn = (Function0) remembered;
+                    Function0 onSelect = (Function0) remembered;
 
-                    Object rememberedUpdater = composer2.rememberedValue();
+                    Object rememberedUpdater = composer.rememberedValue();
                     if (rememberedUpdater == Composer.Companion.getEmpty()) {
-                        rememberedUpdater = new StateUpdater(speedState, 0);
-                        composer2.updateRememberedValue(rememberedUpdater);
+                        rememberedUpdater = new StateUpdater(layoutState, 0);
+                        composer.updateRememberedValue(rememberedUpdater);
                     }
 
-                    Function1 buttonUpdater = (Function1) rememberedUpdater;
-                    ControllerScreensKt.layoutButton(buttonElement, maxWidth, maxHeight, maxSpeed, isMinSpeed, isMaxSpeed, actionFn, buttonUpdater, animated, composer2, 100687878);
+                    Function1 onUpdate = (Function1) rememberedUpdater;
+                    ControllerScreensKt.layoutButton(buttonElement, maxWidth, maxHeight, buttonBounds, isPressed, isSelected, onSelect, onUpdate, isEditMode, composer, 100687878);
 
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
 
-                } else if (elementValue instanceof AnalogStickElement) {
-                    composer2.startReplaceGroup(133415762);
-                    AnalogStickElement stickElement = (AnalogStickElement) elementValue;
-                    BluetoothLink controllerStyle = style.getTransport();
+                } else if (element instanceof AnalogStickElement) {
+                    composer.startReplaceGroup(133415762);
+                    AnalogStickElement stickElement = (AnalogStickElement) element;
+                    BluetoothLink transport = viewModel.getTransport();
                     float maxWidth = ControllerScreensKt.maxWidthOf(boxWithConstraintsScope);
                     float maxHeight = ControllerScreensKt.maxHeightOf(boxWithConstraintsScope);
-                    Set pointerLabels = labels;
-                    ControllerScreensKt.controlPointer(stickElement, controllerStyle, maxWidth, maxHeight, pointerLabels, composer2, 0);
-                    composer2.endReplaceGroup();
+                    ControllerScreensKt.controlPointer(stickElement, transport, maxWidth, maxHeight, controlPointers, composer, 0);
+                    composer.endReplaceGroup();
 
                 } else {
-                    composer2.startReplaceGroup(133389643);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(133389643);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            composer2.endReplaceGroup();
-            if (animated) {
-                composer2.startReplaceGroup(1425311326);
+            composer.endReplaceGroup();
+            if (isEditMode) {
+                composer.startReplaceGroup(1425311326);
 
-                Object rememberedUpdater = composer2.rememberedValue();
+                Object rememberedUpdater = composer.rememberedValue();
                 if (rememberedUpdater == Composer.Companion.getEmpty()) {
-                    rememberedUpdater = new StateUpdater(speedState, 1);
-                    composer2.updateRememberedValue(rememberedUpdater);
+                    rememberedUpdater = new StateUpdater(layoutState, 1);
+                    composer.updateRememberedValue(rememberedUpdater);
                 }
 
-                Function1 elementUpdater = (Function1) rememberedUpdater;
+                Function1 onElementUpdate = (Function1) rememberedUpdater;
                 Modifier alignedModifier = box.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
 
-                ControllerScreensKt.controlSettings(colors, elementUpdater, alignedModifier, composer2, 48);
+                ControllerScreensKt.controlSettings(selected, onElementUpdate, alignedModifier, composer, 48);
 
-                composer2.endReplaceGroup();
+                composer.endReplaceGroup();
 
             } else {
-                composer2.startReplaceGroup(1425634222);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(1425634222);
+                composer.endReplaceGroup();
             }
 
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

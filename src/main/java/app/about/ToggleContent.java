@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
  * null-checked.
  */
 public final class ToggleContent implements Function2 {
-    public final Function0 action;
-    public final boolean enabled;
-    public final boolean selected;
+    public final Function0 onExpandRequest;
+    public final boolean online;
+    public final boolean expanded;
 
-    public ToggleContent(boolean enabled, boolean selected, Function0 action, int changed) {
-        this.enabled = enabled;
-        this.selected = selected;
-        this.action = action;
+    public ToggleContent(boolean online, boolean expanded, Function0 onExpandRequest, int changed) {
+        this.online = online;
+        this.expanded = expanded;
+        this.onExpandRequest = onExpandRequest;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-        OverlayScreens.showStatusBadge(this.enabled, this.selected, this.action, composer, flags);
+        OverlayScreens.showStatusBadge(this.online, this.expanded, this.onExpandRequest, composer, flags);
         return Unit.INSTANCE;
     }
 }
