@@ -13,26 +13,26 @@ import kotlin.jvm.functions.Function2;
  * The incoming Integer is only cast and null-checked.
  */
 public final class BorderedContent implements Function2 {
-    public final app.bluetooth.BluetoothLink colors;
-    public final float height;
-    public final Set keys;
-    public final app.controls.AnalogStickElement shape;
-    public final float width;
+    public final app.bluetooth.BluetoothLink link;
+    public final float screenHeight;
+    public final Set controlPointers;
+    public final app.controls.AnalogStickElement stick;
+    public final float screenWidth;
 
-    public BorderedContent(app.controls.AnalogStickElement shape, app.bluetooth.BluetoothLink colors, float width, float height, Set keys, int changed) {
-        this.shape = shape;
-        this.colors = colors;
-        this.width = width;
-        this.height = height;
-        this.keys = keys;
+    public BorderedContent(app.controls.AnalogStickElement stick, app.bluetooth.BluetoothLink link, float screenWidth, float screenHeight, Set controlPointers, int changed) {
+        this.stick = stick;
+        this.link = link;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+        this.controlPointers = controlPointers;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ControllerScreensKt.controlPointer(this.shape, this.colors, this.width, this.height, this.keys, composer, flags);
+        ControllerScreensKt.controlPointer(this.stick, this.link, this.screenWidth, this.screenHeight, this.controlPointers, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,27 +11,27 @@ import kotlin.jvm.internal.Intrinsics;
  * disabled.
  */
 public final class LayerAlphaSetter implements Function1 {
-    public final app.controls.ButtonElement layer;
+    public final app.controls.ButtonElement button;
     public final int mode;
 
-    public LayerAlphaSetter(app.controls.ButtonElement layer, int mode) {
+    public LayerAlphaSetter(app.controls.ButtonElement button, int mode) {
         this.mode = mode;
-        this.layer = layer;
+        this.button = button;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         int mode = this.mode;
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) p1;
         switch (mode) {
             case 0:
                 // Throws if the layer scope is null, before any alpha is set.
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.setAlpha(this.layer.opacity);
+                layerScope.setAlpha(this.button.opacity);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                app.controls.ButtonElement element = this.layer;
+                app.controls.ButtonElement element = this.button;
                 // Disabled elements are drawn dimmed
                 layerScope.setAlpha(element.enabled ? element.opacity : 0.35f);
                 break;

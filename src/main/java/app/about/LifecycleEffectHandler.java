@@ -37,14 +37,14 @@ public final class LifecycleEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0:
             {
                 LifecycleOwner owner = (LifecycleOwner) this.lifecycleOwner;
                 Context context = (Context) this.context;
                 MutableState state = (MutableState) this.effectState;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                 LifecycleEventHandler observer = new LifecycleEventHandler(0, context, state, this.enabled);
                 // The observer is registered before the dispose handle is built, so the handle
                 // refers to this same observer instance.
@@ -54,9 +54,9 @@ public final class LifecycleEffectHandler implements Function1 {
             default:
             {
                 Function0 condition = (Function0) this.lifecycleOwner;
-                ImageBitmap graphic = (ImageBitmap) this.context;
-                ColorFilter style = (ColorFilter) this.effectState;
-                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) obj;
+                ImageBitmap image = (ImageBitmap) this.context;
+                ColorFilter colorFilter = (ColorFilter) this.effectState;
+                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) p1;
                 contentScope.drawContent();
                 CanvasDrawScope drawScope = contentScope.getCanvasDrawScope();
                 // When the condition is false nothing is drawn, but the unit result is still
@@ -72,13 +72,13 @@ public final class LifecycleEffectHandler implements Function1 {
                         drawContext.getCanvas().save();
                         try {
                             y1.b_2.x(drawContext.getTransform(), -1.0F, 1.0F, center);
-                            y1.b_2.e(drawScope, graphic, style);
+                            y1.b_2.e(drawScope, image, colorFilter);
                         } finally {
                             drawContext.getCanvas().restore();
                             y1.b_2.D(drawContext, previousSize);
                         }
                     } else {
-                        y1.b_2.e(drawScope, graphic, style);
+                        y1.b_2.e(drawScope, image, colorFilter);
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,70 +14,69 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item content for a list. It renders the entry of items at the given position, with callbacks
- * built from onItemAction and controller.
+ * built from navigateTo and layouts.
  */
 public final class StepListContent implements Function4 {
 
     public final List items;
-    public final Function1 onItemAction;
-    public final SnapshotStateList controller;
+    public final Function1 navigateTo;
+    public final SnapshotStateList layouts;
 
-    public StepListContent(List list, Function1 consumer, SnapshotStateList callback) {
-        this.items = list;
-        this.onItemAction = consumer;
-        this.controller = callback;
+    public StepListContent(List items, Function1 navigateTo, SnapshotStateList layouts) {
+        this.items = items;
+        this.navigateTo = navigateTo;
+        this.layouts = layouts;
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
-        int position = ((Number) index).intValue();
-        Composer block = (Composer) composer;
-        int flags = ((Number) changed).intValue();
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) p1;
+        int position = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int $changed = ((Number) p4).intValue();
         int dirty;
-        // Bits 2 and 4 of changed carry the scope's change state. When the caller set neither, f
+        // Bits 2 and 4 of $changed carry the scope's change state. When the caller set neither, changed()
         // fills them in here: 4 means changed and 2 means unchanged.
-        if ((flags & 6) == 0) {
-            dirty = (block.changed(itemScope) ? 4 : 2) | flags;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | $changed;
         } else {
-            dirty = flags;
+            dirty = $changed;
         }
-        if ((flags & 0x30) == 0) {
-            dirty |= block.changed(position) ? 32 : 16;
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changed(position) ? 32 : 16;
         }
         // The body is skipped via skipToGroupEnd() only when the masked bits equal 146. For example, dirty 146
         // is 2 + 16 + 128 with bit 1 clear.
-        if (block.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ControllerLayout item = (ControllerLayout) items.get(position);
-            block.startReplaceGroup(414721000);
-            Function1 consumer = onItemAction;
-            boolean consumerChanged = block.changed(consumer);
-            Object firstCallback = block.rememberedValue();
+            composer.startReplaceGroup(414721000);
+            boolean navigateToChanged = composer.changed(navigateTo);
+            Object firstCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Both EmulationPathMapper objects are rebuilt only when f reports that consumer
+            // Both EmulationPathMapper objects are rebuilt only when changed() reports that navigateTo
             // changed, or when the stored value is still the empty marker.
-            if (consumerChanged || firstCallback == empty) {
-                firstCallback = new EmulationPathMapper(consumer, 0);
-                block.updateRememberedValue(firstCallback);
+            if (navigateToChanged || firstCallback == empty) {
+                firstCallback = new EmulationPathMapper(navigateTo, 0);
+                composer.updateRememberedValue(firstCallback);
             }
-            Function1 consumer2 = (Function1) firstCallback;
-            boolean consumerChanged2 = block.changed(consumer);
-            Object secondCallback = block.rememberedValue();
-            if (consumerChanged2 || secondCallback == empty) {
-                secondCallback = new EmulationPathMapper(consumer, 1);
-                block.updateRememberedValue(secondCallback);
+            Function1 onClick = (Function1) firstCallback;
+            boolean navigateToChanged2 = composer.changed(navigateTo);
+            Object secondCallback = composer.rememberedValue();
+            if (navigateToChanged2 || secondCallback == empty) {
+                secondCallback = new EmulationPathMapper(navigateTo, 1);
+                composer.updateRememberedValue(secondCallback);
             }
-            Function1 consumer3 = (Function1) secondCallback;
-            Object thirdCallback = block.rememberedValue();
+            Function1 onSelect = (Function1) secondCallback;
+            Object thirdCallback = composer.rememberedValue();
             if (thirdCallback == empty) {
-                thirdCallback = new CallbackAdapter(0, controller);
-                block.updateRememberedValue(thirdCallback);
+                thirdCallback = new CallbackAdapter(0, layouts);
+                composer.updateRememberedValue(thirdCallback);
             }
 
-            OverlayScreens.showControllerItem(item, consumer2, consumer3, (Function1) thirdCallback, block, 3072);
-            block.endReplaceGroup();
+            OverlayScreens.showControllerItem(item, onClick, onSelect, (Function1) thirdCallback, composer, 3072);
+            composer.endReplaceGroup();
         } else {
-            block.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
