@@ -71,28 +71,28 @@ public final class AppInfoCard implements Function3<Object, Object, Object, Obje
       float spacing = 16;
       PaddingValues contentPadding = a1_2.PaddingValues(spacing, spacing, spacing, spacing);
       Arrangement.Vertical verticalArrangement = z.i.g(spacing);
-      String s = title;
-      boolean changed2 = composer.changed(s);
-      String s2 = version;
-      changed2 |= composer.changed(s2);
-      String s3 = aboutText;
-      changed2 |= composer.changed(s3);
-      String s4 = authorText;
-      changed2 |= composer.changed(s4);
-      String s5 = githubUrl;
-      changed2 |= composer.changed(s5);
-      Context ctx = context;
-      changed2 |= composer.changedInstance(ctx);
-      String s6 = discordUrl;
-      changed2 |= composer.changed(s6);
+      String title = this.title;
+      boolean inputsChanged = composer.changed(title);
+      String version = this.version;
+      inputsChanged |= composer.changed(version);
+      String aboutText = this.aboutText;
+      inputsChanged |= composer.changed(aboutText);
+      String authorText = this.authorText;
+      inputsChanged |= composer.changed(authorText);
+      String githubUrl = this.githubUrl;
+      inputsChanged |= composer.changed(githubUrl);
+      Context context = this.context;
+      inputsChanged |= composer.changedInstance(context);
+      String discordUrl = this.discordUrl;
+      inputsChanged |= composer.changed(discordUrl);
       Object existing = composer.rememberedValue();
       // The LazyListContent is rebuilt when any of the seven inputs reports true, or when nothing
       // is stored yet. Every field it holds must take part in this check, or an edited value keeps
       // the old list.
-      if (changed2 || existing == Composer.Companion.getEmpty()) {
-        LazyListContent value2 = new LazyListContent(s, s2, s3, s4, s5, ctx, s6);
-        composer.updateRememberedValue(value2);
-        existing = value2;
+      if (inputsChanged || existing == Composer.Companion.getEmpty()) {
+        LazyListContent content = new LazyListContent(title, version, aboutText, authorText, githubUrl, context, discordUrl);
+        composer.updateRememberedValue(content);
+        existing = content;
       }
       LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, null,
           (Function1) existing, composer, 24960, 490);

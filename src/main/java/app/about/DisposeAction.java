@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Teardown chosen by dispatchIndex. In cases 0 and 1, listener must be the same
- * LifecycleEventHandler instance that f is to remove.
+ * LifecycleEventHandler instance that removeObserver is to remove.
  */
 public final class DisposeAction implements DisposableEffectResult {
 
@@ -49,9 +49,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             }
             default: {
-                Transition owner = (Transition) this.target;
-                Transition.TransitionAnimationState frameListener = (Transition.TransitionAnimationState) this.listener;
-                owner.removeAnimation$animation_core(frameListener);
+                Transition transition = (Transition) this.target;
+                Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) this.listener;
+                transition.removeAnimation$animation_core(animationState);
                 return;
             }
         }
