@@ -16,53 +16,53 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pointer handler that installs the drag detection only when this handler and its ButtonElement
- * are both enabled. Otherwise it returns at once without reading input.
+ * Pointer handler that installs the drag detection only in edit mode and when its ButtonElement
+ * is enabled. Otherwise it returns at once without reading input.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-   public final boolean enabled;
-   public final ButtonElement config;
-   public final Function0 onClick;
-   public final Function1 onDrag;
-   public final MutableState state;
-   public final MutableFloatState startOffset;
-   public final MutableFloatState endOffset;
-   public final float dragWidth;
-   public final float dragHeight;
+   public final boolean isEditMode;
+   public final ButtonElement button;
+   public final Function0 onSelect;
+   public final Function1 onUpdate;
+   public final MutableState currentButton;
+   public final MutableFloatState posX;
+   public final MutableFloatState posY;
+   public final float widthPx;
+   public final float heightPx;
 
    public DragGestureHandler(
-      boolean enabled,
-      ButtonElement config,
-      Function0 onClick,
-      Function1 onDrag,
-      MutableState state,
-      MutableFloatState startOffset,
-      MutableFloatState endOffset,
-      float dragWidth,
-      float dragHeight
+      boolean isEditMode,
+      ButtonElement button,
+      Function0 onSelect,
+      Function1 onUpdate,
+      MutableState currentButton,
+      MutableFloatState posX,
+      MutableFloatState posY,
+      float widthPx,
+      float heightPx
    ) {
-      this.enabled = enabled;
-      this.config = config;
-      this.onClick = onClick;
-      this.onDrag = onDrag;
-      this.state = state;
-      this.startOffset = startOffset;
-      this.endOffset = endOffset;
-      this.dragWidth = dragWidth;
-      this.dragHeight = dragHeight;
+      this.isEditMode = isEditMode;
+      this.button = button;
+      this.onSelect = onSelect;
+      this.onUpdate = onUpdate;
+      this.currentButton = currentButton;
+      this.posX = posX;
+      this.posY = posY;
+      this.widthPx = widthPx;
+      this.heightPx = heightPx;
    }
 
    @Override
-   public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // Both flags must be true. A disabled element ignores pointer input even when the handler
-      // itself is enabled.
-      if (this.enabled && this.config.enabled) {
+      // itself is isEditMode.
+      if (this.isEditMode && this.button.enabled) {
          Object result = DragGestureDetectorKt.detectDragGestures(
-            pointerScope,
-            new ValueProviderLambda(this.onClick, 1),
-            new StateRestoreAction(this.onDrag, this.state, this.startOffset, this.endOffset, 0),
+            scope,
+            new ValueProviderLambda(this.onSelect, 1),
+            new StateRestoreAction(this.onUpdate, this.currentButton, this.posX, this.posY, 0),
             () -> Unit.INSTANCE,
-            new ProgressDragHandler(this.dragWidth, this.dragHeight, this.startOffset, this.endOffset),
+            new ProgressDragHandler(this.widthPx, this.heightPx, this.posX, this.posY),
             continuation
          );
          // A suspended result has to be returned unchanged so the coroutine can resume. A finished

@@ -19,11 +19,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * it with the constructor order below and a null completion).
  */
 class MotionTracker(
-    private val isPreview: Boolean,
+    private val isEditMode: Boolean,
     private val activePointers: MutableMap<PointerId, ButtonElement>,
-    private val trackedPointers: Map<ButtonElement, Rect>,
-    private val owner: AppViewModel,
-    private val pendingPointers: MutableSet<PointerId>,
+    private val buttonBounds: Map<ButtonElement, Rect>,
+    private val viewModel: AppViewModel,
+    private val controlPointers: MutableSet<PointerId>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
     // A suspend AwaitPointerEventScope.() -> Unit block, as awaitPointerEventScope expects.
@@ -38,8 +38,8 @@ class MotionTracker(
         var last = Offset.Zero
         var smoothX = 0f
         var smoothY = 0f
-        // In preview no events are read. All tracking state starts fresh on each call.
-        if (isPreview) return
+        // In edit mode no events are read. All tracking state starts fresh on each call.
+        if (isEditMode) return
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Main)
             for (change in event.changes) {
@@ -50,17 +50,17 @@ class MotionTracker(
 
                 if (isDown) {
                     // When rects overlap, the first matching entry in map iteration order wins.
-                    val hit = trackedPointers.entries
+                    val hit = buttonBounds.entries
                         .firstOrNull { it.value.contains(pos) }
                         ?.key
 
                     if (hit != null) {
                         activePointers[id] = hit
                         // As on sliding: a disabled (hidden) button is bound but not pressed.
-                        if (hit.enabled) owner.transport?.setButton(hit.key.code, true)
-                        // Marking the pointer pending keeps the touchpad branch from ever adopting
+                        if (hit.enabled) viewModel.transport?.setButton(hit.key.code, true)
+                        // Adding the pointer to controlPointers keeps the touchpad branch from ever adopting
                         // a button-bound pointer.
-                        pendingPointers.add(id)
+                        controlPointers.add(id)
                         continue
                     }
                 }
@@ -68,7 +68,7 @@ class MotionTracker(
                 if (isPressed && activePointers.containsKey(id)) {
                     val previous = activePointers[id]
 
-                    val newHit = trackedPointers.entries
+                    val newHit = buttonBounds.entries
                         .firstOrNull { it.value.contains(pos) }
                         ?.key
 
@@ -78,9 +78,9 @@ class MotionTracker(
                     if (newHit != previous) {
                         if (newHit != null) {
                             if (previous != null)
-                                owner.transport?.setButton(previous.key.code, false)
+                                viewModel.transport?.setButton(previous.key.code, false)
                             if (newHit.enabled)
-                                owner.transport?.setButton(newHit.key.code, true)
+                                viewModel.transport?.setButton(newHit.key.code, true)
                         }
 
                         if (newHit != null) {
@@ -93,13 +93,13 @@ class MotionTracker(
                 if (change.changedToUp() && activePointers.containsKey(id)) {
                     val button = activePointers[id]
                     if (button != null) {
-                        owner.transport?.setButton(button.key.code, false)
+                        viewModel.transport?.setButton(button.key.code, false)
                     }
                     activePointers.remove(id)
-                    pendingPointers.remove(id)
+                    controlPointers.remove(id)
                 } else {
                     // Pointers not bound to a button drive the relative touchpad offset
-                    if (tracking == null && isPressed && !pendingPointers.contains(id)) {
+                    if (tracking == null && isPressed && !controlPointers.contains(id)) {
                         tracking = id
                         last = pos
                     }
@@ -113,7 +113,7 @@ class MotionTracker(
                         smoothY -= delta.y * sensitivity
                         smoothX = smoothX.coerceIn(-1f, 1f)
                         smoothY = smoothY.coerceIn(-1f, 1f)
-                        owner.transport?.setOffset(smoothX, smoothY)
+                        viewModel.transport?.setOffset(smoothX, smoothY)
                     }
 
                     // Lifting the touchpad finger recentres the offset to zero and frees tracking
@@ -122,12 +122,12 @@ class MotionTracker(
                         tracking = null
                         smoothX = 0f
                         smoothY = 0f
-                        owner.transport?.setOffset(smoothX, smoothY)
+                        viewModel.transport?.setOffset(smoothX, smoothY)
                     }
                 }
             }
 
-            if (isPreview) break
+            if (isEditMode) break
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ProgressDragHandler implements Function2 {
     change.consume();
     MutableFloatState state = horizontalState;
     float currentHorizontal = state.getFloatValue();
-    // The high 32 bits of dragAmount.a hold the x float bits and the low 32 bits hold y. For
+    // The high 32 bits of dragAmount's packed value hold the x float bits and the low 32 bits hold y. For
     // example, a 50 px drag over 200 px adds 0.25, and 0.9 + 0.25 clamps to 1.0.
     float xFraction =
         Float.intBitsToFloat((int) (dragAmount.getPackedValue() >> 32)) / widthPx + currentHorizontal;

@@ -17,38 +17,38 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SelectionPointerHandler implements PointerInputEventHandler {
 
-  public final boolean enabled;
+  public final boolean isEditMode;
 
-  public final SnapshotStateMap startHandle;
+  public final SnapshotStateMap activePointers;
 
-  public final SnapshotStateMap endHandle;
+  public final SnapshotStateMap buttonBounds;
 
-  public final AppViewModel gestureState;
+  public final AppViewModel viewModel;
 
-  public final Set selectedItems;
+  public final Set controlPointers;
 
   public SelectionPointerHandler(
-      boolean enabled,
-      SnapshotStateMap startHandle,
-      SnapshotStateMap endHandle,
-      AppViewModel gestureState,
-      Set selectedItems) {
-    this.enabled = enabled;
-    this.startHandle = startHandle;
-    this.endHandle = endHandle;
-    this.gestureState = gestureState;
-    this.selectedItems = selectedItems;
+      boolean isEditMode,
+      SnapshotStateMap activePointers,
+      SnapshotStateMap buttonBounds,
+      AppViewModel viewModel,
+      Set controlPointers) {
+    this.isEditMode = isEditMode;
+    this.activePointers = activePointers;
+    this.buttonBounds = buttonBounds;
+    this.viewModel = viewModel;
+    this.controlPointers = controlPointers;
   }
 
   @Override
   public final Object invoke(PointerInputScope scope, Continuation continuation) {
     MotionTracker tracker =
         new MotionTracker(
-            enabled,
-            startHandle,
-            endHandle,
-            gestureState,
-            selectedItems,
+            isEditMode,
+            activePointers,
+            buttonBounds,
+            viewModel,
+            controlPointers,
             null);
     Object result = scope.awaitPointerEventScope(tracker, continuation);
     // The suspension marker is returned unchanged so the call can resume later. Any other result

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.controls.ButtonElement;
 
 /**
- * Index 0 pushes a copy of the button with new width and height fractions to action. The library
+ * Index 0 pushes a copy of the button with new x and y fractions to onUpdate. The library
  * index that replayed movable-content groups is left out: it needs ComposerImpl's private fields
  * and invokeMovableContentLambda.
  */
@@ -19,37 +19,37 @@ public final class StateRestoreAction implements Function0 {
 
   public final int dispatchIndex;
 
-  public final Object composer;
+  public final Object onUpdate;
 
-  public final Object state;
+  public final Object currentButton;
 
-  public final Object scope;
+  public final Object posX;
 
-  public final Object snapshot;
+  public final Object posY;
 
-  public StateRestoreAction(Object composer, Object state, Object scope, Object snapshot, int dispatchIndex) {
+  public StateRestoreAction(Object onUpdate, Object currentButton, Object posX, Object posY, int dispatchIndex) {
     this.dispatchIndex = dispatchIndex;
-    this.composer = composer;
-    this.state = state;
-    this.scope = scope;
-    this.snapshot = snapshot;
+    this.onUpdate = onUpdate;
+    this.currentButton = currentButton;
+    this.posX = posX;
+    this.posY = posY;
   }
 
   @Override
   public final Object invoke() {
     switch (dispatchIndex) {
       case 0: {
-        Function1 action = (Function1) this.composer;
-        State button = (MutableState) this.state;
-        MutableFloatState widthFraction = (MutableFloatState) this.scope;
-        MutableFloatState heightFraction = (MutableFloatState) this.snapshot;
+        Function1 onUpdate = (Function1) this.onUpdate;
+        State currentButton = (MutableState) this.currentButton;
+        MutableFloatState posX = (MutableFloatState) this.posX;
+        MutableFloatState posY = (MutableFloatState) this.posY;
         // Both fractions are read when the action runs, so the latest values are used, not those
         // from when it was built.
-        action.invoke(
+        onUpdate.invoke(
             ButtonElement.copy(
-                (ButtonElement) button.getValue(),
-                widthFraction.getFloatValue(),
-                heightFraction.getFloatValue(),
+                (ButtonElement) currentButton.getValue(),
+                posX.getFloatValue(),
+                posY.getFloatValue(),
                 0.0F,
                 0.0F,
                 false,
