@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function1;
 
 public final class DismissAction implements Function0 {
     public final Function1 callback;
-    public final app.controls.ControllerLayout model;
-    public final MutableState state;
+    public final app.controls.ControllerLayout layout;
+    public final MutableState menuExpanded;
     public final int mode;
 
     /**
-     * Every mode behaves the same. The flag is cleared before the callback runs, so the callback
+     * Every mode behaves the same. menuExpanded is cleared before the callback runs, so the callback
      * already sees it as false.
      */
-    public DismissAction(Function1 callback, app.controls.ControllerLayout model, MutableState state, int mode) {
+    public DismissAction(Function1 callback, app.controls.ControllerLayout layout, MutableState menuExpanded, int mode) {
         this.mode = mode;
         this.callback = callback;
-        this.model = model;
-        this.state = state;
+        this.layout = layout;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.state.setValue(Boolean.FALSE);
-                this.callback.invoke(this.model);
+                this.menuExpanded.setValue(Boolean.FALSE);
+                this.callback.invoke(this.layout);
                 break;
             default:
-                this.state.setValue(Boolean.FALSE);
-                this.callback.invoke(this.model);
+                this.menuExpanded.setValue(Boolean.FALSE);
+                this.callback.invoke(this.layout);
                 break;
         }
         return Unit.INSTANCE;

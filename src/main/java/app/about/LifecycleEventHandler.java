@@ -62,17 +62,17 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 break;
             }
             default: {
-                List activeNotices = (List) target;
-                NavBackStackEntry event2 = (NavBackStackEntry) value;
+                List entries = (List) target;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
                 // The contains checks keep the event in the list at most once.
-                if (once && !activeNotices.contains(event2))
-                    activeNotices.add(event2);
-                if (event == Lifecycle.Event.ON_START && !activeNotices.contains(event2))
-                    activeNotices.add(event2);
+                if (once && !entries.contains(entry))
+                    entries.add(entry);
+                if (event == Lifecycle.Event.ON_START && !entries.contains(entry))
+                    entries.add(entry);
                 // Removal runs after the adds, so on ON_STOP the event ends up absent even when
                 // once is set.
                 if (event == Lifecycle.Event.ON_STOP)
-                    activeNotices.remove(event2);
+                    entries.remove(entry);
             }
         }
     }

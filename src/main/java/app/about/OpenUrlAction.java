@@ -28,21 +28,21 @@ public final class OpenUrlAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.dispatchIndex) {
             case 0: {
-                Context ctx = this.context;
-                Intrinsics.checkNotNullParameter(ctx, "context");
-                String target = this.url;
-                Intrinsics.checkNotNullParameter(target, "url");
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                String url = this.url;
+                Intrinsics.checkNotNullParameter(url, "url");
                 // If no installed app handles the intent, startActivity throws
                 // ActivityNotFoundException to the caller.
-                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 break;
             }
             default: {
-                Context ctx = this.context;
-                Intrinsics.checkNotNullParameter(ctx, "context");
-                String target = this.url;
-                Intrinsics.checkNotNullParameter(target, "url");
-                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)));
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                String url = this.url;
+                Intrinsics.checkNotNullParameter(url, "url");
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 break;
             }
         }
