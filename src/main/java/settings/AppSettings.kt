@@ -18,13 +18,13 @@ data class SettingsData(
 ) {
     companion object {
         @JvmStatic
-        fun copy(d: SettingsData, updateRate: Int, rumble: Boolean, showLatency: Boolean, themeMode: Int, mask: Int) =
+        fun copy(settings: SettingsData, updateRate: Int, rumble: Boolean, showLatency: Boolean, themeMode: Int, mask: Int) =
             SettingsData(
-                if (mask and 1 != 0) d.setupCompleted else true,
-                if (mask and 2 != 0) d.updateRate else updateRate,
-                if (mask and 4 != 0) d.rumble else rumble,
-                if (mask and 8 != 0) d.showLatency else showLatency,
-                if (mask and 16 != 0) d.themeMode else themeMode,
+                if (mask and 1 != 0) settings.setupCompleted else true,
+                if (mask and 2 != 0) settings.updateRate else updateRate,
+                if (mask and 4 != 0) settings.rumble else rumble,
+                if (mask and 8 != 0) settings.showLatency else showLatency,
+                if (mask and 16 != 0) settings.themeMode else themeMode,
             )
     }
 }
@@ -59,13 +59,13 @@ object AppSettings {
 
     @JvmStatic
     fun save() {
-        val s = current
+        val settings = current
         PadConnectApplication.instance?.getSharedPreferences("settings", Context.MODE_PRIVATE)?.edit()
-            ?.putBoolean("setup_completed", s.setupCompleted)
-            ?.putInt("input_update_rate", s.updateRate)
-            ?.putBoolean("enable_rumble", s.rumble)
-            ?.putBoolean("show_latency", s.showLatency)
-            ?.putInt("theme_mode", s.themeMode)
+            ?.putBoolean("setup_completed", settings.setupCompleted)
+            ?.putInt("input_update_rate", settings.updateRate)
+            ?.putBoolean("enable_rumble", settings.rumble)
+            ?.putBoolean("show_latency", settings.showLatency)
+            ?.putInt("theme_mode", settings.themeMode)
             ?.apply()
         publish()
     }
