@@ -84,8 +84,8 @@ public final class AnalogStickElementSerializer implements GeneratedSerializer {
         while (running != 0) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                // -1 marks the end of the structure.
-                case -1: running = 0; break;
+                // DECODE_DONE (-1) marks the end of the structure.
+                case CompositeDecoder.DECODE_DONE: running = 0; break;
                 case 0: id = input.decodeStringElement(desc, 0); seen |= 1; break;
                 case 1: x = input.decodeFloatElement(desc, 1); seen |= 2; break;
                 case 2: y = input.decodeFloatElement(desc, 2); seen |= 4; break;

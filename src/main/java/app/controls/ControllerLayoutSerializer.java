@@ -57,7 +57,7 @@ public final class ControllerLayoutSerializer implements GeneratedSerializer {
         List elements = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 name = input.decodeStringElement(desc, 0);
