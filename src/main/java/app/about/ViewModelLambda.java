@@ -16,9 +16,9 @@ public final class ViewModelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Integer) p2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             HomeTopBarKt.homeTopBar(this.viewModel, composer, 0);
         } else {

@@ -31,9 +31,9 @@ public final class IntOptionDropdownLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
         SettingsComposables.showIntOptionDropdown(this.title, this.subtitle, this.value, this.onValueChange, this.labels, this.values,
                 composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
