@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Settings screen composables. Each method ends by storing a lambda in endRestartGroup.updateScope that is
+ * Settings screen composables. Each method ends by storing a lambda in scope.updateScope that is
  * built from its own arguments, so a new parameter has to be passed into that constructor too.
  */
 public abstract class SettingsComposables {
@@ -107,9 +107,9 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsScaffoldLambda(usedModifier, onNavigate, onBack, $changed));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsScaffoldLambda(usedModifier, onNavigate, onBack, $changed));
         }
     }
 
@@ -130,9 +130,9 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda($changed, 5, usedModifier, onBack));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda($changed, 5, usedModifier, onBack));
         }
     }
 
@@ -152,11 +152,11 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             // SettingsSectionLambda index 0 calls showAdvancedSettings again with this modifier
             // and onBack.
-            endRestartGroup.updateScope(new SettingsSectionLambda(usedModifier, onBack, $changed, 0));
+            scope.updateScope(new SettingsSectionLambda(usedModifier, onBack, $changed, 0));
         }
     }
 
@@ -268,9 +268,9 @@ public abstract class SettingsComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IntOptionDropdownLambda(title, subtitle, value, onValueChange, labelsId, valuesId, $changed, $default));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntOptionDropdownLambda(title, subtitle, value, onValueChange, labelsId, valuesId, $changed, $default));
         }
     }
 
@@ -290,9 +290,9 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsSwitchLambda(usedModifier, onNavigate, $changed, 0));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsSwitchLambda(usedModifier, onNavigate, $changed, 0));
         }
     }
 
@@ -331,9 +331,9 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
         }
         // On the else path subtitle keeps the caller's value and is passed on unchanged.
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchSettingLambda(title, subtitle, value, onValueChange, $changed, $default));
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchSettingLambda(title, subtitle, value, onValueChange, $changed, $default));
         }
     }
 
@@ -352,11 +352,11 @@ public abstract class SettingsComposables {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
             // SettingsSectionLambda index 1 calls showThemeSettings again with this modifier and
             // onBack.
-            endRestartGroup.updateScope(new SettingsSectionLambda(usedModifier, onBack, $changed, 1));
+            scope.updateScope(new SettingsSectionLambda(usedModifier, onBack, $changed, 1));
         }
     }
 }
