@@ -161,7 +161,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Dropdown over two resource arrays: labelsId holds the labels and valuesId the values, matched by
+     * Dropdown over two resource arrays: labelsId names the labels and valuesId the values, matched by
      * position. Bit 2 of $default means subtitle was not given, and the subtitle then becomes null.
      */
     public static final void showIntOptionDropdown(String title, String subtitle, Function0 value, Function1 onValueChange, int labelsId, int valuesId, Composer $composer, final int $changed, int $default) {
