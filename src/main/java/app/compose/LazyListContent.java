@@ -34,19 +34,19 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0: {
                 List items = (List) this.items;
                 Function5 itemContent = (Function5) this.provider;
-                Function1 auxiliary = (Function1) this.extra;
-                LazyListScope scope = (LazyListScope) obj;
+                Function1 onSelect = (Function1) this.extra;
+                LazyListScope scope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int size = items.size();
                 DelegateFunction indexProvider = new DelegateFunction(0, items);
-                // The renderer captures items, itemContent, context, auxiliary and number, so a
+                // The renderer captures items, itemContent, context, onSelect and number, so a
                 // change to any of them needs a new instance.
-                ItemRenderer renderer = new ItemRenderer(items, itemContent, this.context, auxiliary, this.number);
+                ItemRenderer renderer = new ItemRenderer(items, itemContent, this.context, onSelect, this.number);
                 ComposableLambdaImpl lambda = new ComposableLambdaImpl(802480018, true, renderer);
                 // Registers size entries, where indexProvider and the renderer lambda both read
                 // the same items list. An empty list registers zero entries.

@@ -59,30 +59,30 @@ public final class ScaffoldContent implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public ScaffoldContent(Object obj, Object obj2, Object obj3, Function function, int changed, int variant) {
+    public ScaffoldContent(Object item, Object selected, Object itemText, Function onClick, int changed, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.body = obj3;
-        this.extra = function;
+        this.first = item;
+        this.second = selected;
+        this.body = itemText;
+        this.extra = onClick;
         this.changed = changed;
     }
 
-    public ScaffoldContent(ComposableLambda content, Object obj, Object obj2, Object obj3, int changed) {
+    public ScaffoldContent(ComposableLambda content, Object first, Object second, Object extra, int changed) {
         this.variant = 2;
         this.body = content;
-        this.first = obj;
-        this.second = obj2;
-        this.extra = obj3;
+        this.first = first;
+        this.second = second;
+        this.extra = extra;
         this.changed = changed;
     }
 
-    public ScaffoldContent(List list, Function5 itemContent, Object obj, Function1 callback, int changed) {
+    public ScaffoldContent(List list, Function5 itemContent, Object currentValue, Function1 onSelect, int changed) {
         this.variant = 1;
         this.second = list;
         this.extra = itemContent;
-        this.first = obj;
-        this.body = callback;
+        this.first = currentValue;
+        this.body = onSelect;
         this.changed = changed;
     }
 
@@ -96,45 +96,45 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Function1 callback = (Function1) this.body;
-                Function0 action = (Function0) this.extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Function1 itemText = (Function1) this.body;
+                Function0 onClick = (Function0) this.extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is set before D here, whereas variant 2 sets it after D. Keep each order
                 // as written.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiComponents.selectableItemRow(this.first, this.second, callback, action, composer, flags);
+                UiComponents.selectableItemRow(this.first, this.second, itemText, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.second;
                 Function5 itemContent = (Function5) this.extra;
-                Function1 callback = (Function1) this.body;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                Function1 onSelect = (Function1) this.body;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Takes the low 32 bits (the height) of the window's container size, converts
                     // them with toDp and halves the result.
                     float maxHeight = m3.c_2.q0(density, (int) (p2.c2_2.a(windowInfo) & 4294967295L)) * 0.5f;
-                    LazyListState pagerStateHolder = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Each state is built once, when M returns the empty marker, then stored with
                     // j0 and read back on later passes. Both states watch the same
-                    // pagerStateHolder.
+                    // listState.
                     if (rememberedValue == empty) {
-                        rememberedValue = SnapshotStateKt.derivedStateOf(new PagerPageCheck(pagerStateHolder, 0));
+                        rememberedValue = SnapshotStateKt.derivedStateOf(new PagerPageCheck(listState, 0));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     State canScrollUp = (State) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new PagerPageCheck(pagerStateHolder, 1));
+                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new PagerPageCheck(listState, 1));
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     State canScrollDown = (State) rememberedValue2;
@@ -157,27 +157,27 @@ public final class ScaffoldContent implements Function2 {
                     z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    // The list content is rebuilt whenever list, itemContent, key or callback
+                    // The list content is rebuilt whenever list, itemContent, currentValue or onSelect
                     // changes, so its captured values never lag behind. this.changed is not part
                     // of this check.
                     boolean changedInstance = composer.changedInstance(list) | composer.changed(null) | composer.changed(itemContent);
-                    Object key = this.first;
-                    boolean changedAll = changedInstance | composer.changedInstance(key) | composer.changed(callback);
+                    Object currentValue = this.first;
+                    boolean changedAll = changedInstance | composer.changedInstance(currentValue) | composer.changed(onSelect);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedAll || rememberedValue3 == empty) {
-                        LazyListContent listContent = new LazyListContent(list, itemContent, key, callback, this.changed);
+                        LazyListContent listContent = new LazyListContent(list, itemContent, currentValue, onSelect, this.changed);
                         composer.updateRememberedValue(listContent);
                         rememberedValue3 = listContent;
                     }
                     // The list content passed here is the remembered one, not necessarily the
                     // instance created in this pass.
-                    LazyDslKt.LazyColumn(fillModifier, pagerStateHolder, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer, 6, 508);
-                    boolean booleanValue = (Boolean) canScrollUp.getValue();
+                    LazyDslKt.LazyColumn(fillModifier, listState, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer, 6, 508);
+                    boolean canScrollUpNow = (Boolean) canScrollUp.getValue();
                     Alignment topAlignment = Alignment.Companion.getTopCenter();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The indicators are placed at the top and bottom alignments and are driven by
                     // the two remembered states. Both calls pass 196608 as their flags.
-                    AnimatedVisibilityKt.AnimatedVisibility(booleanValue, boxScope.align(Modifier.Companion, topAlignment), null, null, null, (Function3) UiComponents.TITLE_LAMBDA, composer, 196608, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(canScrollUpNow, boxScope.align(Modifier.Companion, topAlignment), null, null, null, (Function3) UiComponents.TITLE_LAMBDA, composer, 196608, 28);
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) canScrollDown.getValue(), boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, null, null, (Function3) UiComponents.DESCRIPTION_LAMBDA, composer, 196608, 28);
                     composer.endNode();
                 } else {
@@ -187,8 +187,8 @@ public final class ScaffoldContent implements Function2 {
             }
             case 2: {
                 ComposableLambda content = (ComposableLambda) this.body;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Unlike the other variants, D is applied to changed alone and bit 0 is set
                 // afterwards.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
@@ -200,19 +200,19 @@ public final class ScaffoldContent implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 DialogProperties properties = (DialogProperties) this.second;
                 ComposableLambda content = (ComposableLambda) this.body;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 AlertDialogKt.BasicAlertDialog(action, modifier, properties, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColorScheme snackbarHostState = (ColorScheme) this.first;
-                Shapes style = (Shapes) this.second;
-                Typography variant = (Typography) this.body;
+                ColorScheme colorScheme = (ColorScheme) this.first;
+                Shapes shapes = (Shapes) this.second;
+                Typography typography = (Typography) this.body;
                 ComposableLambda content = (ComposableLambda) this.extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MaterialThemeKt.MaterialTheme(snackbarHostState, style, variant, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             default:
