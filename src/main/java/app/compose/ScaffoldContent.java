@@ -177,8 +177,8 @@ public final class ScaffoldContent implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The indicators are placed at the top and bottom alignments and are driven by
                     // the two remembered states. Both calls pass 196608 as their flags.
-                    AnimatedVisibilityKt.AnimatedVisibility(canScrollUpNow, boxScope.align(Modifier.Companion, topAlignment), null, null, null, (Function3) UiComponents.TITLE_LAMBDA, composer, 196608, 28);
-                    AnimatedVisibilityKt.AnimatedVisibility((Boolean) canScrollDown.getValue(), boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, null, null, (Function3) UiComponents.DESCRIPTION_LAMBDA, composer, 196608, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(canScrollUpNow, boxScope.align(Modifier.Companion, topAlignment), null, null, null, (Function3) UiComponents.TOP_SCROLL_INDICATOR, composer, 196608, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility((Boolean) canScrollDown.getValue(), boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), null, null, null, (Function3) UiComponents.BOTTOM_SCROLL_INDICATOR, composer, 196608, 28);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -56,8 +56,8 @@ import z.n1_2;
 /** Reusable list item, switch and selection composables. */
 public abstract class UiComponents {
     public static final ComposableLambda ICON_LAMBDA;
-    public static final ComposableLambda TITLE_LAMBDA;
-    public static final ComposableLambda DESCRIPTION_LAMBDA;
+    public static final ComposableLambda TOP_SCROLL_INDICATOR;
+    public static final ComposableLambda BOTTOM_SCROLL_INDICATOR;
     public static final ComposableLambda TRAILING_LAMBDA;
 
     /** Selectable row with a selection indicator and the item's text. */
@@ -102,15 +102,15 @@ public abstract class UiComponents {
             // state is rebuilt for a new item or selection.
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(item)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(selected) ? 1 : 0);
-            Object x = composer.rememberedValue();
+            Object checkedState = composer.rememberedValue();
             // The stored object is reused on later passes. A new one is built and stored only when
             // invalid is set or M returns the k_2.a marker.
-            if (invalid != 0 || x == Composer.Companion.getEmpty()) {
-                x = SnapshotStateKt.derivedStateOf(new SideEffectAction(0, item, selected));
-                composer.updateRememberedValue(x);
+            if (invalid != 0 || checkedState == Composer.Companion.getEmpty()) {
+                checkedState = SnapshotStateKt.derivedStateOf(new SideEffectAction(0, item, selected));
+                composer.updateRememberedValue(checkedState);
             }
 
-            State checked = (State) x;
+            State checked = (State) checkedState;
             final Modifier modifier = a1_2.o(
                     f0.c_2.b(n1_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48, 0.0F, 2), 
                             (Boolean) checked.getValue(), 
@@ -120,7 +120,7 @@ public abstract class UiComponents {
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             
             MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int hashFunction = Long.hashCode(composer.getCompositeKeyHashCode());
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -133,7 +133,7 @@ public abstract class UiComponents {
             }
             z0.r_2.C(measure, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             z0.r_2.C(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            z0.r_2.t(composer, hashFunction, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            z0.r_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
             z0.r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
 
@@ -158,11 +158,11 @@ public abstract class UiComponents {
 
     /** Clickable card with a title and a description. */
     public static final void infoCard(
-        final ComposableLambda frontContent, 
+        final ComposableLambda icon, 
         final String title, 
         final String description, 
-        final Function0 backContent, 
-        final Function0 onFlip, 
+        final Function0 onClick, 
+        final Function0 givenLongClick, 
         final Composer composer, 
         final int changed, 
         final int defaults) {
@@ -176,34 +176,34 @@ public abstract class UiComponents {
                 | (composer.changed(description) ? 256 : 128);
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(backContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
-        // Bit 0x10 of defaults means onFlip was omitted. Its slot is forced to 0x6000, and a
+        // Bit 0x10 of defaults means onLongClick was omitted. Its slot is forced to 0x6000, and a
         // remembered CompositionLocalDefault(0) replaces it once the body runs.
-        int defaultFlip = defaults & 0x10;
-        Function0 currentFlip;
-        if (defaultFlip != 0) {
+        int defaultLongClick = defaults & 0x10;
+        Function0 longClick;
+        if (defaultLongClick != 0) {
             dirty |= 0x6000;
-            currentFlip = onFlip;
+            longClick = givenLongClick;
         } else if ((changed & 0x6000) == 0) {
-            currentFlip = onFlip;
-            dirty |= composer.changedInstance(onFlip) ? 16384 : 8192;
+            longClick = givenLongClick;
+            dirty |= composer.changedInstance(givenLongClick) ? 16384 : 8192;
         } else {
-            currentFlip = onFlip;
+            longClick = givenLongClick;
         }
 
         // 0x2493 covers bit 0 and the 2 markers of slots 0 to 4. 9362 is 0x2492, so the body is
         // skipped only when all of them report 2.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            if (defaultFlip != 0) {
+            if (defaultLongClick != 0) {
                 Object noOp = composer.rememberedValue();
                 if (noOp == Composer.Companion.getEmpty()) {
                     noOp = new CompositionLocalDefault(0);
                     composer.updateRememberedValue(noOp);
                 }
 
-                currentFlip = (Function0) noOp;
+                longClick = (Function0) noOp;
             }
 
             b7_2.a(
@@ -211,14 +211,14 @@ public abstract class UiComponents {
                     ClipKt.clip(
                         a1_2.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 8), 
                             g0.e_2.a(24)), 
-                    backContent, 
-                    currentFlip), 
+                    onClick, 
+                    longClick), 
                     null, 
                     u0.j0_2.F((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 
                     0L, 
                     2, 
                     0.0F, 
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-757910074, true, new SettingsDispatcher(frontContent, title, description, 0), composer, 0), 
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-757910074, true, new SettingsDispatcher(icon, title, description, 0), composer, 0), 
                     composer, 
                     12607488, 
                     106
@@ -229,19 +229,19 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoCardRestart(frontContent, title, description, backContent, currentFlip, changed, defaults));
+            scope.updateScope(new InfoCardRestart(icon, title, description, onClick, longClick, changed, defaults));
         }
     }
 
     /** Clickable item layout with title, optional body and optional leading and trailing content. */
     public static final void actionButton(
-        final ComposableLambda selectedImage, 
-        final Modifier leadingContent, 
-        final Function2 titleContent, 
-        final Function2 bodyContent, 
-        final Function2 trailingContent, 
-        final Function2 contentScale, 
-        final boolean fillSpace, 
+        final ComposableLambda title, 
+        final Modifier modifier, 
+        final Function2 icon, 
+        final Function2 subtitle, 
+        final Function2 givenValue, 
+        final Function2 widget, 
+        final boolean enabled, 
         final Function0 onClick, 
         final Function0 onLongClick, 
         final Composer composer, 
@@ -253,43 +253,43 @@ public abstract class UiComponents {
         composer.startRestartGroup(1331859286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(selectedImage) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(leadingContent) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(titleContent) ? 256 : 128;
+            dirty |= composer.changedInstance(icon) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(bodyContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(subtitle) ? 2048 : 1024;
         }
 
-        // Bit 0x10 of defaults means trailing was omitted. Its slot is forced to 0x6000, and the
+        // Bit 0x10 of defaults means value was omitted. Its slot is forced to 0x6000, and the
         // value becomes null before it is passed on.
-        int defaultTrailing = defaults & 0x10;
-        Function2 trailing;
-        if (defaultTrailing != 0) {
+        int defaultValue = defaults & 0x10;
+        Function2 value;
+        if (defaultValue != 0) {
             dirty |= 0x6000;
-            trailing = trailingContent;
+            value = givenValue;
         } else if ((changed & 0x6000) == 0) {
-            trailing = trailingContent;
-            dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
+            value = givenValue;
+            dirty |= composer.changedInstance(givenValue) ? 16384 : 8192;
         } else {
-            trailing = trailingContent;
+            value = givenValue;
         }
 
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(contentScale) ? 131072 : 65536;
+            dirty |= composer.changedInstance(widget) ? 131072 : 65536;
         }
 
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(fillSpace) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
 
         if ((0xc00000 & changed) == 0) {
@@ -303,28 +303,28 @@ public abstract class UiComponents {
         // The mask covers nine slots plus bit 0. 38347922 is 0x2492492, so equality means every
         // slot reports 2 and bit 0 is clear.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            if (defaultTrailing != 0) {
-                trailing = null;
+            if (defaultValue != 0) {
+                value = null;
             }
 
             // The slots are remapped to clickableItem's parameter order. dirty & 0x7e keeps
-            // selectedImage and leadingContent. bodyContent moves from bits 10-12 to 7-9, trailing
-            // from 13-15 to 10-12, and titleContent from 7-9 to 13-15. contentScale stays at
-            // 16-18, and fillSpace moves from 19-21 to 28-30. onClick and onLongClick (bits 22-27)
+            // title and modifier. subtitle moves from bits 10-12 to 7-9, value
+            // from 13-15 to 10-12, and icon from 7-9 to 13-15. widget stays at
+            // 16-18, and enabled moves from 19-21 to 28-30. onClick and onLongClick (bits 22-27)
             // go into the second word at bits 1-6. The three slots passed as null or 0 carry no
             // bits.
             int shifted = dirty >> 3;
             StringResources.clickableItem(
-                selectedImage, 
-                leadingContent, 
-                bodyContent, 
-                trailing, 
-                titleContent, 
-                contentScale, 
+                title, 
+                modifier, 
+                subtitle, 
+                value, 
+                icon, 
+                widget, 
                 null, 
                 0.0F, 
                 0.0F, 
-                fillSpace, 
+                enabled, 
                 onClick, 
                 onLongClick, 
                 composer, 
@@ -342,13 +342,13 @@ public abstract class UiComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonRestart(
-                selectedImage, 
-                leadingContent, 
-                titleContent, 
-                bodyContent, 
-                trailing, 
-                contentScale, 
-                fillSpace, 
+                title, 
+                modifier, 
+                icon, 
+                subtitle, 
+                value, 
+                widget, 
+                enabled, 
                 onClick, 
                 onLongClick, 
                 changed, 
@@ -359,8 +359,8 @@ public abstract class UiComponents {
     /** Clickable item that shows only a title. */
     public static final void titledButton(
         final String title, 
-        final Modifier disabledColor, 
-        boolean disabledContent, 
+        final Modifier givenModifier, 
+        boolean enabled, 
         final Function0 onClick, 
         final Function0 onLongClick, 
         final Composer composer, 
@@ -393,16 +393,16 @@ public abstract class UiComponents {
             modifier = defaultModifier;
             // After a full pass the restart lambda captures the default modifier, a true flag and
             // the remembered no-op long click, not the arguments given.
-            disabledContent = true;
+            enabled = true;
         } else {
             composer.skipToGroupEnd();
-            modifier = disabledColor;
+            modifier = givenModifier;
             longClick = onLongClick;
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionContent(title, modifier, disabledContent, onClick, longClick, scope == null ? changed : changed));
+            scope.updateScope(new SectionContent(title, modifier, enabled, onClick, longClick, scope == null ? changed : changed));
         }
     }
 
@@ -411,14 +411,14 @@ public abstract class UiComponents {
         final Object currentValue, 
         final Function1 onValueChange, 
         final List values, 
-        final String contentDescription, 
-        final Modifier supportingText, 
-        boolean error, 
-        final Function2 dropdownSubtitle, 
-        final Function2 singleLine, 
+        final String title, 
+        final Modifier givenModifier, 
+        boolean enabled, 
+        final Function2 icon, 
+        final Function2 givenWidget, 
         final Function1 valueToText, 
-        final Function0 onLongClick, 
-        final Function5 onDismissRequest, 
+        final Function0 givenLongClick, 
+        final Function5 givenItemContent, 
         final Composer composer, 
         final int changed) {
     	
@@ -441,30 +441,30 @@ public abstract class UiComponents {
             dirty |= composer.changedInstance(values) ? 256 : 128;
         }
 
-        // contentDescription's slot is checked. Slot 4 (supportingText) is forced to 0x6000
-        // without a check, and slot 6 (error) to 0x180000 below.
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(contentDescription) ? 2048 : 1024) : dirty) | 0x6000;
+        // title's slot is checked. Slot 4 (the modifier) is forced to 0x6000
+        // without a check, and slot 6 (enabled) to 0x180000 below.
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(title) ? 2048 : 1024) : dirty) | 0x6000;
         int dirty3 = ((0x30000 & changed) == 0 ? dirty2 | (composer.changed(null) ? 131072 : 65536) : dirty2) | 0x180000;
-        int dirty4 = ((0xc00000 & changed) == 0 ? dirty3 | (composer.changedInstance(dropdownSubtitle) ? 8388608 : 4194304) : dirty3) | 0x6000000;
+        int dirty4 = ((0xc00000 & changed) == 0 ? dirty3 | (composer.changedInstance(icon) ? 8388608 : 4194304) : dirty3) | 0x6000000;
         if ((0x30000000 & changed) == 0) {
             dirty4 |= composer.changedInstance(valueToText) ? 536870912 : 268435456;
         }
 
-        Function2 trailing;
+        Function2 widget;
         Function0 longClick;
         Function5 itemContent;
         Modifier modifier;
         if (composer.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and getDefaultsInvalid() returns false, the caller's values are kept as
-            // they are. Otherwise every defaulted parameter is replaced: modifier, trailing, the
-            // long click, itemContent, and error, which becomes true.
+            // they are. Otherwise every defaulted parameter is replaced: modifier, widget, the
+            // long click, itemContent, and enabled, which becomes true.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                modifier = supportingText;
-                trailing = singleLine;
-                longClick = onLongClick;
-                itemContent = onDismissRequest;
+                modifier = givenModifier;
+                widget = givenWidget;
+                longClick = givenLongClick;
+                itemContent = givenItemContent;
             } else {
                 Object noOp = composer.rememberedValue();
                 if (noOp == Composer.Companion.getEmpty()) {
@@ -479,36 +479,36 @@ public abstract class UiComponents {
                 final ClickableContent row = new ClickableContent(valueToText);
                 itemContent = new ComposableLambdaImpl(-411359199, true, row);
                 modifier = Modifier.Companion;
-                trailing = TRAILING_LAMBDA;
-                error = true;
+                widget = TRAILING_LAMBDA;
+                enabled = true;
             }
 
             composer.endDefaults();
             composer.startReplaceGroup(-674465094);
             composer.endReplaceGroup();
-            final ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(379507809, true, new TextLambda(contentDescription, 0), composer, 0);
+            final ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(379507809, true, new TextLambda(title, 0), composer, 0);
 
             // The slots are remapped to singleChoiceDropdown's order. onValueChange moves from
-            // slot 1 to 0, values from 2 to 1, and supportingText from 4 to 3. currentValue moves
+            // slot 1 to 0, values from 2 to 1, and the modifier from 4 to 3. currentValue moves
             // from bits 1-3 to 16-18, and its check-choice flag from bit 3 to bit 18, matching the
             // 0x40000 test there. Slots 6 to 9 stay in place, and 0x180 fixes the title lambda's
             // slot.
             int shifted = dirty4 >> 3;
-            singleChoiceDropdown(onValueChange, values, titleLambda, modifier, null, currentValue, error, dropdownSubtitle,
-                    trailing, valueToText, longClick, itemContent, composer,
+            singleChoiceDropdown(onValueChange, values, titleLambda, modifier, null, currentValue, enabled, icon,
+                    widget, valueToText, longClick, itemContent, composer,
                     shifted & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00 | (dirty4 & 8) << 15 | dirty4 << 15 & 0x70000
                     | 0x380000 & dirty4 | 0x1c00000 & dirty4 | 0xe000000 & dirty4 | dirty4 & 0x70000000, 54, 0);
         } else {
             composer.skipToGroupEnd();
-            modifier = supportingText;
-            trailing = singleLine;
-            longClick = onLongClick;
-            itemContent = onDismissRequest;
+            modifier = givenModifier;
+            widget = givenWidget;
+            longClick = givenLongClick;
+            itemContent = givenItemContent;
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentWrapper(currentValue, onValueChange, values, contentDescription, modifier, error, dropdownSubtitle, trailing, valueToText, longClick, itemContent, changed));
+            scope.updateScope(new ContentWrapper(currentValue, onValueChange, values, title, modifier, enabled, icon, widget, valueToText, longClick, itemContent, changed));
         }
     }
 
@@ -516,16 +516,16 @@ public abstract class UiComponents {
     public static final void singleChoiceDropdown(
         final Function1 onValueChange, 
         final List values, 
-        final ComposableLambda contentDescription, 
-        final Modifier supportingText, 
-        final Function2 dropdownSubtitle, 
+        final ComposableLambda title, 
+        final Modifier givenModifier, 
+        final Function2 icon, 
         final Object currentValue, 
-        boolean wrapperTitle, 
-        final Function2 wrapperTrailingIcon, 
-        final Function2 wrapperOnClick, 
+        boolean enabled, 
+        final Function2 givenSubtitle, 
+        final Function2 givenWidget, 
         final Function1 valueToText, 
-        final Function0 animation, 
-        final Function5 animationSpec, 
+        final Function0 givenLongClick, 
+        final Function5 givenItemContent, 
         final Composer composer, 
         final int changed, 
         final int changed1, 
@@ -547,26 +547,26 @@ public abstract class UiComponents {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(contentDescription) ? 256 : 128;
+            dirty |= composer.changedInstance(title) ? 256 : 128;
         }
 
-        // defaults bits: 8 is modifier, 0x40 wrapperTitle, 0x80 leading, 0x100 trailing and 0x200
+        // defaults bits: 8 is modifier, 0x40 enabled, 0x80 subtitle, 0x100 widget and 0x200
         // valueToText. 0x400 is the null slot of the second word, 0x800 the long click and 0x1000
         // itemContent.
         int defaultModifier = defaults & 8;
         Modifier modifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
-            modifier = supportingText;
+            modifier = givenModifier;
         } else if ((changed & 0xc00) == 0) {
-            modifier = supportingText;
-            dirty |= composer.changed(supportingText) ? 2048 : 1024;
+            modifier = givenModifier;
+            dirty |= composer.changed(givenModifier) ? 2048 : 1024;
         } else {
-            modifier = supportingText;
+            modifier = givenModifier;
         }
 
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(dropdownSubtitle) ? 16384 : 8192;
+            dirty |= composer.changedInstance(icon) ? 16384 : 8192;
         }
 
         if ((changed & 0x30000) == 0) {
@@ -577,26 +577,26 @@ public abstract class UiComponents {
         if (defaultEnabled != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(wrapperTitle) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
 
-        int defaultLeading = defaults & 0x80;
-        Function2 leading;
-        if (defaultLeading != 0) {
+        int defaultSubtitle = defaults & 0x80;
+        Function2 subtitle;
+        if (defaultSubtitle != 0) {
             dirty |= 0xc00000;
-            leading = wrapperTrailingIcon;
+            subtitle = givenSubtitle;
         } else {
-            leading = wrapperTrailingIcon;
+            subtitle = givenSubtitle;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.changedInstance(wrapperTrailingIcon) ? 8388608 : 4194304;
+                dirty |= composer.changedInstance(givenSubtitle) ? 8388608 : 4194304;
             }
         }
 
-        int defaultTrailing = defaults & 0x100;
-        if (defaultTrailing != 0) {
+        int defaultWidget = defaults & 0x100;
+        if (defaultWidget != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(wrapperOnClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(givenWidget) ? 67108864 : 33554432;
         }
 
         int defaultValueToText = defaults & 0x200;
@@ -620,15 +620,15 @@ public abstract class UiComponents {
         if (defaultLongClick != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(animation) ? 32 : 16;
+            dirty1 |= composer.changedInstance(givenLongClick) ? 32 : 16;
         }
 
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= (defaults & 0x1000) == 0 && composer.changedInstance(animationSpec) ? 256 : 128;
+            dirty1 |= (defaults & 0x1000) == 0 && composer.changedInstance(givenItemContent) ? 256 : 128;
         }
 
         Function0 longClick;
-        Function2 trailing;
+        Function2 widget;
         Function5 itemContent;
         Function1 toText;
         ScopeUpdateScope scope;
@@ -639,24 +639,24 @@ public abstract class UiComponents {
             Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                trailing = wrapperOnClick;
+                widget = givenWidget;
                 toText = valueToText;
-                itemContent = animationSpec;
+                itemContent = givenItemContent;
                 // When itemContent is defaulted, its marker is cleared, because the value stored
                 // for it is built here rather than supplied by the caller.
                 dirty1 = (defaults & 0x1000) != 0 ? dirty1 & ~0x380 : dirty1;
-                longClick = animation;
+                longClick = givenLongClick;
             } else {
                 if (defaultModifier != 0) {
                     modifier = Modifier.Companion;
                 }
 
                 if (defaultEnabled != 0) {
-                    wrapperTitle = true;
+                    enabled = true;
                 }
 
-                leading = defaultLeading != 0 ? null : leading;
-                trailing = defaultTrailing != 0 ? ICON_LAMBDA : wrapperOnClick;
+                subtitle = defaultSubtitle != 0 ? null : subtitle;
+                widget = defaultWidget != 0 ? ICON_LAMBDA : givenWidget;
                 if (defaultValueToText != 0) {
                     Object textLambda = composer.rememberedValue();
                     if (textLambda == empty) {
@@ -678,7 +678,7 @@ public abstract class UiComponents {
 
                     longClick = (Function0) noOp;
                 } else {
-                    longClick = animation;
+                    longClick = givenLongClick;
                 }
 
                 if ((defaults & 0x1000) != 0) {
@@ -688,7 +688,7 @@ public abstract class UiComponents {
                     dirty1 &= ~0x380;
                     itemContent = rowLambda;
                 } else {
-                    itemContent = animationSpec;
+                    itemContent = givenItemContent;
                 }
             }
 
@@ -719,13 +719,13 @@ public abstract class UiComponents {
             }
 
             Function0 open = (Function0) openAction;
-            // The slots are remapped to actionButton's order. contentDescription moves from slot 2
-            // to 0, modifier from 3 to 1, dropdownSubtitle from 4 to 2, leading from 7 to 3, and
-            // trailing from 8 to 5. wrapperTitle stays in slot 6. The long click comes from dirty1
+            // The slots are remapped to actionButton's order. title moves from slot 2
+            // to 0, modifier from 3 to 1, icon from 4 to 2, subtitle from 7 to 3, and
+            // widget from 8 to 5. enabled stays in slot 6. The long click comes from dirty1
             // bits 4-6 and goes to bits 25-27. 0xc06000 fixes the summary and open slots.
             int shifted = dirty >> 6;
             int descriptionBits = shifted & 0x380;
-            actionButton(contentDescription, modifier, dropdownSubtitle, leading, summary, trailing, wrapperTitle, open, longClick, composer,
+            actionButton(title, modifier, icon, subtitle, summary, widget, enabled, open, longClick, composer,
                     shifted & 0xe | 0xc06000 | shifted & 0x70 | descriptionBits | dirty >> 12 & 0x1c00 | dirty >> 9 & 0x70000
                     | dirty & 0x380000 | dirty1 << 21 & 0xe000000,
                     0);
@@ -735,7 +735,7 @@ public abstract class UiComponents {
             if (!(Boolean) expanded.getValue()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentRenderer(onValueChange, values, contentDescription, modifier, dropdownSubtitle, currentValue, wrapperTitle, leading, trailing, toText, longClick, itemContent, changed, changed1, defaults, 0));
+                    scope.updateScope(new ContentRenderer(onValueChange, values, title, modifier, icon, currentValue, enabled, subtitle, widget, toText, longClick, itemContent, changed, changed1, defaults, 0));
                 }
                 return;
             }
@@ -768,8 +768,8 @@ public abstract class UiComponents {
             StringResources.selectionDialog(
                 (Function0) dismissAction, 
                 null, 
-                dropdownSubtitle, 
-                contentDescription, 
+                icon, 
+                title, 
                 ComposableLambdaKt.rememberComposableLambda(-1552110952, true, new ScaffoldContent(values, itemContent, currentValue, onSelect, dirty), composer, 0), 
                 null, 
                 composer, 
@@ -777,29 +777,29 @@ public abstract class UiComponents {
             );
         } else {
             composer.skipToGroupEnd();
-            trailing = wrapperOnClick;
+            widget = givenWidget;
             toText = valueToText;
-            itemContent = animationSpec;
-            longClick = animation;
+            itemContent = givenItemContent;
+            longClick = givenLongClick;
         }
 
         scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ContentRenderer(onValueChange, values, contentDescription, modifier, dropdownSubtitle, currentValue, wrapperTitle, leading, trailing, toText, longClick, itemContent, changed, changed1, defaults, 1));
+        scope.updateScope(new ContentRenderer(onValueChange, values, title, modifier, icon, currentValue, enabled, subtitle, widget, toText, longClick, itemContent, changed, changed1, defaults, 1));
     }
 
     /** Switchable row with custom text and optional long-press behavior. */
     public static final void checkboxRow(
-        final boolean position, 
-        final ComposableLambda coords, 
-        final Function2 strategy, 
-        final Modifier checkboxColors, 
-        final boolean value, 
-        final SwitchColors interactionSource, 
+        final boolean checked, 
+        final ComposableLambda title, 
+        final Function2 icon, 
+        final Modifier modifier, 
+        final boolean enabled, 
+        final SwitchColors colors, 
         final Function1 onClick, 
-        final Function0 onCheckedChange, 
+        final Function0 onLongClick, 
         final Composer composer, 
         final int changed) {
     	
@@ -808,19 +808,19 @@ public abstract class UiComponents {
         composer.startRestartGroup(-78085684);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(position) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(coords) ? 32 : 16;
-        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(strategy) ? 256 : 128;
-        if ((changed & 0xc00) == 0) dirty |= composer.changed(checkboxColors) ? 2048 : 1024;
+        if ((changed & 0x30) == 0) dirty |= composer.changedInstance(title) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.changedInstance(icon) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= composer.changed(modifier) ? 2048 : 1024;
         if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(null) ? 16384 : 8192;
-        if ((changed & 0x30000) == 0) dirty |= composer.changed(value) ? 131072 : 65536;
-        if ((0x180000 & changed) == 0) dirty |= composer.changed(interactionSource) ? 1048576 : 524288;
+        if ((changed & 0x30000) == 0) dirty |= composer.changed(enabled) ? 131072 : 65536;
+        if ((0x180000 & changed) == 0) dirty |= composer.changed(colors) ? 1048576 : 524288;
         if ((0xc00000 & changed) == 0) dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
-        if ((0x6000000 & changed) == 0) dirty |= composer.changedInstance(onCheckedChange) ? 67108864 : 33554432;
+        if ((0x6000000 & changed) == 0) dirty |= composer.changedInstance(onLongClick) ? 67108864 : 33554432;
 
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
         	composer.startDefaults();
@@ -842,25 +842,25 @@ public abstract class UiComponents {
 
             Function1 onToggle = (Function1) handler;
             ComposableLambda switchContent = ComposableLambdaKt.rememberComposableLambda(-828280621, true, 
-            		new ContentRenderer2(position, onToggle, value, interactionSource), 
+            		new ContentRenderer2(checked, onToggle, enabled, colors), 
             		composer, 0);
 
-            // The row click is rebuilt when onToggle changes or position carries the 4 marker,
+            // The row click is rebuilt when onToggle changes or checked carries the 4 marker,
             // because it captures both.
             boolean invalid = composer.changed(onToggle) | ((dirty & 0xe) == 4);
             Object toggleAction = composer.rememberedValue();
             if (invalid || toggleAction == empty) {
-                toggleAction = new ToggleAction(onToggle, position, 0);
+                toggleAction = new ToggleAction(onToggle, checked, 0);
                 composer.updateRememberedValue(toggleAction);
             }
 
             Function0 onRowClick = (Function0) toggleAction;
             int shifted = dirty >> 3;
-            // defaults 16 lets actionButton replace trailing with null. The mask moves coords from
-            // slot 1 to 0, checkboxColors from 3 to 1 and value from 5 to 6. strategy and
-            // onCheckedChange keep their slots. 0x30000 fixes switchContent's slot, and slot 7
+            // defaults 16 lets actionButton replace value with null. The mask moves title from
+            // slot 1 to 0, modifier from 3 to 1 and enabled from 5 to 6. icon and
+            // onLongClick keep their slots. 0x30000 fixes switchContent's slot, and slot 7
             // (the row click) is left at zero.
-            actionButton(coords, checkboxColors, strategy, null, null, switchContent, value, onRowClick, onCheckedChange, composer, 
+            actionButton(title, modifier, icon, null, null, switchContent, enabled, onRowClick, onLongClick, composer, 
                     shifted & 0x1c00 | (shifted & 0xe | 0x30000 | dirty >> 6 & 0x70 | dirty & 0x380) | 0x380000 & dirty << 3
                     | dirty & 0xe000000, 
                     16);
@@ -868,23 +868,23 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope updateStamp = composer.endRestartGroup();
-        if (updateStamp != null) {
-            updateStamp.updateScope(new SectionWrapper2(position, coords, strategy, 
-            		checkboxColors, value, interactionSource, onClick, 
-                    onCheckedChange, changed));
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionWrapper2(checked, title, icon, 
+            		modifier, enabled, colors, onClick, 
+                    onLongClick, changed));
         }
     }
 
     /** Switchable row with a plain string title. */
     public static final void labeledCheckbox(
-        final boolean position, 
-        final String coords, 
-        final Modifier strategy, 
-        boolean checkboxColors, 
-        final SwitchColors value, 
+        final boolean checked, 
+        final String title, 
+        final Modifier givenModifier, 
+        boolean enabled, 
+        final SwitchColors givenColors, 
         final Function1 onClick, 
-        final Function0 enabled, 
+        final Function0 givenLongClick, 
         final Composer composer, 
         final int changed) {
     	
@@ -893,16 +893,16 @@ public abstract class UiComponents {
         composer.startRestartGroup(1700320181);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(position) ? 4 : 2);
+            dirty = changed | (composer.changed(checked) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(coords) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
 
-        // Slots 2 to 5 and 8 get fixed markers. Only position, coords and onClick are checked
+        // Slots 2 to 5 and 8 get fixed markers. Only checked, title and onClick are checked
         // against the composer.
         int dirty2 = 0x36d80 | dirty;
         if ((changed & 0x180000) == 0) {
@@ -920,11 +920,11 @@ public abstract class UiComponents {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The marker of slot 6 (the colors) is cleared, because on a full pass the colors
-                // are a fresh SwitchColors, not the caller's value.
+                // are a fresh SwitchColors, not the caller's colors.
                 passed = dirty3 & ~0x380000;
-                modifier = strategy;
-                colors = value;
-                longClick = enabled;
+                modifier = givenModifier;
+                colors = givenColors;
+                longClick = givenLongClick;
             } else {
                 colors = new SwitchColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), SwitchDefaults.INSTANCE.colors(composer, 0));
                 passed = dirty3 & ~0x380000;
@@ -936,17 +936,17 @@ public abstract class UiComponents {
 
                 longClick = (Function0) noOp;
                 Modifier.Companion defaultModifier = Modifier.Companion;
-                checkboxColors = true;
+                enabled = true;
                 modifier = defaultModifier;
             }
 
             composer.endDefaults();
             checkboxRow(
-                position, 
-                ComposableLambdaKt.rememberComposableLambda(569295832, true, new TextLambda(coords, 2), composer, 0), 
+                checked, 
+                ComposableLambdaKt.rememberComposableLambda(569295832, true, new TextLambda(title, 2), composer, 0), 
                 ComposableLambdaKt.rememberComposableLambda(451659063, true, new LambdaFactory(7), composer, 0), 
                 modifier, 
-                checkboxColors, 
+                enabled, 
                 colors, 
                 onClick, 
                 longClick, 
@@ -959,14 +959,14 @@ public abstract class UiComponents {
                 | passed & 0xe000000);
         } else {
             composer.skipToGroupEnd();
-            modifier = strategy;
-            colors = value;
-            longClick = enabled;
+            modifier = givenModifier;
+            colors = givenColors;
+            longClick = givenLongClick;
         }
 
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionWrapper(position, coords, modifier, checkboxColors, 
+            scope.updateScope(new SectionWrapper(checked, title, modifier, enabled, 
             		colors, onClick, longClick, changed));
         }
     }
@@ -974,28 +974,28 @@ public abstract class UiComponents {
     static {
         // The shared lambdas are built once, when the class loads. ICON_LAMBDA is
         // singleChoiceDropdown's default trailing content, and TRAILING_LAMBDA is dropdownField's.
-        final LambdaFactory arglistLambda = new LambdaFactory(0);
-        ICON_LAMBDA = new ComposableLambdaImpl(1222811692, false, arglistLambda);
+        final LambdaFactory arrowIcon = new LambdaFactory(0);
+        ICON_LAMBDA = new ComposableLambdaImpl(1222811692, false, arrowIcon);
 
-        final LambdaFactoryInt trailingLambda = new LambdaFactoryInt(0);
-        TITLE_LAMBDA = new ComposableLambdaImpl(-1339008262, false, trailingLambda);
+        final LambdaFactoryInt topIndicator = new LambdaFactoryInt(0);
+        TOP_SCROLL_INDICATOR = new ComposableLambdaImpl(-1339008262, false, topIndicator);
 
-        final LambdaFactoryInt trailingData = new LambdaFactoryInt(1);
-        DESCRIPTION_LAMBDA = new ComposableLambdaImpl(1890152355, false, trailingData);
+        final LambdaFactoryInt bottomIndicator = new LambdaFactoryInt(1);
+        BOTTOM_SCROLL_INDICATOR = new ComposableLambdaImpl(1890152355, false, bottomIndicator);
 
-        final LambdaFactory backDisplay = new LambdaFactory(1);
-        TRAILING_LAMBDA = new ComposableLambdaImpl(369388659, false, backDisplay);
+        final LambdaFactory fieldArrowIcon = new LambdaFactory(1);
+        TRAILING_LAMBDA = new ComposableLambdaImpl(369388659, false, fieldArrowIcon);
 
-        final LambdaFactory onRowClick = new LambdaFactory(2);
-        new ComposableLambdaImpl(-1256529288, false, onRowClick);
+        final LambdaFactory emptyContent2 = new LambdaFactory(2);
+        new ComposableLambdaImpl(-1256529288, false, emptyContent2);
 
-        final LambdaFactory onLongRowClick = new LambdaFactory(3);
-        new ComposableLambdaImpl(-1140564742, false, onLongRowClick);
+        final LambdaFactory emptyContent3 = new LambdaFactory(3);
+        new ComposableLambdaImpl(-1140564742, false, emptyContent3);
 
-        final LambdaFactory backColor = new LambdaFactory(4);
-        new ComposableLambdaImpl(-1545805732, false, backColor);
+        final LambdaFactory emptyContent4 = new LambdaFactory(4);
+        new ComposableLambdaImpl(-1545805732, false, emptyContent4);
 
-        final LambdaFactory accentColor = new LambdaFactory(5);
-        new ComposableLambdaImpl(-1720928034, false, accentColor);
+        final LambdaFactory emptyContent5 = new LambdaFactory(5);
+        new ComposableLambdaImpl(-1720928034, false, emptyContent5);
     }
 }
