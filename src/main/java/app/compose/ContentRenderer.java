@@ -18,55 +18,55 @@ import java.util.List;
  */
 public final class ContentRenderer implements Function2 {
   public final int classId;
-  public final Function1 content;
-  public final List items;
-  public final ComposableLambda holder;
+  public final Function1 onValueChange;
+  public final List values;
+  public final ComposableLambda title;
   public final Modifier modifier;
-  public final Function2 onClick;
-  public final Object selected;
+  public final Function2 icon;
+  public final Object currentValue;
   public final boolean enabled;
-  public final Function2 onA;
-  public final Function2 onB;
-  public final Function1 onChange;
-  public final Function0 action;
-  public final Function5 fn;
-  public final int mask;
-  public final int count;
-  public final int extra;
+  public final Function2 subtitle;
+  public final Function2 widget;
+  public final Function1 valueToText;
+  public final Function0 onLongClick;
+  public final Function5 itemContent;
+  public final int changed;
+  public final int changed1;
+  public final int defaults;
 
-  public ContentRenderer(Function1 content, List items, ComposableLambda holder, Modifier modifier, Function2 onClick, Object selected, boolean enabled, Function2 onA, Function2 onB, Function1 onChange, Function0 action, Function5 fn, int mask, int count, int extra, int classId) {
+  public ContentRenderer(Function1 onValueChange, List values, ComposableLambda title, Modifier modifier, Function2 icon, Object currentValue, boolean enabled, Function2 subtitle, Function2 widget, Function1 valueToText, Function0 onLongClick, Function5 itemContent, int changed, int changed1, int defaults, int classId) {
     this.classId = classId;
-    this.content = content;
-    this.items = items;
-    this.holder = holder;
+    this.onValueChange = onValueChange;
+    this.values = values;
+    this.title = title;
     this.modifier = modifier;
-    this.onClick = onClick;
-    this.selected = selected;
+    this.icon = icon;
+    this.currentValue = currentValue;
     this.enabled = enabled;
-    this.onA = onA;
-    this.onB = onB;
-    this.onChange = onChange;
-    this.action = action;
-    this.fn = fn;
-    this.mask = mask;
-    this.count = count;
-    this.extra = extra;
+    this.subtitle = subtitle;
+    this.widget = widget;
+    this.valueToText = valueToText;
+    this.onLongClick = onLongClick;
+    this.itemContent = itemContent;
+    this.changed = changed;
+    this.changed1 = changed1;
+    this.defaults = defaults;
   }
 
   @Override
-  public final Object invoke(Object first, Object second) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.classId) {
       case 0:
-        Composer composer = (Composer) first;
-        ((Integer) second).getClass();
-        // mask is ORed with 1 before D, so bit 0 is always set; mask 0x10 is passed as 0x11. count
-        // goes through D unchanged, and extra is passed raw.
-        UiComponents.singleChoiceDropdown(this.content, this.items, this.holder, this.modifier, this.onClick, this.selected, this.enabled, this.onA, this.onB, this.onChange, this.action, this.fn, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1), RecomposeScopeImplKt.updateChangedFlags(this.count), this.extra);
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // changed is ORed with 1 before D, so bit 0 is always set; changed 0x10 is passed as 0x11. changed1
+        // goes through D unchanged, and defaults is passed raw.
+        UiComponents.singleChoiceDropdown(this.onValueChange, this.values, this.title, this.modifier, this.icon, this.currentValue, this.enabled, this.subtitle, this.widget, this.valueToText, this.onLongClick, this.itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         break;
       default:
-        Composer composer2 = (Composer) first;
-        ((Integer) second).getClass();
-        UiComponents.singleChoiceDropdown(this.content, this.items, this.holder, this.modifier, this.onClick, this.selected, this.enabled, this.onA, this.onB, this.onChange, this.action, this.fn, composer2, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1), RecomposeScopeImplKt.updateChangedFlags(this.count), this.extra);
+        Composer composer2 = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        UiComponents.singleChoiceDropdown(this.onValueChange, this.values, this.title, this.modifier, this.icon, this.currentValue, this.enabled, this.subtitle, this.widget, this.valueToText, this.onLongClick, this.itemContent, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         break;
     }
     return Unit.INSTANCE;

@@ -17,45 +17,45 @@ import java.util.List;
  * composer it receives.
  */
 public final class ContentWrapper implements Function2 {
-    public final Object value;
+    public final Object currentValue;
     public final Function1 onValueChange;
-    public final List items;
-    public final String label;
+    public final List values;
+    public final String title;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final Function1 itemText;
-    public final Function0 onDismissRequest;
+    public final Function2 icon;
+    public final Function2 widget;
+    public final Function1 valueToText;
+    public final Function0 onLongClick;
     public final Function5 itemContent;
     public final int changed;
 
-    public ContentWrapper(Object value, Function1 onValueChange, List items, String label, Modifier modifier, boolean enabled,
-            Function2 leadingIcon, Function2 trailingIcon, Function1 itemText, Function0 onDismissRequest, Function5 itemContent,
+    public ContentWrapper(Object currentValue, Function1 onValueChange, List values, String title, Modifier modifier, boolean enabled,
+            Function2 icon, Function2 widget, Function1 valueToText, Function0 onLongClick, Function5 itemContent,
             int changed) {
-        this.value = value;
+        this.currentValue = currentValue;
         this.onValueChange = onValueChange;
-        this.items = items;
-        this.label = label;
+        this.values = values;
+        this.title = title;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.itemText = itemText;
-        this.onDismissRequest = onDismissRequest;
+        this.icon = icon;
+        this.widget = widget;
+        this.valueToText = valueToText;
+        this.onLongClick = onLongClick;
         this.itemContent = itemContent;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored flags before D. For example, a changed value of 6
         // becomes D(7).
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        UiComponents.dropdownField(this.value, this.onValueChange, this.items, this.label, this.modifier, this.enabled,
-                this.leadingIcon, this.trailingIcon, this.itemText, this.onDismissRequest, this.itemContent, composer, flags);
+        UiComponents.dropdownField(this.currentValue, this.onValueChange, this.values, this.title, this.modifier, this.enabled,
+                this.icon, this.widget, this.valueToText, this.onLongClick, this.itemContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function2;
 
 
 public final class SectionContent implements Function2 {
-  public final String label;
+  public final String title;
   public final Modifier modifier;
   public final boolean enabled;
-  public final Function0 firstAction;
-  public final Function0 secondAction;
+  public final Function0 onClick;
+  public final Function0 onLongClick;
 
   /**
    * The trailing int is ignored.
    */
-  public SectionContent(String label, Modifier modifier, boolean enabled, Function0 firstAction, Function0 secondAction, int i) {
-    this.label = label;
+  public SectionContent(String title, Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int changed) {
+    this.title = title;
     this.modifier = modifier;
     this.enabled = enabled;
-    this.firstAction = firstAction;
-    this.secondAction = secondAction;
+    this.onClick = onClick;
+    this.onLongClick = onLongClick;
   }
 
   @Override
-  public final Object invoke(Object first, Object second) {
-    Composer composer = (Composer) first;
-    ((Integer) second).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     // A fixed 1 is passed through D in place of the incoming Integer.
-    UiComponents.titledButton(this.label, this.modifier, this.enabled, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+    UiComponents.titledButton(this.title, this.modifier, this.enabled, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

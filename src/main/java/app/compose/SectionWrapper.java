@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionWrapper implements Function2 {
   public final boolean checked;
-  public final String label;
+  public final String title;
   public final Modifier modifier;
   public final boolean enabled;
-  public final SwitchColors style;
-  public final Function1 onCheckedChange;
-  public final Function0 onClick;
+  public final SwitchColors colors;
+  public final Function1 onClick;
+  public final Function0 onLongClick;
   public final int changed;
 
-  public SectionWrapper(boolean checked, String label, Modifier modifier, boolean enabled, SwitchColors style, Function1 onCheckedChange, Function0 onClick, int changed) {
+  public SectionWrapper(boolean checked, String title, Modifier modifier, boolean enabled, SwitchColors colors, Function1 onClick, Function0 onLongClick, int changed) {
     this.checked = checked;
-    this.label = label;
+    this.title = title;
     this.modifier = modifier;
     this.enabled = enabled;
-    this.style = style;
-    this.onCheckedChange = onCheckedChange;
+    this.colors = colors;
     this.onClick = onClick;
+    this.onLongClick = onLongClick;
     this.changed = changed;
   }
 
   @Override
-  public final Object invoke(Object first, Object second) {
-    Composer composer = (Composer) first;
-    ((Integer) second).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     // changed is ORed with 1 before D, so bit 0 is always set; a stored changed of 6 is passed as
     // 7.
-    UiComponents.labeledCheckbox(this.checked, this.label, this.modifier, this.enabled, this.style, this.onCheckedChange, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    UiComponents.labeledCheckbox(this.checked, this.title, this.modifier, this.enabled, this.colors, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponents.checkboxRow: repeats the call with the same arguments. */
 public final class SectionWrapper2 implements Function2 {
-    public final boolean position;
+    public final boolean checked;
     public final ComposableLambda title;
     public final Function2 icon;
     public final Modifier modifier;
@@ -22,9 +22,9 @@ public final class SectionWrapper2 implements Function2 {
     public final Function0 onLongClick;
     public final int changed;
 
-    public SectionWrapper2(boolean position, ComposableLambda title, Function2 icon, Modifier modifier, boolean enabled,
+    public SectionWrapper2(boolean checked, ComposableLambda title, Function2 icon, Modifier modifier, boolean enabled,
             SwitchColors colors, Function1 onClick, Function0 onLongClick, int changed) {
-        this.position = position;
+        this.checked = checked;
         this.title = title;
         this.icon = icon;
         this.modifier = modifier;
@@ -36,10 +36,10 @@ public final class SectionWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        UiComponents.checkboxRow(this.position, this.title, this.icon, this.modifier, this.enabled, this.colors, this.onClick,
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        UiComponents.checkboxRow(this.checked, this.title, this.icon, this.modifier, this.enabled, this.colors, this.onClick,
                 this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
