@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
    * The leading int is not stored, so this builds the same object as the three-argument
    * constructor.
    */
-  public ContentLambda(int i, int classId, Object captured, Object argument) {
+  public ContentLambda(int ignored, int classId, Object captured, Object argument) {
     this.classId = classId;
     this.captured = captured;
     this.argument = argument;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
   public final Object invoke(Object first, Object second) {
     switch (this.classId) {
       case 0:
-        Function1 function = (Function1) this.captured;
+        Function1 valueToText = (Function1) this.captured;
         Composer composer = (Composer) first;
         int flags = (Integer) second;
         // Bit 0 of flags goes to shouldExecute unchanged. The second argument is false only when the low two
@@ -67,36 +67,36 @@ public final class ContentLambda implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Object value = this.argument;
-          // value goes through Intrinsics.checkNotNull before function.invoke is called, and the result of function.invoke
+          // value goes through Intrinsics.checkNotNull before valueToText.invoke is called, and the result of valueToText.invoke
           // is then cast to String.
           Intrinsics.checkNotNull(value);
-          s4.p_2.l((String) function.invoke(value), null, false, 0, 0, composer, 0);
+          s4.p_2.l((String) valueToText.invoke(value), null, false, 0, 0, composer, 0);
         }
         return Unit.INSTANCE;
       case 1:
-        Function1 function2 = (Function1) this.captured;
-        AppViewModel holder = (AppViewModel) this.argument;
+        Function1 navigateTo = (Function1) this.captured;
+        AppViewModel viewModel = (AppViewModel) this.argument;
         Composer composer2 = (Composer) first;
         ((Integer) second).getClass();
         // The incoming Integer is not forwarded; a fixed 1 is passed through D instead.
-        OverlayScreens.showNavigationMenu(RecomposeScopeImplKt.updateChangedFlags(1), holder, function2, composer2);
+        OverlayScreens.showNavigationMenu(RecomposeScopeImplKt.updateChangedFlags(1), viewModel, navigateTo, composer2);
         return Unit.INSTANCE;
       case 3:
-        LazyLayoutItemContentFactory itemStore2 = (LazyLayoutItemContentFactory) this.captured;
+        LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.captured;
         LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) this.argument;
         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) first;
         Constraints constraints = (Constraints) second;
         // A new LazyLayoutMeasureScopeImpl is built on every call, and only constraints is passed on.
-        return d0.g0_2.a(measurePolicy, new LazyLayoutMeasureScopeImpl(itemStore2, scope), constraints);
+        return d0.g0_2.a(measurePolicy, new LazyLayoutMeasureScopeImpl(itemContentFactory, scope), constraints);
       case 4:
-        ComposableLambda lambdaHolder = (ComposableLambda) this.captured;
-        SaveableStateHolder slot = (SaveableStateHolder) this.argument;
+        ComposableLambda content = (ComposableLambda) this.captured;
+        SaveableStateHolder stateHolder = (SaveableStateHolder) this.argument;
         Composer composer4 = (Composer) first;
         int flags3 = (Integer) second;
         if (!composer4.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
           composer4.skipToGroupEnd();
         } else {
-          lambdaHolder.invoke(slot, composer4, 0);
+          content.invoke(stateHolder, composer4, 0);
         }
         return Unit.INSTANCE;
       case 5:
@@ -114,11 +114,11 @@ public final class ContentLambda implements Function2 {
         DialogHostKt.PopulateVisibleList(list, collection, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 10:
-        DefaultTwoRowsTopAppBarOverride gridHost = (DefaultTwoRowsTopAppBarOverride) this.captured;
-        TwoRowsTopAppBarOverrideScope gridItem = (TwoRowsTopAppBarOverrideScope) this.argument;
+        DefaultTwoRowsTopAppBarOverride override = (DefaultTwoRowsTopAppBarOverride) this.captured;
+        TwoRowsTopAppBarOverrideScope overrideScope = (TwoRowsTopAppBarOverrideScope) this.argument;
         Composer composer10 = (Composer) first;
         ((Integer) second).getClass();
-        gridHost.TwoRowsTopAppBar(gridItem, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+        override.TwoRowsTopAppBar(overrideScope, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       default:
         throw new IllegalStateException("ContentLambda kind " + this.classId);

@@ -22,9 +22,9 @@ public final class ContentRenderer2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Bit 2 of the defaults mask leaves the modifier at its default.
             SwitchKt.Switch(this.checked, this.onCheckedChange, null, this.enabled, this.colors, composer, 0, 4);

@@ -43,20 +43,19 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        Composer composer = (Composer) obj;
-        Integer changed = (Integer) obj2;
-        switch (variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (this.variant) {
             case 0:
-                int intValue = changed;
+                int changedBits = changed;
                 // The body runs only when shouldExecute gets true as its second argument, which happens unless
                 // the low two flag bits equal 2. Flags 2 or 6 skip to skipToGroupEnd; flags 0, 1 or 3 run the
                 // body.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     Modifier modifier = n1_2.h(Modifier.Companion, 40);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
@@ -71,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     z0.r_2.C(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     z0.r_2.C(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-                    z0.r_2.t(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    z0.r_2.t(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     z0.r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
                     z0.r_2.C(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composer);
                     ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
@@ -86,8 +85,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                int intValue2 = changed;
-                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                int changedBits1 = changed;
+                if (composer.shouldExecute((changedBits1 & 3) != 2, changedBits1 & 1)) {
                     Integer zero = 0;
                     this.content.invoke(composer, zero);
                 } else {
@@ -98,13 +97,13 @@ public final class ScreenContentLambda implements Function2 {
                 // getClass() throws on a null Integer. The flag value itself is unused, since D(7)
                 // is passed instead.
                 changed.getClass();
-                int i = RecomposeScopeImplKt.updateChangedFlags(7);
-                LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) this.content, composer, i);
+                int forcedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+                LazySaveableStateHolderKt.LazySaveableStateHolderProvider((Function3) this.content, composer, forcedFlags);
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                AppTheme.AppThemeContent(this.content, composer, i2);
+                int forcedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
+                AppTheme.AppThemeContent(this.content, composer, forcedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -19,14 +19,14 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // The body is skipped when the low two flag bits equal 2. For example, flags 2
                 // call skipToGroupEnd and flags 3 render the text.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     s4.p_2.k(this.text, null, false, 0, 0, null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -34,9 +34,9 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     s4.p_2.k(this.text, null, false, 0, 0, null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,9 +44,9 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     s4.p_2.k(this.text, null, false, 0, 0, null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -54,9 +54,9 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     s4.p_2.j(this.text, null, false, 0, 0, null, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
