@@ -27,12 +27,12 @@ public final class LambdaFactory implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         if (this.kind == 26) {
-            return ((NavController) obj2).saveState();
+            return ((NavController) second).saveState();
         }
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+        Composer composer = (Composer) first;
+        int changed = (Integer) second;
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

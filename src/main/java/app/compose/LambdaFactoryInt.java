@@ -17,9 +17,9 @@ public final class LambdaFactoryInt implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object animatedVisibilityScope, Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object animatedVisibilityScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         SettingsWidgets.scrollIndicator(composer, 0);
         return Unit.INSTANCE;
     }

@@ -17,27 +17,27 @@ import java.util.List;
  */
 public final class PagerPageCheck implements Function0 {
     public final int variant;
-    public final LazyListState pagerState;
+    public final LazyListState listState;
 
-    public PagerPageCheck(LazyListState pagerState, int variant) {
+    public PagerPageCheck(LazyListState listState, int variant) {
         this.variant = variant;
-        this.pagerState = pagerState;
+        this.listState = listState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                LazyListState state = this.pagerState;
+                LazyListState state = this.listState;
                 return Boolean.valueOf(state.getFirstVisibleItemIndex() > 0 || state.getFirstVisibleItemScrollOffset() > 0);
             case 1:
-                LazyListLayoutInfo layoutInfo = this.pagerState.getLayoutInfo();
+                LazyListLayoutInfo layoutInfo = this.listState.getLayoutInfo();
                 LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
                 // A null last item gives false. With n = 10, an item index of 7 gives true and 9
                 // gives false.
                 return Boolean.valueOf(lastItem != null ? lastItem.getIndex() < layoutInfo.getTotalItemsCount() - 1 : false);
             default:
-                LazyListLayoutInfo layoutInfo2 = this.pagerState.getLayoutInfo();
+                LazyListLayoutInfo layoutInfo2 = this.listState.getLayoutInfo();
                 return Integer.valueOf(layoutInfo2.getTotalItemsCount());
         }
     }

@@ -97,13 +97,13 @@ public final class ScreenEffects implements Function1 {
       }
       default: {
         NavHostController navController = (NavHostController) this.primary;
-        AppViewModel holder = (AppViewModel) this.secondary;
+        AppViewModel viewModel = (AppViewModel) this.secondary;
         Context context = (Context) this.tertiary;
         NavGraphBuilder builder = (NavGraphBuilder) value;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        ComposableRoute homeRoute = new ComposableRoute(navController, holder);
+        ComposableRoute homeRoute = new ComposableRoute(navController, viewModel);
         NavGraphBuilderKt.composable(builder, "HOME", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1132808481, true, homeRoute));
-        ComposableRoute setupRoute = new ComposableRoute(holder, navController, 1);
+        ComposableRoute setupRoute = new ComposableRoute(viewModel, navController, 1);
         NavGraphBuilderKt.composable(builder, "SETUP", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1741511158, true, setupRoute));
         NavigationActions settings = new NavigationActions(navController, 0);
         NavGraphBuilderKt.composable(builder, "SETTINGS", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1487121751, true, settings));
@@ -137,7 +137,7 @@ public final class ScreenEffects implements Function1 {
         // Arguments are listed as layoutName then isEditMode, the same order as the placeholders
         // in the route string.
         List argumentList = CollectionsKt.listOf(arguments);
-        ComposableRoute emulationRoute = new ComposableRoute(holder, context, 2);
+        ComposableRoute emulationRoute = new ComposableRoute(viewModel, context, 2);
         NavGraphBuilderKt.composable(builder, "emulation/{layoutName}/{isEditMode}", argumentList, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(39214691, true, emulationRoute));
         return Unit.INSTANCE;
       }

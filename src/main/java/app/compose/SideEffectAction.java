@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
 
 /**
- * The variant picks a single action. The loader constructor always uses variant 5 and stores the
- * loader in value, not in target.
+ * The variant picks a single action. The channel constructor always uses variant 5 and stores the
+ * channel in value, not in target.
  * Library variants 1 (activity-compose PredictiveBackHandler callback, Android-only), 3
  * (LazySaveableStateHolder is package-private), 6 (BackgroundNode is package-private) and 7 (no
  * served counterpart identified) are left out; the app never builds them.
@@ -93,9 +93,9 @@ public final class SideEffectAction implements Function0 {
         }
     }
 
-    public SideEffectAction(Channel loader, Object target) {
+    public SideEffectAction(Channel channel, Object target) {
         this.variant = 5;
-        this.value = loader;
+        this.value = channel;
         this.target = target;
     }
 }
