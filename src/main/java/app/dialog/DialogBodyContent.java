@@ -21,28 +21,27 @@ public final class DialogBodyContent implements Function2 {
     public final int kind;
     public final DialogOption option;
 
-    public DialogBodyContent(DialogOption dialogOption, int i) {
-        this.kind = i;
-        this.option = dialogOption;
+    public DialogBodyContent(DialogOption option, int kind) {
+        this.kind = kind;
+        this.option = option;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MessageOption messageOption;
         InputOption inputOption;
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
             case 0:
-                // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear: 2 gives
+                // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear: 2 gives
                 // false, 3 gives true.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DialogOption dialogOption = this.option;
-                    boolean changed = composer.changedInstance(dialogOption);
+                    boolean optionChanged = composer.changedInstance(dialogOption);
                     Object onClick = composer.rememberedValue();
                     // cached click handler, rebuilt when the option changes
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
+                    if (optionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DispatchAction(23, dialogOption);
                         composer.updateRememberedValue(onClick);
                     }
@@ -55,7 +54,7 @@ public final class DialogBodyContent implements Function2 {
                     break;
                 }
             case 1:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     messageOption = (MessageOption) this.option;
                     // These strings repeat the title and message in MessageOption.toString, so
                     // change both together.
@@ -66,7 +65,7 @@ public final class DialogBodyContent implements Function2 {
                     break;
                 }
             case 2:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     messageOption = (MessageOption) this.option;
                     t7.b("This receiver version is not supported anymore.\n\nPlease update the receiver on your PC.", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
@@ -75,7 +74,7 @@ public final class DialogBodyContent implements Function2 {
                     break;
                 }
             default:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     inputOption = (InputOption) this.option;
                     // This is the same title as in InputOption.toString.
                     t7.b("Create Layout", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);

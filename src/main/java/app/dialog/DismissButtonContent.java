@@ -26,13 +26,13 @@ public final class DismissButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind != 3) {
             throw new IllegalStateException("DismissButtonContent kind " + this.kind);
         }
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ButtonKt.TextButton(DEQUEUE, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.confirmContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -27,29 +27,28 @@ public final class FieldContent implements Function2 {
     public final DialogOption option;
     public final MutableState state;
 
-    public FieldContent(DialogOption dialogOption, MutableState state, int i) {
-        this.kind = i;
-        this.option = dialogOption;
+    public FieldContent(DialogOption option, MutableState state, int kind) {
+        this.kind = kind;
+        this.option = option;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         DialogOption dialogOption;
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
             case 0:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     DialogOption dialogOption2 = this.option;
                     // The validator result is cast to Boolean and unboxed, so a null result throws
                     // NullPointerException and any other type throws ClassCastException.
                     boolean valid = (Boolean) ((InputOption) dialogOption2).getValidator().invoke((String) this.state.getValue());
-                    boolean changed = composer.changedInstance(dialogOption2);
+                    boolean optionChanged = composer.changedInstance(dialogOption2);
                     Object onClick = composer.rememberedValue();
                     // cached confirm handler, rebuilt when the option changes
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
+                    if (optionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionDispatcher(18, dialogOption2, this.state);
                         composer.updateRememberedValue(onClick);
                     }
@@ -62,8 +61,8 @@ public final class FieldContent implements Function2 {
                     break;
                 }
             default:
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String str = (String) this.state.getValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String text = (String) this.state.getValue();
                     dialogOption = this.option;
                     boolean invalid = !(Boolean) ((InputOption) dialogOption).getValidator().invoke((String) this.state.getValue());
                     Object onValueChange = composer.rememberedValue();
@@ -73,7 +72,7 @@ public final class FieldContent implements Function2 {
                         onValueChange = new StateUpdater(this.state, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-660648803, true, new DispatchLambda(14, dialogOption), composer, 0), null, null, null, null, null, null, invalid, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249260);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-660648803, true, new DispatchLambda(14, dialogOption), composer, 0), null, null, null, null, null, null, invalid, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249260);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -14,13 +14,13 @@ public final class InputOption implements DialogOption {
      * The first argument becomes the validator and the second the confirm action; swapping them
      * still compiles.
      */
-    public InputOption(ControllerMappingAction controllerMappingAction, ControllerMappingAction controllerMappingAction2) {
+    public InputOption(ControllerMappingAction isValid, ControllerMappingAction onConfirm) {
         // The label and initial text are fixed, and the title and placeholder appear only in
         // toString.
         this.confirmText = "Create";
         this.initialValue = "";
-        this.isValid = controllerMappingAction;
-        this.onConfirm = controllerMappingAction2;
+        this.isValid = isValid;
+        this.onConfirm = onConfirm;
     }
 
     public final String getInitialValue() {
@@ -36,12 +36,12 @@ public final class InputOption implements DialogOption {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof InputOption) {
-            InputOption inputOption = (InputOption) obj;
+        if (other instanceof InputOption) {
+            InputOption inputOption = (InputOption) other;
             return this.confirmText.equals(inputOption.confirmText) && this.initialValue.equals(inputOption.initialValue) && this.isValid.equals(inputOption.isValid) && this.onConfirm.equals(inputOption.onConfirm);
         }
         return false;

@@ -14,12 +14,12 @@ public final class MessageOption implements DialogOption {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof MessageOption) {
-            MessageOption messageOption = (MessageOption) obj;
+        if (other instanceof MessageOption) {
+            MessageOption messageOption = (MessageOption) other;
             return this.confirmText.equals(messageOption.confirmText) && this.onConfirm.equals(messageOption.onConfirm);
         }
         return false;

@@ -17,24 +17,23 @@ public final class TextButtonContent implements Function3 {
     public final int kind;
     public final DialogOption option;
 
-    public TextButtonContent(DialogOption dialogOption, int i) {
-        this.kind = i;
-        this.option = dialogOption;
+    public TextButtonContent(DialogOption option, int kind) {
+        this.kind = kind;
+        this.option = option;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MessageOption messageOption;
-        int i = this.kind;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
             case 0:
-                RowScope messageScope = (RowScope) obj;
+                RowScope messageScope = (RowScope) scopeArg;
                 Intrinsics.checkNotNullParameter(messageScope, "$this$TextButton");
-                // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16
+                // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, 17 gives true.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     messageOption = (MessageOption) this.option;
                     t7.b(messageOption.confirmText, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
@@ -43,9 +42,9 @@ public final class TextButtonContent implements Function3 {
                     break;
                 }
             default:
-                RowScope inputScope = (RowScope) obj;
+                RowScope inputScope = (RowScope) scopeArg;
                 Intrinsics.checkNotNullParameter(inputScope, "$this$TextButton");
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     t7.b(((InputOption) this.option).confirmText, null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
