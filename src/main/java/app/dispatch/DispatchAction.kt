@@ -46,20 +46,20 @@ class DispatchAction : Function0<Any?> {
     override fun invoke(): Any? {
         // Each kind casts target to a different type, so target must match kind or the cast throws
         // ClassCastException.
-        val dialogDismissLambda = this.target
+        val captured = this.target
         when (this.kind) {
             0-> {
-                return (dialogDismissLambda as ComponentActivity).reportFullyDrawn()
+                return (captured as ComponentActivity).reportFullyDrawn()
             }
             1 -> {
-                (dialogDismissLambda as Function1<String, Any?>?)?.invoke("HOME")
+                (captured as Function1<String, Any?>?)?.invoke("HOME")
                 // The callback runs before the state is replaced and committed.
                 AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, false, 0, 30)
                 AppSettings.save()
                 return Unit
             }
             2 -> {
-                val pagerState = dialogDismissLambda as MutableIntState
+                val pagerState = captured as MutableIntState
                 // The index is lowered only while above zero, so it never goes below 0.
                 if (pagerState.intValue > 0) {
                     pagerState.intValue = pagerState.intValue - 1
@@ -67,26 +67,25 @@ class DispatchAction : Function0<Any?> {
                 return Unit
             }
             3 -> {
-                val composableLambda = dialogDismissLambda
-                return composableLambda as Rect
+                return captured as Rect
             }
             4 -> {
-                return (dialogDismissLambda as LegacyTextFieldState).layoutResult
+                return (captured as LegacyTextFieldState).layoutResult
             }
             5-> {
-                val builder = dialogDismissLambda as Orientation
-                return TextFieldScrollerPosition(builder, 0.0f)
+                val orientation = captured as Orientation
+                return TextFieldScrollerPosition(orientation, 0.0f)
             }
             6 -> {
-                return (dialogDismissLambda as Array<Any?>).iterator()
+                return (captured as Array<Any?>).iterator()
             }
             9 -> {
-                (dialogDismissLambda as TextContextMenuSession).close()
+                (captured as TextContextMenuSession).close()
                 return Unit
             }
             10 -> {
                 // RemoteAction
-                val pendingIntent = (dialogDismissLambda as RemoteAction).actionIntent
+                val pendingIntent = (captured as RemoteAction).actionIntent
                 // From API 34 the intent is sent with an options bundle. CanceledException is only
                 // logged.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -106,51 +105,51 @@ class DispatchAction : Function0<Any?> {
                 return Unit
             }
             12 -> {
-                val kDoc = dialogDismissLambda as SealedClassSerializer<*>
+                val serializer = captured as SealedClassSerializer<*>
                 val emptyArray = arrayOfNulls<SerialDescriptor>(0)
                 // The library's own builder is private; this one gives the same elements from the
                 // serializer's public descriptor.
-                val usageFlags: (ClassSerialDescriptorBuilder) -> Unit = { builder ->
+                val builderAction: (ClassSerialDescriptorBuilder) -> Unit = { builder ->
                     builder.element("type", String.serializer().descriptor)
-                    builder.element("value", kDoc.descriptor.getElementDescriptor(1))
-                    builder.annotations = kDoc.descriptor.annotations
+                    builder.element("value", serializer.descriptor.getElementDescriptor(1))
+                    builder.annotations = serializer.descriptor.annotations
                 }
 
                 return buildSerialDescriptor(
                     "io.github.padconnect.utils.ControllerElement",
                     PolymorphicKind.SEALED,
                     *emptyArray.requireNoNulls(),
-                    builder = usageFlags
+                    builder = builderAction
                 )
             }
             17 -> {
-                val toggle = dialogDismissLambda as SliderState
+                val sliderState = captured as SliderState
                 // The value is only read and cast. A non-Boolean value throws ClassCastException;
                 // otherwise this step has no effect.
-                toggle.isDragging as Boolean
+                sliderState.isDragging as Boolean
                 return Unit
             }
             19 -> {
                 // The comparison is exact, so only exactly 1.0f gives Expanded. Values close to 1,
                 // such as 0.999f, give Collapsed.
-                return if ((dialogDismissLambda as SearchBarState).progress == 1.0f) {
+                return if ((captured as SearchBarState).progress == 1.0f) {
                     SearchBarValue.Expanded
                 } else {
                     SearchBarValue.Collapsed
                 }
             }
             21 -> {
-                dialogDismissLambda as Function0<*>
+                captured as Function0<*>
 
-                dialogDismissLambda()
+                captured()
 
                 return Unit
             }
             else -> {
                 // The action runs before the dialog is dequeued. If it throws, the dialog stays in
                 // the queue.
-                val dismissLambda = (dialogDismissLambda as MessageOption).onConfirm
-                dismissLambda()
+                val onConfirm = (captured as MessageOption).onConfirm
+                onConfirm()
                 DialogQueue.dequeue()
                 return Unit
             }
