@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 public abstract class AnimationDefaults {
     /**
-     * Alias of Alignment.Companion.getEnd(), so every use of DefaultSpring sees that same object.
+     * Alias of Alignment.Companion.getEnd(), so every use of End sees that same object.
      */
-    public static final Alignment.Horizontal DefaultSpring = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
 }

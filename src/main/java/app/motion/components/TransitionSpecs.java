@@ -11,13 +11,13 @@ public abstract class TransitionSpecs {
     public static final ComposableLambdaImpl ShapeTransition;
 
     static {
-        CallbackLambda callbackLambda = CallbackLambda.THIRD;
-        new ComposableLambdaImpl(568924554, false, callbackLambda);
-        CallbackLambda callbackLambda2 = CallbackLambda.SECOND;
-        ColorTransition = new ComposableLambdaImpl(-492711772, false, callbackLambda2);
-        CallbackLambda callbackLambda3 = CallbackLambda.FIRST;
-        new ComposableLambdaImpl(-1548300991, false, callbackLambda3);
-        CallbackLambda callbackLambda4 = CallbackLambda.FOURTH;
-        ShapeTransition = new ComposableLambdaImpl(895267259, false, callbackLambda4);
+        CallbackLambda thirdContent = CallbackLambda.THIRD;
+        new ComposableLambdaImpl(568924554, false, thirdContent);
+        CallbackLambda secondContent = CallbackLambda.SECOND;
+        ColorTransition = new ComposableLambdaImpl(-492711772, false, secondContent);
+        CallbackLambda firstContent = CallbackLambda.FIRST;
+        new ComposableLambdaImpl(-1548300991, false, firstContent);
+        CallbackLambda fourthContent = CallbackLambda.FOURTH;
+        ShapeTransition = new ComposableLambdaImpl(895267259, false, fourthContent);
     }
 }
