@@ -43,192 +43,190 @@ public final class ResultMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        int k = kind;
-        Object o = arg;
-        Object u = Unit.INSTANCE;
+    public final Object invoke(Object value) {
+        Object unit = Unit.INSTANCE;
         boolean result = true;
-        Object r = null;
-        switch (k) {
+        Object outcome = null;
+        switch (kind) {
             case 0: {
                 // True only for null. As a FilteringIterator predicate, true means skip, so only
                 // non-null items pass.
-                result = o != null ? false : true;
+                result = value != null ? false : true;
                 return result;
             }
             case 2: {
-                String line = (String) o;
+                String line = (String) value;
                 Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             case 3: {
-                List list = (List) o;
+                List list = (List) value;
                 // Needs at least two numeric entries; a shorter list throws
                 // IndexOutOfBoundsException.
                 return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 4: {
-                ((Integer) o).intValue();
+                ((Integer) value).intValue();
                 return EmptyList.INSTANCE;
             }
             case 5: {
-                ((Integer) o).intValue();
+                ((Integer) value).intValue();
                 return -1;
             }
             case 6: {
                 // Kinds 6 and 7 test for '-', and kinds 9 and 10 test for ':'.
-                result = ((Character) o).charValue() != '-' ? false : true;
+                result = ((Character) value).charValue() != '-' ? false : true;
                 return result;
             }
             case 7: {
-                result = ((Character) o).charValue() != '-' ? false : true;
+                result = ((Character) value).charValue() != '-' ? false : true;
                 return result;
             }
             case 8: {
-                char charValue = ((Character) o).charValue();
+                char charValue = ((Character) value).charValue();
                 // Accepts 'T' in either case.
                 result = charValue == 'T' ? true : charValue == 't' ? true : false;
                 return result;
             }
             case 9: {
-                result = ((Character) o).charValue() != ':' ? false : true;
+                result = ((Character) value).charValue() != ':' ? false : true;
                 return result;
             }
             case 10: {
-                result = ((Character) o).charValue() != ':' ? false : true;
+                result = ((Character) value).charValue() != ':' ? false : true;
                 return result;
             }
             case 11: {
-                char charValue = ((Character) o).charValue();
+                char charValue = ((Character) value).charValue();
                 // 48 to 57 are ASCII '0' to '9'; other Unicode digits are rejected.
                 result = (48 <= charValue && charValue < 58) ? true : false;
                 return result;
             }
             case 12: {
-                Context context = (Context) o;
+                Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "it");
-                ContextWrapper cw = null;
+                ContextWrapper wrapper = null;
                 if (context instanceof ContextWrapper) {
-                    cw = (ContextWrapper) context;
+                    wrapper = (ContextWrapper) context;
                 }
                 // Steps one level up a ContextWrapper chain; a plain Context gives null.
-                return cw != null ? cw.getBaseContext() : r;
+                return wrapper != null ? wrapper.getBaseContext() : outcome;
             }
             case 13: {
-                Context context = (Context) o;
+                Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof Activity) {
                     return (Activity) context;
                 }
                 // Null for any Context that is not an Activity.
-                return r;
+                return outcome;
             }
             case 14: {
-                NavDestination destination = (NavDestination) o;
+                NavDestination destination = (NavDestination) value;
                 Intrinsics.checkNotNullParameter(destination, "it");
                 if (destination instanceof NavGraph) {
-                    NavGraph args = (NavGraph) destination;
+                    NavGraph graph = (NavGraph) destination;
                     // Non-dialog destinations give null.
-                    r = args.findNode(args.getStartDestinationId());
+                    outcome = graph.findNode(graph.getStartDestinationId());
                 }
-                return r;
+                return outcome;
             }
             case 15: {
-                NavOptionsBuilder nob = (NavOptionsBuilder) o;
-                Intrinsics.checkNotNullParameter(nob, "$this$navOptions");
-                nob.setLaunchSingleTop(true);
-                return u;
+                NavOptionsBuilder options = (NavOptionsBuilder) value;
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
+                options.setLaunchSingleTop(true);
+                return unit;
             }
             case 16: {
-                LazyListScope scope = (LazyListScope) o;
+                LazyListScope scope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.item("theme_mode", null, (Function3) SettingsComposables.themeModeContent);
-                return u;
+                return unit;
             }
             case 17: {
-                LazyListScope scope = (LazyListScope) o;
+                LazyListScope scope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 scope.item("show_latency", null, (Function3) SettingsComposables.showLatencyContent);
-                return u;
+                return unit;
             }
             case 18: {
-                boolean toast = ((Boolean) o).booleanValue();
+                boolean showLatency = ((Boolean) value).booleanValue();
                 // Each change replaces the whole settings value with a copy and saves at once.
-                AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, toast, 0, 23);
+                AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, showLatency, 0, 23);
                 AppSettings.save();
-                return u;
+                return unit;
             }
             case 19: {
-                int idx = ((Integer) o).intValue();
-                AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, false, idx, 15);
+                int themeMode = ((Integer) value).intValue();
+                AppSettings.current = SettingsData.copy(AppSettings.current, 0, false, false, themeMode, 15);
                 AppSettings.save();
-                return u;
+                return unit;
             }
             case 20: {
-                CreationExtras scope = (CreationExtras) o;
+                CreationExtras scope = (CreationExtras) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$initializer");
                 SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(scope);
                 return new BackStackEntryIdViewModel(handle);
             }
             case 21: {
-                NavOptionsBuilder nob2 = (NavOptionsBuilder) o;
-                Intrinsics.checkNotNullParameter(nob2, "$this$navOptions");
-                nob2.setRestoreState(true);
-                return u;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) value;
+                Intrinsics.checkNotNullParameter(options2, "$this$navOptions");
+                options2.setRestoreState(true);
+                return unit;
             }
             case 25: {
-                TextFieldPreparedSelection tfv = (TextFieldPreparedSelection) o;
-                String txt = tfv.getText$foundation();
-                long sel = input.TextFieldValue.selection(tfv.getValue());
-                // -1 means there is no break after the caret, and the result stays null.
-                int next = StringHelpers_skikoKt.findFollowingBreak(txt, (int) (sel & 4294967295L));
+                TextFieldPreparedSelection selection = (TextFieldPreparedSelection) value;
+                String text = selection.getText$foundation();
+                long selectionRange = input.TextFieldValue.selection(selection.getValue());
+                // -1 means there is no break after the selectionRange, and the result stays null.
+                int next = StringHelpers_skikoKt.findFollowingBreak(text, (int) (selectionRange & 4294967295L));
                 if (next != -1) {
-                    int after = next - (int) (input.TextFieldValue.selection(tfv.getValue()) & 4294967295L);
-                    r = new DeleteSurroundingTextCommand(0, after);
+                    int after = next - (int) (input.TextFieldValue.selection(selection.getValue()) & 4294967295L);
+                    outcome = new DeleteSurroundingTextCommand(0, after);
                 }
-                return r;
+                return outcome;
             }
             case 26: {
-                TextFieldPreparedSelection tfv1 = (TextFieldPreparedSelection) o;
-                Number boundary = tfv1.getPreviousWordOffset();
+                TextFieldPreparedSelection selection1 = (TextFieldPreparedSelection) value;
+                Number boundary = selection1.getPreviousWordOffset();
                 // A missing boundary yields null rather than an empty range.
                 if (boundary != null) {
                     int position = boundary.intValue();
-                    long sel = input.TextFieldValue.selection(tfv1.getValue());
-                    r = new DeleteSurroundingTextCommand((int) (sel & 4294967295L) - position, 0);
+                    long selectionRange = input.TextFieldValue.selection(selection1.getValue());
+                    outcome = new DeleteSurroundingTextCommand((int) (selectionRange & 4294967295L) - position, 0);
                 }
-                return r;
+                return outcome;
             }
             case 27: {
-                TextFieldPreparedSelection tfv2 = (TextFieldPreparedSelection) o;
-                Number start = tfv2.getNextWordOffset();
+                TextFieldPreparedSelection selection2 = (TextFieldPreparedSelection) value;
+                Number start = selection2.getNextWordOffset();
                 if (start != null) {
                     int position = start.intValue();
-                    long sel = input.TextFieldValue.selection(tfv2.getValue());
-                    r = new DeleteSurroundingTextCommand(0, position - (int) (sel & 4294967295L));
+                    long selectionRange = input.TextFieldValue.selection(selection2.getValue());
+                    outcome = new DeleteSurroundingTextCommand(0, position - (int) (selectionRange & 4294967295L));
                 }
-                return r;
+                return outcome;
             }
             case 28: {
-                TextFieldPreparedSelection tfv3 = (TextFieldPreparedSelection) o;
-                Number end = tfv3.getLineStartByOffset();
+                TextFieldPreparedSelection selection3 = (TextFieldPreparedSelection) value;
+                Number end = selection3.getLineStartByOffset();
                 if (end != null) {
                     int position = end.intValue();
-                    long sel = input.TextFieldValue.selection(tfv3.getValue());
-                    r = new DeleteSurroundingTextCommand((int) (sel & 4294967295L) - position, 0);
+                    long selectionRange = input.TextFieldValue.selection(selection3.getValue());
+                    outcome = new DeleteSurroundingTextCommand((int) (selectionRange & 4294967295L) - position, 0);
                 }
-                return r;
+                return outcome;
             }
             // Every kind above 28 lands here.
             default: {
-                TextFieldPreparedSelection tfv4 = (TextFieldPreparedSelection) o;
-                Number end3 = tfv4.getLineEndByOffset();
-                if (end3 != null) {
-                    int position = end3.intValue();
-                    long sel = input.TextFieldValue.selection(tfv4.getValue());
-                    r = new DeleteSurroundingTextCommand(0, position - (int) (sel & 4294967295L));
+                TextFieldPreparedSelection selection4 = (TextFieldPreparedSelection) value;
+                Number end = selection4.getLineEndByOffset();
+                if (end != null) {
+                    int position = end.intValue();
+                    long selectionRange = input.TextFieldValue.selection(selection4.getValue());
+                    outcome = new DeleteSurroundingTextCommand(0, position - (int) (selectionRange & 4294967295L));
                 }
-                return r;
+                return outcome;
             }
         }
     }

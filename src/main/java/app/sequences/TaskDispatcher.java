@@ -26,17 +26,15 @@ public final class TaskDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        int k = kind;
-        Object p = payload;
-        switch (k) {
+        switch (kind) {
             // Returns the payload unchanged; generateSequence wraps its seed this way.
-            case 0: return p;
-            case 1: return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) p);
+            case 0: return payload;
+            case 1: return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
             default:
             case 3: {
-                SnapshotStateList cb = (SnapshotStateList) p;
-                InputOption o = new InputOption(new ControllerMappingAction(cb, 0), new ControllerMappingAction(cb, 1));
-                DialogQueue.queue.add(o);
+                SnapshotStateList layouts = (SnapshotStateList) payload;
+                InputOption dialog = new InputOption(new ControllerMappingAction(layouts, 0), new ControllerMappingAction(layouts, 1));
+                DialogQueue.queue.add(dialog);
                 return Unit.INSTANCE;
             }
         }
