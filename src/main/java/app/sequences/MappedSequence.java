@@ -7,15 +7,15 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class MappedSequence implements Sequence {
-    public final Function2 source;
+    public final Function2 block;
 
-    public MappedSequence(Function2 transform) {
-        // transform must also be a Function2, or this cast throws.
-        source = (Function2) transform;
+    public MappedSequence(Function2 block) {
+        // block is the sequence builder's suspend lambda: (SequenceScope, Continuation) -> result.
+        this.block = block;
     }
 
     @Override
     public final Iterator iterator() {
-        return SequencesKt.iterator((Function2) source);
+        return SequencesKt.iterator(block);
     }
 }
