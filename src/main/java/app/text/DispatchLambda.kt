@@ -44,7 +44,7 @@ class DispatchLambda(
     /**
      * This constructor always yields kind 2.
      */
-    constructor(textFieldState: TextFieldSelectionManager, marker: Int) : this(2, textFieldState)
+    constructor(selectionManager: TextFieldSelectionManager, marker: Int) : this(2, selectionManager)
 
     @OptIn(InternalComposeApi::class)
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
@@ -136,125 +136,125 @@ class DispatchLambda(
         }
 
         1 -> {
-            val buttonOption = captured as Painter
-            val composable = first as Composer
+            val painter = captured as Painter
+            val composer = first as Composer
             val flags = second as Int
             // When flags has 2 in its low two bits, shouldExecute receives false as its first
             // argument. If it returns false, the content call is replaced by skipToGroupEnd().
-            if (composable.shouldExecute((flags and 3) != 2, flags and 1)) {
-                u0.a(buttonOption, null, null, 0L, composable, 56, 12)
+            if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                u0.a(painter, null, null, 0L, composer, 56, 12)
             } else {
-                composable.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             Unit
         }
 
         2 -> {
-            val textFieldState = captured as TextFieldSelectionManager
-            val composable = first as Composer
-            q0_2.f(textFieldState, composable, updateChangedFlags(1))
+            val selectionManager = captured as TextFieldSelectionManager
+            val composer = first as Composer
+            q0_2.f(selectionManager, composer, updateChangedFlags(1))
             Unit
         }
 
         3 -> {
-            val target = captured as TextDragObserver
-            val pointerEvent = first as PointerInputChange
-            val pointerInputChange = second as Offset
-            target.onDrag(pointerInputChange)
+            val observer = captured as TextDragObserver
+            val change = first as PointerInputChange
+            val dragAmount = second as Offset
+            observer.onDrag(dragAmount)
             Unit
         }
 
         5 -> {
-            val localButton = captured as TextClassification
-            val composable = first as Composer
+            val classification = captured as TextClassification
+            val composer = first as Composer
             val flags = second as Int
-            composable.startReplaceGroup(950061013)
-            val label: CharSequence? = localButton.label
+            composer.startReplaceGroup(950061013)
+            val label: CharSequence? = classification.label
             // A null label gives the four-character text "null", not an empty string.
             val text = label.toString()
-            composable.endReplaceGroup()
+            composer.endReplaceGroup()
             text
         }
 
         6 -> {
-            val localButton = captured as RemoteAction
-            val composable = first as Composer
+            val remoteAction = captured as RemoteAction
+            val composer = first as Composer
             val flags = second as Int
-            composable.startReplaceGroup(-1376593684)
-            val text = localButton.title.toString()
-            composable.endReplaceGroup()
+            composer.startReplaceGroup(-1376593684)
+            val text = remoteAction.title.toString()
+            composer.endReplaceGroup()
             text
         }
 
         7 -> {
             val offsetRef = captured as Ref.LongRef
-            val pointerEvent = first as PointerInputChange
-            val pointerInputChange = second as Offset
-            pointerEvent.consume()
-            offsetRef.element = pointerInputChange.packedValue
+            val change = first as PointerInputChange
+            val offset = second as Offset
+            change.consume()
+            offsetRef.element = offset.packedValue
             Unit
         }
 
         8 -> {
             u0.a_2
             u0.a_2
-            val composable = captured as ComposableLambda
-            val composable1 = first as Composer
+            val content = captured as ComposableLambda
+            val composer = first as Composer
             val flags = second as Int
-            u0.b(composable, composable1, updateChangedFlags(439))
+            u0.b(content, composer, updateChangedFlags(439))
             Unit
         }
 
         9 -> {
-            val draw = captured as MutableState<TransformOrigin>
+            val transformOrigin = captured as MutableState<TransformOrigin>
             val currentRect = first as IntRect
             val intersectionRect = second as IntRect
-            val visibleStart = intersectionRect.left
-            val visibleEnd = intersectionRect.bottom
-            val widthVisible = intersectionRect.right
+            val visibleLeft = intersectionRect.left
+            val visibleBottom = intersectionRect.bottom
+            val visibleRight = intersectionRect.right
             val visibleTop = intersectionRect.top
-            val position = currentRect.right
-            val top = currentRect.top
-            val rectEnd = currentRect.bottom
-            val rectStart = currentRect.left
+            val rectRight = currentRect.right
+            val rectTop = currentRect.top
+            val rectBottom = currentRect.bottom
+            val rectLeft = currentRect.left
             // yFraction is the midpoint of the vertical overlap, measured from visibleTop and
             // divided by intersectionRect.height. For example, visible 100..300 with height = 200 and
             // rect 250..400 give (250 + 300) / 2 = 275, so (275 - 100) / 200 = 0.875. A rect
             // wholly above gives 0, one wholly below gives 1, and a zero height gives 0.
-            val yFraction = if (visibleTop >= rectEnd) {
+            val yFraction = if (visibleTop >= rectBottom) {
                 0f
-            } else if (visibleEnd <= top) {
+            } else if (visibleBottom <= rectTop) {
                 1f
             } else if (intersectionRect.height != 0) {
-                ((((maxOf(top, visibleTop) + minOf(rectEnd, visibleEnd)) / 2) - visibleTop).toFloat()) / intersectionRect.height
+                ((((maxOf(rectTop, visibleTop) + minOf(rectBottom, visibleBottom)) / 2) - visibleTop).toFloat()) / intersectionRect.height
             } else {
                 0f
             }
             // The same rule is applied horizontally using the left and right edges and
             // intersectionRect.width. The integer halving truncates before the float division.
-            val xFraction = if (visibleStart >= position) {
+            val xFraction = if (visibleLeft >= rectRight) {
                 0f
-            } else if (widthVisible <= rectStart) {
+            } else if (visibleRight <= rectLeft) {
                 1f
             } else if (intersectionRect.width != 0) {
-                ((((maxOf(rectStart, visibleStart) + minOf(position, widthVisible)) / 2) - visibleStart).toFloat()) / intersectionRect.width
+                ((((maxOf(rectLeft, visibleLeft) + minOf(rectRight, visibleRight)) / 2) - visibleLeft).toFloat()) / intersectionRect.width
             } else {
                 0f
             }
-            // The x and y fractions are combined by TransformOrigin, and the result is published through draw.
-            val bias = TransformOrigin(xFraction, yFraction)
-            draw.value = bias
+            // The x and y fractions are combined by TransformOrigin, and the result is published through transformOrigin.
+            val origin = TransformOrigin(xFraction, yFraction)
+            transformOrigin.value = origin
             Unit
         }
 
         10 -> {
-            val composable = captured as Function2<Any?, Any?, Any?>
-            val composable1 = first as Composer
+            val content = captured as Function2<Any?, Any?, Any?>
+            val composer = first as Composer
             val flags = second as Int
-            if (composable1.shouldExecute((flags and 3) != 2, flags and 1)) {
-                composable.invoke(composable1, 0)
+            if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                content.invoke(composer, 0)
             } else {
-                composable1.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -273,17 +273,17 @@ class DispatchLambda(
 
         else -> {
             val option = captured as DialogOption
-            val composable = first as Composer
+            val composer = first as Composer
             val flags = second as Int
-            if (composable.shouldExecute((flags and 3) != 2, flags and 1)) {
+            if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                 // This cast throws when option is not an InputOption, and only this branch
                 // performs it.
                 option as InputOption
-                composable.startReplaceGroup(-1848317579)
-                u0.b("Name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composable, 0, 0, 262142)
-                composable.endReplaceGroup()
+                composer.startReplaceGroup(-1848317579)
+                u0.b("Name", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                composer.endReplaceGroup()
             } else {
-                composable.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             Unit
         }
