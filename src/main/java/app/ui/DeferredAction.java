@@ -30,10 +30,9 @@ public final class DeferredAction implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
             default:
                 ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) argument);
@@ -48,21 +47,21 @@ public final class DeferredAction implements DisposableEffectResult {
                 return;
             }
             case 4: {
-                Transition registry = (Transition) target;
-                Transition fieldAccessor = (Transition) argument;
-                registry.getTransitions().remove(fieldAccessor);
+                Transition transition = (Transition) target;
+                Transition childTransition = (Transition) argument;
+                transition.getTransitions().remove(childTransition);
                 return;
             }
             case 5: {
-                Transition registry2 = (Transition) target;
-                Transition.DeferredAnimation key = (Transition.DeferredAnimation) argument;
-                registry2.getClass();
-                Transition.DeferredAnimation.DeferredAnimationData value = (Transition.DeferredAnimation.DeferredAnimationData) key.getData$animation_core();
-                // A missing value means no animation handle is registered, so there is nothing to
+                Transition transition2 = (Transition) target;
+                Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) argument;
+                transition2.getClass();
+                Transition.DeferredAnimation.DeferredAnimationData animationData = (Transition.DeferredAnimation.DeferredAnimationData) deferredAnimation.getData$animation_core();
+                // A missing animationData means no animation state is registered, so there is nothing to
                 // remove.
-                if (value != null) {
-                    Transition.TransitionAnimationState handle = value.getAnimation();
-                    registry2.getAnimations().remove(handle);
+                if (animationData != null) {
+                    Transition.TransitionAnimationState animationState = animationData.getAnimation();
+                    transition2.getAnimations().remove(animationState);
                 }
                 return;
             }

@@ -94,10 +94,9 @@ public final class ActionDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
-        int id = this.id;
         Object right = this.right;
         Object left = this.left;
-        switch (id) {
+        switch (this.id) {
             case 1:
                 ButtonElement buttonElement = (ButtonElement) left;
                 MutableState clicked = (MutableState) right;
@@ -133,25 +132,25 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return unitValue;
             case 5:
-                TextFieldValue option = (TextFieldValue) left;
-                MutableState selectedOption = (MutableState) right;
-                // Writes only when b or c differs, so reselecting an equal option leaves the state
+                TextFieldValue newValue = (TextFieldValue) left;
+                MutableState valueState = (MutableState) right;
+                // Writes only when b or c differs, so reselecting an equal value leaves the state
                 // untouched.
-                if (!z2.m0_2.b(f3.w.b(option), f3.w.b((TextFieldValue) selectedOption.getValue())) || !Intrinsics.areEqual(f3.w.c(option), f3.w.c((TextFieldValue) selectedOption.getValue()))) {
-                    selectedOption.setValue(option);
+                if (!z2.m0_2.b(f3.w.b(newValue), f3.w.b((TextFieldValue) valueState.getValue())) || !Intrinsics.areEqual(f3.w.c(newValue), f3.w.c((TextFieldValue) valueState.getValue()))) {
+                    valueState.setValue(newValue);
                 }
                 return unitValue;
             case 6:
                 ((Ref.ObjectRef) left).element = ((Function0) right).invoke();
                 return unitValue;
             case 7:
-                TextContextMenuDataProvider density = (TextContextMenuDataProvider) left;
-                Function0 durationProvider = (Function0) right;
-                return m3.j_2.create(k8.a.u0(o0.d_2.s0(density, (LayoutCoordinates) durationProvider.invoke())));
+                TextContextMenuDataProvider dataProvider = (TextContextMenuDataProvider) left;
+                Function0 coordinatesProvider = (Function0) right;
+                return m3.j_2.create(k8.a.u0(o0.d_2.s0(dataProvider, (LayoutCoordinates) coordinatesProvider.invoke())));
             case 8:
-                TextContextMenuItemWithComposableLeadingIcon receiver = (TextContextMenuItemWithComposableLeadingIcon) left;
-                TextContextMenuSession searchParameters = (TextContextMenuSession) right;
-                receiver.getOnClick().invoke(searchParameters);
+                TextContextMenuItemWithComposableLeadingIcon item = (TextContextMenuItemWithComposableLeadingIcon) left;
+                TextContextMenuSession session = (TextContextMenuSession) right;
+                item.getOnClick().invoke(session);
                 return unitValue;
             case 9:
                 Context context2 = (Context) left;
@@ -159,18 +158,18 @@ public final class ActionDispatcher implements Function0 {
                 String text = textClassification.getText();
                 // The request code is the text's hash, or 0 for null text, so equal texts give
                 // equal request codes.
-                PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                 // From API 34 the options bundle is passed and a cancelled intent is only logged.
                 // Below 34 the cancel exception is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
+                        pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                 } else {
                     try {
-                        activity.send();
+                        pendingIntent.send();
                     } catch (PendingIntent.CanceledException canceled) {
                         throw sneakyThrow(canceled);
                     }
@@ -178,8 +177,8 @@ public final class ActionDispatcher implements Function0 {
                 return unitValue;
             case 12:
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) left;
-                MutableState minTouchSlop = (MutableState) right;
-                long slop = ((IntSize) minTouchSlop.getValue()).getPackedValue();
+                MutableState magnifierSizeState = (MutableState) right;
+                long magnifierSize = ((IntSize) magnifierSizeState.getValue()).getPackedValue();
                 Offset position = (Offset) s0.c1_2.i(manager);
                 if (position != null) {
                     long offset = position.getPackedValue();
@@ -223,23 +222,23 @@ public final class ActionDispatcher implements Function0 {
                             // equal the length.
                             int clamped = RangesKt.coerceIn(manager.getOffsetMapping$foundation().originalToTransformed(offsetIndex), 0, layoutText.getText().length());
                             float x = Float.intBitsToFloat((int) (h0.w1_2.d(layoutResult, offset) >> 32));
-                            TextLayoutResult multiParagraph = layoutResult.getValue();
-                            MultiParagraph paragraphs = multiParagraph.getMultiParagraph();
-                            int line = paragraphs.getLineForOffset(clamped);
-                            float lineLeft = multiParagraph.getLineLeft(line);
-                            float lineRight = multiParagraph.getLineRight(line);
+                            TextLayoutResult textLayout = layoutResult.getValue();
+                            MultiParagraph multiParagraph = textLayout.getMultiParagraph();
+                            int line = multiParagraph.getLineForOffset(clamped);
+                            float lineLeft = textLayout.getLineLeft(line);
+                            float lineRight = textLayout.getLineRight(line);
                             // Min and max are used because lineLeft may exceed lineRight.
                             float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                            // A zero slop skips this check. Otherwise x may lie outside the line
-                            // by at most half the slop's high 32 bits, using integer division: 15
+                            // A zero magnifier size skips this check. Otherwise x may lie outside the line
+                            // by at most half the size's high 32 bits (its width), using integer division: 15
                             // allows 7.
-                            if (!m3.l_2.a(slop, 0L) && Math.abs(x - clampedX) > ((int) (slop >> 32)) / 2) {
+                            if (!m3.l_2.a(magnifierSize, 0L) && Math.abs(x - clampedX) > ((int) (magnifierSize >> 32)) / 2) {
                                 return v1.c_2.create(9205357640488583168L);
                             }
-                            float lineTop = paragraphs.getLineTop(line);
+                            float lineTop = multiParagraph.getLineTop(line);
                             // Packs clampedX into the high 32 bits and the line's vertical middle
                             // into the low 32 bits. For example, top 10 and bottom 30 give 20.
-                            return v1.c_2.create(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(((paragraphs.getLineBottom(line) - lineTop) / 2) + lineTop) & 4294967295L));
+                            return v1.c_2.create(((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(((multiParagraph.getLineBottom(line) - lineTop) / 2) + lineTop) & 4294967295L));
                         }
                         return v1.c_2.create(9205357640488583168L);
                     }
@@ -254,11 +253,11 @@ public final class ActionDispatcher implements Function0 {
                 return unitValue;
             case 14:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) left;
-                Json builder = (Json) right;
+                Json json = (Json) right;
                 // LinkedHashMap keeps names in element order.
                 Map nameIndices = new LinkedHashMap();
-                JsonConfiguration configuration = builder.getConfiguration();
-                JsonNamesMapKt.namingStrategy(serialDescriptor, builder);
+                JsonConfiguration configuration = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
@@ -305,8 +304,8 @@ public final class ActionDispatcher implements Function0 {
                 return unitValue;
             default:
                 DialogOption dialogOption = (DialogOption) left;
-                State input = (MutableState) right;
-                ((InputOption) dialogOption).getOnConfirm().invoke((String) input.getValue());
+                State textState = (MutableState) right;
+                ((InputOption) dialogOption).getOnConfirm().invoke((String) textState.getValue());
                 DialogQueue.dequeue();
                 return unitValue;
         }

@@ -22,15 +22,15 @@ public final class ActionInfo implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         if (this.kind != 24) {
             throw new IllegalStateException("ActionInfo kind " + this.kind);
         }
-        RowScope scope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             t7.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
