@@ -52,107 +52,105 @@ public final class BranchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int kind = this.kind;
-        boolean found = false;
-        switch (kind) {
+        switch (this.kind) {
             case 1: {
                 Function1 consumer = (Function1) this.target;
                 MutableFloatState floatState = (MutableFloatState) this.argument;
-                Boolean bool = (Boolean) input;
-                boolean booleanValue = bool;
+                Boolean checked = (Boolean) input;
+                boolean checkedValue = checked;
                 // The consumer is optional, but floatState is always set: 1.0 for true, 0.0 for
                 // false.
                 if (consumer != null) {
-                    consumer.invoke(bool);
+                    consumer.invoke(checked);
                 }
-                floatState.setFloatValue(booleanValue ? 1.0f : 0.0f);
+                floatState.setFloatValue(checkedValue ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SnapshotStateList callback = (SnapshotStateList) this.target;
+                SnapshotStateList items = (SnapshotStateList) this.target;
                 Function1 consumer = (Function1) this.argument;
-                LazyGridScope LazyVerticalGrid = (LazyGridScope) input;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                // One grid item is created per entry, with the count taken from callback.size() at
+                LazyGridScope gridScope = (LazyGridScope) input;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                // One grid item is created per entry, with the count taken from items.size() at
                 // the time of this call.
-                LazyVerticalGrid.items(callback.size(), null, null, new CallbackAdapter(1, callback), (Function4) new ComposableLambdaImpl(-1117249557, true, new StepListContent(callback, consumer, callback)));
+                gridScope.items(items.size(), null, null, new CallbackAdapter(1, items), (Function4) new ComposableLambdaImpl(-1117249557, true, new StepListContent(items, consumer, items)));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Function1 consumer3 = (Function1) this.target;
-                MutableState draw = (MutableState) this.argument;
+                Function1 onToggle = (Function1) this.target;
+                MutableState toggledState = (MutableState) this.argument;
                 ((Boolean) input).getClass();
-                // The flipped value is read back from draw and passed to the consumer.
-                draw.setValue(Boolean.valueOf(!((Boolean) draw.getValue()).booleanValue()));
-                Boolean value = (Boolean) draw.getValue();
-                value.getClass();
-                consumer3.invoke(value);
+                // The flipped value is read back from toggledState and passed to the consumer.
+                toggledState.setValue(Boolean.valueOf(!((Boolean) toggledState.getValue()).booleanValue()));
+                Boolean toggled = (Boolean) toggledState.getValue();
+                toggled.getClass();
+                onToggle.invoke(toggled);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Function1 consumer4 = (Function1) this.target;
-                MutableIntState intState = (MutableIntState) this.argument;
+                Function1 onSelect = (Function1) this.target;
+                MutableIntState selectedValue = (MutableIntState) this.argument;
                 IntOption option = (IntOption) input;
                 Intrinsics.checkNotNullParameter(option, "option");
                 int optionValue = option.value;
                 // The state is updated before the consumer is notified, and both receive the same
                 // value.
-                intState.setIntValue(optionValue);
-                consumer4.invoke(Integer.valueOf(optionValue));
+                selectedValue.setIntValue(optionValue);
+                onSelect.invoke(Integer.valueOf(optionValue));
                 return Unit.INSTANCE;
             }
             case 9: {
                 State entriesState = (State) this.target;
-                ComposeNavigator syncState = (ComposeNavigator) this.argument;
-                DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) input;
+                ComposeNavigator navigator = (ComposeNavigator) this.argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // Nothing happens on start. On dispose, every entry in the state at that moment is
                 // marked complete.
-                return new DeferredAction(3, entriesState, syncState);
+                return new DeferredAction(3, entriesState, navigator);
             }
             case 14: {
-                Transition registry2 = (Transition) this.target;
-                Transition fieldAccessor = (Transition) this.argument;
-                DisposableEffectScope DisposableEffect7 = (DisposableEffectScope) input;
+                Transition transition = (Transition) this.target;
+                Transition childTransition = (Transition) this.argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // Paired with DeferredAction kind 4, which removes the same entry.
-                registry2.addTransition$animation_core(fieldAccessor);
-                return new DeferredAction(4, registry2, fieldAccessor);
+                transition.addTransition$animation_core(childTransition);
+                return new DeferredAction(4, transition, childTransition);
             }
             case 15: {
-                Transition registry3 = (Transition) this.target;
-                Transition.DeferredAnimation entry = (Transition.DeferredAnimation) this.argument;
-                DisposableEffectScope DisposableEffect8 = (DisposableEffectScope) input;
-                // Nothing is registered here. On dispose, DeferredAction kind 5 drops the entry's
+                Transition transition = (Transition) this.target;
+                Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) this.argument;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                // Nothing is registered here. On dispose, DeferredAction kind 5 drops the deferredAnimation's
                 // animation handle.
-                return new DeferredAction(5, registry3, entry);
+                return new DeferredAction(5, transition, deferredAnimation);
             }
             case 16:
             // Every kind not listed above ends up here.
             default: {
                 Object ownerThread = this.target;
-                CoroutineScope scope2 = (CoroutineScope) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 Function0 body = (Function0) input;
                 // Run directly on the owning thread, otherwise hop there via the scope.
                 if (ownerThread == Thread.currentThread()) {
                     body.invoke();
                 } else {
-                    BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileWriteTask(body, null, 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileWriteTask(body, null, 1));
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                MutableWindowInsets stateRef = (MutableWindowInsets) this.target;
-                WindowInsets session2 = (WindowInsets) this.argument;
-                WindowInsets session = (WindowInsets) input;
-                // The captured session comes first in the Combo and the incoming one second.
-                WindowInsets combo = WindowInsetsKt.exclude(session2, session);
-                stateRef.setInsets(combo);
+                MutableWindowInsets mutableInsets = (MutableWindowInsets) this.target;
+                WindowInsets insets = (WindowInsets) this.argument;
+                WindowInsets consumedInsets = (WindowInsets) input;
+                // The captured insets come first in the exclusion and the incoming ones second.
+                WindowInsets remainingInsets = WindowInsetsKt.exclude(insets, consumedInsets);
+                mutableInsets.setInsets(remainingInsets);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ControlledComposition reader = (ControlledComposition) this.target;
+                ControlledComposition composition = (ControlledComposition) this.target;
                 Function1 onRead = (Function1) this.argument;
                 // The read is always recorded, and onRead is called only when one was supplied.
-                reader.recordReadOf(input);
+                composition.recordReadOf(input);
                 if (onRead != null) {
                     onRead.invoke(input);
                 }

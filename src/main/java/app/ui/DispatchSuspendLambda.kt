@@ -59,8 +59,8 @@ class DispatchSuspendLambda(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             2 -> {
-                val connect = captured as AppViewModel
-                val connecting = connect.connected
+                val viewModel = captured as AppViewModel
+                val connected = viewModel.connected
                 val scope = value as CoroutineScope
                 // Labels 0 and 1 share one loop body, so resuming simply re-enters the loop.
                 if (label != 0 && label != 1) {
@@ -68,13 +68,13 @@ class DispatchSuspendLambda(
                 }
                 result.throwOnFailure()
                 while (scope.isActive) {
-                    val tour = connect.transport
-                    // A null tour counts as not playing.
-                    val playing = tour != null && tour.isAlive()
-                    // connecting is written only when its value differs, which avoids redundant
+                    val transport = viewModel.transport
+                    // A null transport counts as not alive.
+                    val alive = transport != null && transport.isAlive()
+                    // connected is written only when its value differs, which avoids redundant
                     // updates.
-                    if (connecting.value as Boolean != playing) {
-                        connecting.value = playing
+                    if (connected.value as Boolean != alive) {
+                        connected.value = alive
                     }
                     value = scope
                     label = 1
