@@ -30,10 +30,10 @@ public final class SwitchContent implements Function2 {
     * updateChangedFlags(1), not from the incoming changed value or the constructor's changed argument.
     */
    @Override
-   public Object invoke(final Object composer, final Object changed) {
-      Composer currentComposer = (Composer)composer;
+   public Object invoke(final Object composerArg, final Object changedArg) {
+      Composer composer = (Composer)composerArg;
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-      SwitchKt.Switch(this.enabled, this.drawer, this.modifier, this.checked, this.colors, currentComposer, updatedChanged, this.defaults);
+      SwitchKt.Switch(this.enabled, this.drawer, this.modifier, this.checked, this.colors, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -16,24 +16,24 @@ public final class SwitchToggleHandler implements Function1 {
    public final boolean checked;
    public final Object listener;
    /**
-    * Despite its name, this field holds the progress state for index 0 and the List of entries for
+    * Holds the progress state for index 0 and the List of entries for
     * index 1.
     */
-   public final Object onAccessibilityEnabled;
+   public final Object progressOrEntries;
    public final int fieldIndex;
 
    public SwitchToggleHandler(boolean checked, Function1 listener, MutableFloatState progressState) {
       this.fieldIndex = 0;
       this.checked = checked;
       this.listener = listener;
-      this.onAccessibilityEnabled = progressState;
+      this.progressOrEntries = progressState;
    }
 
    public SwitchToggleHandler(NavBackStackEntry entry, boolean checked, List entries) {
       this.fieldIndex = 1;
       this.listener = entry;
       this.checked = checked;
-      this.onAccessibilityEnabled = entries;
+      this.progressOrEntries = entries;
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class SwitchToggleHandler implements Function1 {
       switch (this.fieldIndex) {
          case 0: {
             Function1 listener = (Function1)this.listener;
-            MutableFloatState progressState = (MutableFloatState)this.onAccessibilityEnabled;
+            MutableFloatState progressState = (MutableFloatState)this.progressOrEntries;
             // A checked switch reports false only below 0.5, and an unchecked one reports true
             // only above 0.5. A progress of exactly 0.5 reports nothing.
             if (this.checked) {
@@ -55,7 +55,7 @@ public final class SwitchToggleHandler implements Function1 {
          }
          default: {
             NavBackStackEntry entry = (NavBackStackEntry)this.listener;
-            List entries = (List)this.onAccessibilityEnabled;
+            List entries = (List)this.progressOrEntries;
             // The same observer instance registered on the entry's lifecycle is carried in the returned
             // object.
             LifecycleEventHandler observer = new LifecycleEventHandler(1, entries, entry, this.checked);
