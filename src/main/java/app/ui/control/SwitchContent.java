@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class SwitchContent implements Function2 {
    public final Modifier modifier;
-   public final boolean checked;
+   public final boolean enabled;
    public final SwitchColors colors;
    public final int defaults;
-   public final boolean enabled;
-   public final Function1 drawer;
+   public final boolean checked;
+   public final Function1 onCheckedChange;
 
-   public SwitchContent(boolean enabled, Function1 drawer, Modifier modifier, boolean checked, SwitchColors colors, int changed, int defaults) {
-      this.enabled = enabled;
-      this.drawer = drawer;
-      this.modifier = modifier;
+   public SwitchContent(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors, int changed, int defaults) {
       this.checked = checked;
+      this.onCheckedChange = onCheckedChange;
+      this.modifier = modifier;
+      this.enabled = enabled;
       this.colors = colors;
       this.defaults = defaults;
    }
@@ -33,7 +33,7 @@ public final class SwitchContent implements Function2 {
    public Object invoke(final Object composerArg, final Object changedArg) {
       Composer composer = (Composer)composerArg;
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-      SwitchKt.Switch(this.enabled, this.drawer, this.modifier, this.checked, this.colors, composer, updatedChanged, this.defaults);
+      SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.colors, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

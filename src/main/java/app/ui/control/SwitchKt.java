@@ -61,18 +61,18 @@ import z.n1_2;
 import z0.r_2;
 
 public abstract class SwitchKt {
-    public static final float TrackWidth = 128;
-    public static final float TrackHeight = 52;
-    public static final float ThumbDiameter = 32;
+    public static final float TrackCornerRadius = 128;
+    public static final float TrackWidth = 52;
+    public static final float TrackHeight = 32;
     public static final float ThumbInset = 2;
-    public static final float Padding = 28;
+    public static final float ThumbBoxSize = 28;
     /**
-     * HalfPadding, SmallThumbInset and TinyThumbInset are divided by ThumbInset, so changing
+     * PressedThumbRadius, CheckedThumbRadius and UncheckedThumbRadius are divided by ThumbInset, so changing
      * ThumbInset rescales all three. With ThumbInset 2 they are 14, 12 and 8.
      */
-    public static final float HalfPadding = Padding / ThumbInset;
-    public static final float SmallThumbInset = 24 / ThumbInset;
-    public static final float TinyThumbInset = 16 / ThumbInset;
+    public static final float PressedThumbRadius = ThumbBoxSize / ThumbInset;
+    public static final float CheckedThumbRadius = 24 / ThumbInset;
+    public static final float UncheckedThumbRadius = 16 / ThumbInset;
     public static final float MinTouchWidth = 40;
 
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer, int changed, int defaults) {
@@ -150,12 +150,12 @@ public abstract class SwitchKt {
             }
             float startOffset = ((Number) cachedStart).floatValue();
             Object cachedEnd = composer.rememberedValue();
-            float trackHeight = TrackHeight;
+            float trackWidth = TrackWidth;
             if (cachedEnd == empty) {
                 float two = 2;
                 // endDp is 52 / 2 - 2 * 2 = 22. So endOffset is 22 * density, or -22 * density in
                 // right-to-left layouts.
-                float endDp = trackHeight / two - two * inset;
+                float endDp = trackWidth / two - two * inset;
                 float signedEnd = layoutDirection == rtl ? endDp * -1 : endDp;
                 cachedEnd = density.getDensity() * signedEnd;
                 composer.updateRememberedValue(cachedEnd);
@@ -259,12 +259,12 @@ public abstract class SwitchKt {
             } else {
                 draggable = false;
             }
-            Object cachedTrackWidth = composer.rememberedValue();
-            if (cachedTrackWidth == empty) {
-                cachedTrackWidth = density.getDensity() * TrackWidth;
-                composer.updateRememberedValue(cachedTrackWidth);
+            Object cachedCornerRadiusPx = composer.rememberedValue();
+            if (cachedCornerRadiusPx == empty) {
+                cachedCornerRadiusPx = density.getDensity() * TrackCornerRadius;
+                composer.updateRememberedValue(cachedCornerRadiusPx);
             }
-            float trackWidthPx = ((Number) cachedTrackWidth).floatValue();
+            float cornerRadiusPx = ((Number) cachedCornerRadiusPx).floatValue();
             Object cachedInset = composer.rememberedValue();
             if (cachedInset == empty) {
                 cachedInset = density.getDensity() * inset;
@@ -282,31 +282,31 @@ public abstract class SwitchKt {
             Object cachedCornerRadius = composer.rememberedValue();
             if (cachedCornerRadius == empty) {
                 // Packs the same radius for x and y into one long
-                long packedRadius = (long) Float.floatToRawIntBits(trackWidthPx) << 32
-                        | Float.floatToRawIntBits(trackWidthPx) & 0xffffffffL;
+                long packedRadius = (long) Float.floatToRawIntBits(cornerRadiusPx) << 32
+                        | Float.floatToRawIntBits(cornerRadiusPx) & 0xffffffffL;
                 cachedCornerRadius = packedRadius;
                 composer.updateRememberedValue(cachedCornerRadius);
             }
             long cornerRadius = ((Number) cachedCornerRadius).longValue();
+            Object cachedTrackWidth = composer.rememberedValue();
+            if (cachedTrackWidth == empty) {
+                // Track width is 52 * density - halfInsetPx, i.e. 51 px at density 1. The track
+                // height below becomes 31 px.
+                cachedTrackWidth = density.getDensity() * trackWidth - halfInsetPx;
+                composer.updateRememberedValue(cachedTrackWidth);
+            }
+            float trackWidthPx = ((Number) cachedTrackWidth).floatValue();
             Object cachedTrackHeight = composer.rememberedValue();
             if (cachedTrackHeight == empty) {
-                // Track height is 52 * density - halfInsetPx, i.e. 51 px at density 1. The thumb
-                // diameter below becomes 31 px.
-                cachedTrackHeight = density.getDensity() * trackHeight - halfInsetPx;
+                cachedTrackHeight = density.getDensity() * TrackHeight - halfInsetPx;
                 composer.updateRememberedValue(cachedTrackHeight);
             }
             float trackHeightPx = ((Number) cachedTrackHeight).floatValue();
-            Object cachedThumbDiameter = composer.rememberedValue();
-            if (cachedThumbDiameter == empty) {
-                cachedThumbDiameter = density.getDensity() * ThumbDiameter - halfInsetPx;
-                composer.updateRememberedValue(cachedThumbDiameter);
-            }
-            float thumbDiameterPx = ((Number) cachedThumbDiameter).floatValue();
             Modifier filledModifier = n1_2.f(actualModifier);
             boolean trackColorsChanged = composer.changed(trackColor) | composer.changed(trackBorderColor);
             Object cachedTrackDrawer = composer.rememberedValue();
             if (trackColorsChanged || cachedTrackDrawer == empty) {
-                cachedTrackDrawer = new ThumbDrawer(trackWidthPx, halfInsetPx, trackHeightPx, thumbDiameterPx, cornerRadius, insetPx, trackColor, trackBorderColor);
+                cachedTrackDrawer = new ThumbDrawer(cornerRadiusPx, halfInsetPx, trackWidthPx, trackHeightPx, cornerRadius, insetPx, trackColor, trackBorderColor);
                 composer.updateRememberedValue(cachedTrackDrawer);
             }
             Modifier trackModifier = DrawModifierKt.drawBehind(filledModifier, (Function1) cachedTrackDrawer);
@@ -402,23 +402,23 @@ public abstract class SwitchKt {
             State thumbColor = (State) thumbColorState;
             Object cachedInteractingSize = composer.rememberedValue();
             if (cachedInteractingSize == empty) {
-                cachedInteractingSize = density.getDensity() * HalfPadding;
+                cachedInteractingSize = density.getDensity() * PressedThumbRadius;
                 composer.updateRememberedValue(cachedInteractingSize);
             }
             float thumbSize = ((Number) cachedInteractingSize).floatValue();
             Object cachedCheckedSize = composer.rememberedValue();
             if (cachedCheckedSize == empty) {
-                cachedCheckedSize = density.getDensity() * SmallThumbInset;
+                cachedCheckedSize = density.getDensity() * CheckedThumbRadius;
                 composer.updateRememberedValue(cachedCheckedSize);
             }
             float checkedThumbSize = ((Number) cachedCheckedSize).floatValue();
             Object cachedUncheckedSize = composer.rememberedValue();
             if (cachedUncheckedSize == empty) {
-                cachedUncheckedSize = density.getDensity() * TinyThumbInset;
+                cachedUncheckedSize = density.getDensity() * UncheckedThumbRadius;
                 composer.updateRememberedValue(cachedUncheckedSize);
             }
             float uncheckedThumbSize = ((Number) cachedUncheckedSize).floatValue();
-            // While pressed or dragged the thumb target is HalfPadding (14 dp). Otherwise it is 12
+            // While pressed or dragged the thumb radius is PressedThumbRadius (14 dp). Otherwise it is 12
             // dp when checked and 8 dp when unchecked.
             if (!(Boolean) interacting.getValue()) {
                 if (checked) {
@@ -441,7 +441,7 @@ public abstract class SwitchKt {
                 cachedOffsetTransform = new LayerUpdater(thumbOffset, 0);
                 composer.updateRememberedValue(cachedOffsetTransform);
             }
-            Modifier thumbModifier = n1_2.h(GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) cachedOffsetTransform), Padding);
+            Modifier thumbModifier = n1_2.h(GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) cachedOffsetTransform), ThumbBoxSize);
             boolean thumbDrawerChanged = composer.changed(thumbColor) | composer.changed(animatedThumbSize);
             Object cachedThumbDrawer = composer.rememberedValue();
             if (thumbDrawerChanged || cachedThumbDrawer == empty) {
