@@ -26,36 +26,36 @@ public final class ButtonContent implements Function2 {
     public final Function0 onLongClick;
     public final Shape shape;
 
-    public final float elevation;
+    public final float tonalElevation;
 
-    public final float border;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final ComposableLambda contentPadding;
+    public final float shadowElevation;
+    public final Function2 icon;
+    public final Function2 widget;
+    public final ComposableLambda title;
 
-    public final Function2 label;
+    public final Function2 subtitle;
 
-    public final Function2 trailing;
+    public final Function2 value;
 
-    public ButtonContent(boolean enabled, Function0 onClick, Modifier modifier, Function0 onLongClick, Shape shape, float elevation, float border, Function2 leadingIcon, Function2 trailingIcon, ComposableLambda contentPadding, Function2 label, Function2 trailing) {
+    public ButtonContent(boolean enabled, Function0 onClick, Modifier modifier, Function0 onLongClick, Shape shape, float tonalElevation, float shadowElevation, Function2 icon, Function2 widget, ComposableLambda title, Function2 subtitle, Function2 value) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
         this.onLongClick = onLongClick;
         this.shape = shape;
-        this.elevation = elevation;
-        this.border = border;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.contentPadding = contentPadding;
-        this.label = label;
-        this.trailing = trailing;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.icon = icon;
+        this.widget = widget;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        int changed = (Integer) o2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean isEnabled = enabled;
             Function0 click = onClick;
@@ -73,8 +73,8 @@ public final class ButtonContent implements Function2 {
             Function0 clickAction = (Function0) remembered;
             // The long-click handler is taken as given; only the plain click is gated by enabled.
             Modifier clickableModifier = t.q_2.f(modifier, onLongClick, clickAction);
-            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(674219200, true, new SetupLayoutContent(leadingIcon, trailingIcon, contentPadding, label, trailing), composer, 0);
-            b7_2.a(clickableModifier, shape, 0L, 0L, elevation, border, (Function2) surfaceContent, composer, 0xc00000, 0x4c);
+            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(674219200, true, new SetupLayoutContent(icon, widget, title, subtitle, value), composer, 0);
+            b7_2.a(clickableModifier, shape, 0L, 0L, tonalElevation, shadowElevation, (Function2) surfaceContent, composer, 0xc00000, 0x4c);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import s4.p_2;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Passes color, style and content straight to p_2.m. The incoming changed flags in o2 are ignored.
+ * Passes color, style and content straight to p_2.m. The incoming changed flags in changedArg are ignored.
  */
 public final class ColoredContent implements Function2 {
 
@@ -21,15 +21,15 @@ public final class ColoredContent implements Function2 {
     public final TextStyle style;
     public final ComposableLambda content;
 
-    public ColoredContent(long j, TextStyle t, ComposableLambda l, int i) {
-        this.color = j;
-        this.style = t;
-        this.content = l;
+    public ColoredContent(long color, TextStyle style, ComposableLambda content, int changed) {
+        this.color = color;
+        this.style = style;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         p_2.m(color, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }

@@ -20,56 +20,56 @@ import androidx.compose.ui.graphics.Shape;
  * taken from g's arguments.
  */
 public final class ScaffoldContent implements Function2 {
-    public final ComposableLambda content;
+    public final ComposableLambda title;
 
     public final Modifier modifier;
 
-    public final Function2 header;
+    public final Function2 subtitle;
 
-    public final Function2 body;
+    public final Function2 value;
 
-    public final Function2 footer;
+    public final Function2 icon;
 
-    public final Function2 overlay;
+    public final Function2 widget;
 
     public final Shape shape;
 
-    public final float width;
+    public final float tonalElevation;
 
-    public final float height;
-    public final boolean clipped;
+    public final float shadowElevation;
+    public final boolean enabled;
 
-    public final Function0 onOpen;
+    public final Function0 onClick;
 
-    public final Function0 onClose;
+    public final Function0 onLongClick;
 
-    public final int flags;
+    public final int changed;
 
-    public final int tint;
+    public final int changed1;
 
-    public ScaffoldContent(ComposableLambda c, Modifier modifier, Function2 header, Function2 body, Function2 footer, Function2 overlay, Shape shape, float width, float height, boolean clipped, Function0 onOpen, Function0 onClose, int flags, int tint) {
-        this.content = c;
+    public ScaffoldContent(ComposableLambda title, Modifier modifier, Function2 subtitle, Function2 value, Function2 icon, Function2 widget, Shape shape, float tonalElevation, float shadowElevation, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
+        this.title = title;
         this.modifier = modifier;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
-        this.overlay = overlay;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.icon = icon;
+        this.widget = widget;
         this.shape = shape;
-        this.width = width;
-        this.height = height;
-        this.clipped = clipped;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.flags = flags;
-        this.tint = tint;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        // Bit 0 of flags is always set before it is passed on; tint is passed on as given.
-        StringResources.clickableItem(content, modifier, header, body, footer, this.overlay, shape, width, height, clipped, onOpen, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(tint));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 of changed is always set before it is passed on; changed1 is passed on as given.
+        StringResources.clickableItem(title, modifier, subtitle, value, icon, this.widget, shape, tonalElevation, shadowElevation, enabled, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

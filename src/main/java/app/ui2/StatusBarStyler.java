@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function0;
 
 public final class StatusBarStyler implements Function0 {
 
-    // 0 runs the wrapped action when the flag is set; 1 makes the system bars transparent and sets their icon appearance
+    // 0 runs the wrapped action when flag is set; 1 makes the system bars transparent and sets their icon appearance (flag: dark theme)
     public final int mode;
 
     public final Object action;
 
-    public final boolean darkIcons;
+    public final boolean flag;
 
-    public StatusBarStyler(Activity activity, boolean b) {
+    public StatusBarStyler(Activity activity, boolean darkTheme) {
         mode = 1;
         this.action = activity;
-        this.darkIcons = b;
+        this.flag = darkTheme;
     }
 
     /**
-     * In this mode darkIcons only decides whether action runs; it has nothing to do with icons.
+     * In this mode flag is the enabled state: action runs only while it is set.
      */
-    public StatusBarStyler(Function0 action, boolean start) {
+    public StatusBarStyler(Function0 action, boolean enabled) {
         mode = 0;
-        this.darkIcons = start;
+        this.flag = enabled;
         this.action = action;
     }
 
@@ -40,40 +40,40 @@ public final class StatusBarStyler implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0 -> {
-                Function0 f = (Function0) action;
-                if (darkIcons) {
-                    f.invoke();
+                Function0 action = (Function0) this.action;
+                if (flag) {
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             }
             default -> {
                 Activity activity = (Activity) action;
-                // A null activity or window makes this a no-op that still returns Unit.
+                // A null activity or window makes this impl no-op that still returns Unit.
                 if (activity != null) {
-                    Window w = activity.getWindow();
-                    if (w != null) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
                         // Transparent system bars let the decor view's content show behind them.
-                        w.setStatusBarColor(Color.TRANSPARENT);
-                        w.setNavigationBarColor(Color.TRANSPARENT);
-                        w.setNavigationBarContrastEnforced(false);
-                        View dv = w.getDecorView();
-                        SoftwareKeyboardControllerCompat c = new SoftwareKeyboardControllerCompat(dv);
-                        WindowInsetsControllerCompat.Impl c2;
+                        window.setStatusBarColor(Color.TRANSPARENT);
+                        window.setNavigationBarColor(Color.TRANSPARENT);
+                        window.setNavigationBarContrastEnforced(false);
+                        View decorView = window.getDecorView();
+                        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
+                        WindowInsetsControllerCompat.Impl insetsController;
                         // API 35 and above, then API 30 and above, wrap the window's insets
                         // controller; older versions build the helper from the window itself.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                            WindowInsetsControllerCompat.Impl35 a = new WindowInsetsControllerCompat.Impl35(w.getInsetsController(), c);
-                            a.mWindow = w;
-                            c2 = a;
+                            WindowInsetsControllerCompat.Impl35 impl = new WindowInsetsControllerCompat.Impl35(window.getInsetsController(), keyboardController);
+                            impl.mWindow = window;
+                            insetsController = impl;
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                            WindowInsetsControllerCompat.Impl30 a = new WindowInsetsControllerCompat.Impl30(w.getInsetsController(), c);
-                            a.mWindow = w;
-                            c2 = a;
+                            WindowInsetsControllerCompat.Impl30 impl = new WindowInsetsControllerCompat.Impl30(window.getInsetsController(), keyboardController);
+                            impl.mWindow = window;
+                            insetsController = impl;
                         } else {
-                            c2 = new WindowInsetsControllerCompat.Impl20(w, c);
+                            insetsController = new WindowInsetsControllerCompat.Impl20(window, keyboardController);
                         }
-                        c2.setAppearanceLightStatusBars(!darkIcons);
-                        c2.setAppearanceLightNavigationBars(!darkIcons);
+                        insetsController.setAppearanceLightStatusBars(!flag);
+                        insetsController.setAppearanceLightNavigationBars(!flag);
                     }
                 }
                 return Unit.INSTANCE;
