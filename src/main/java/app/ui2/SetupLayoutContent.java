@@ -28,44 +28,44 @@ import z.n1_2;
 /** Column with optional top and bottom slots around a weighted row holding the body and optional side slots. */
 public final class SetupLayoutContent implements Function2 {
     /**
-     * Top, bottom, left and right slots may be null and are then skipped; the body slot is always
+     * Icon, widget, subtitle and value slots may be null and are then skipped; the title slot is always
      * invoked.
      */
-    public final Function2 $bottomSlot;
-    public final ComposableLambda $bodySlot;
-    public final Function2 $leftSlot;
-    public final Function2 $rightSlot;
-    public final Function2 $topSlot;
+    public final Function2 $widget;
+    public final ComposableLambda $title;
+    public final Function2 $subtitle;
+    public final Function2 $value;
+    public final Function2 $icon;
 
     /**
-     * The parameter order (top, bottom, body, left, right) differs from the field order, so
+     * The parameter order (icon, widget, title, subtitle, value) differs from the field order, so
      * callers must pass the slots in this order.
      */
-    public SetupLayoutContent(Function2 biConsumer, Function2 biConsumer2, ComposableLambda composableLambdaHolder, Function2 biConsumer3, Function2 biConsumer4) {
-        this.$topSlot = biConsumer;
-        this.$bottomSlot = biConsumer2;
-        this.$bodySlot = composableLambdaHolder;
-        this.$leftSlot = biConsumer3;
-        this.$rightSlot = biConsumer4;
+    public SetupLayoutContent(Function2 icon, Function2 widget, ComposableLambda title, Function2 subtitle, Function2 value) {
+        this.$icon = icon;
+        this.$widget = widget;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The else branch is taken only when (changed & 3) == 2. For example, changed = 2 skips
         // the body, while 0, 1 or 3 run it.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier arrangementSpec = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The same 16 is used both in the column modifier and as the spacing passed to i.g.
             float padding = 16;
-            Modifier modifier = n1_2.d(a1_2.o(arrangementSpec, padding, 0.0F, 2), 72, 0.0F, 2);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(i.g(padding), Alignment.Companion.getCenterVertically(), composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier modifier = n1_2.d(a1_2.o(fillWidth, padding, 0.0F, 2), 72, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(i.g(padding), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Outer column node
+            // Outer row node
             composer.startReusableNode();
             // Both nodes use the same g_2.b constructor. Only this S flag decides between
             // k(constructor) and m0().
@@ -74,21 +74,21 @@ public final class SetupLayoutContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            // These five r_2 calls are repeated for the row below and must stay in the same order
+            // These five r_2 calls are repeated for the column below and must stay in the same order
             // there.
-            r_2.C(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            r_2.C(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             r_2.C(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            r_2.t(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            r_2.t(composer, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
             r_2.C(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            Function2 biConsumer = this.$topSlot;
+            Function2 icon = this.$icon;
             // Both branches pass their own distinct constant to Z, and the q(false) after the
             // if/else runs on either path, so a missing slot keeps the calls balanced.
-            if (biConsumer == null) {
+            if (icon == null) {
                 composer.startReplaceGroup(-482577131);
             } else {
                 composer.startReplaceGroup(261527660);
-                biConsumer.invoke(composer, 0);
+                icon.invoke(composer, 0);
             }
             composer.endReplaceGroup();
             float weight = 1.0f;
@@ -98,49 +98,49 @@ public final class SetupLayoutContent implements Function2 {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = a1_2.o(new LayoutWeightElement(weight, true), 0.0F, 12, 1);
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(i.g(4), Alignment.Companion.getStart(), composer, 6);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(i.g(4), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weighted);
-            // Inner row node
+            // Inner column node
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r_2.C(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            r_2.C(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             r_2.C(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            r_2.t(composer, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            r_2.t(composer, Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             r_2.y(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), composer);
             r_2.C(materialized2, ComposeUiNode.Companion.getSetModifier(), composer);
-            // The slots are invoked in this order: body, then left, then right.
-            this.$bodySlot.invoke(composer, 0);
-            Function2 biConsumer2 = this.$leftSlot;
-            if (biConsumer2 == null) {
+            // The slots are invoked in this order: title, then subtitle, then value.
+            this.$title.invoke(composer, 0);
+            Function2 subtitle = this.$subtitle;
+            if (subtitle == null) {
                 composer.startReplaceGroup(860605151);
             } else {
                 composer.startReplaceGroup(1690329442);
-                biConsumer2.invoke(composer, 0);
+                subtitle.invoke(composer, 0);
             }
             composer.endReplaceGroup();
-            Function2 biConsumer3 = this.$rightSlot;
-            if (biConsumer3 == null) {
+            Function2 value = this.$value;
+            if (value == null) {
                 composer.startReplaceGroup(860640863);
             } else {
                 composer.startReplaceGroup(1690330594);
-                biConsumer3.invoke(composer, 0);
+                value.invoke(composer, 0);
             }
             composer.endReplaceGroup();
-            // Pairs with the c0() that opened the row. The q(true) at the end pairs with the
-            // column's c0().
+            // Pairs with the c0() that opened the column. The q(true) at the end pairs with the
+            // row's c0().
             composer.endNode();
-            Function2 biConsumer4 = this.$bottomSlot;
-            if (biConsumer4 == null) {
+            Function2 widget = this.$widget;
+            if (widget == null) {
                 composer.startReplaceGroup(-482222987);
             } else {
                 composer.startReplaceGroup(261539084);
-                biConsumer4.invoke(composer, 0);
+                widget.invoke(composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
