@@ -21,27 +21,27 @@ import kotlin.sequences.SequencesKt;
 public final class DestinationLogger implements NavController.OnDestinationChangedListener {
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, SavedState arguments) {
-        Logger(navController, navDestination, arguments);
+        logDestination(navController, navDestination, arguments);
     }
 
-    public static void Logger(NavController navController, NavDestination navDestination, SavedState bundle) {
+    public static void logDestination(NavController navController, NavDestination navDestination, SavedState arguments) {
         Log.d("NAV_DEBUG", "----- Destination Changed -----");
         Log.d("NAV_DEBUG", "Current Route: " + navDestination.getRoute());
-        Log.d("NAV_DEBUG", "Arguments: " + bundle);
+        Log.d("NAV_DEBUG", "Arguments: " + arguments);
         // Walk the back stack from the top, skip the current entry and take the first non-graph one
-        Iterator it = CollectionsKt.reversed((List) navController.getCurrentBackStack().getValue()).iterator();
+        Iterator reversedEntries = CollectionsKt.reversed((List) navController.getCurrentBackStack().getValue()).iterator();
         // Guards an empty back stack. The search below then finds nothing.
-        if (it.hasNext()) {
-            it.next();
+        if (reversedEntries.hasNext()) {
+            reversedEntries.next();
         }
-        Iterator it2 = SequencesKt.asSequence(it).iterator();
+        Iterator entriesBelow = SequencesKt.asSequence(reversedEntries).iterator();
         Object candidate;
         while (true) {
-            if (!it2.hasNext()) {
+            if (!entriesBelow.hasNext()) {
                 candidate = null;
                 break;
             }
-            candidate = it2.next();
+            candidate = entriesBelow.next();
             // Entries whose destination is a NavGraph are skipped, so nested graphs never appear
             // as the previous route.
             if (!(((NavBackStackEntry) candidate).getDestination() instanceof NavGraph)) {

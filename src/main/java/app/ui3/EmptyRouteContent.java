@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EmptyRouteContent implements Function4 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ControllerScreensKt.aboutSection(null, null, null, null, null, null, composer, 0);
         return unitValue;
     }

@@ -18,13 +18,13 @@ public final class LeaveSetupNavOptions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object builder) {
         switch (this.kind) {
             case 22:
-                ((NavOptionsBuilder) obj).popUpTo("SETUP", new LeaveSetupNavOptions(23));
+                ((NavOptionsBuilder) builder).popUpTo("SETUP", new LeaveSetupNavOptions(23));
                 return Unit.INSTANCE;
             case 23:
-                ((PopUpToBuilder) obj).setInclusive(true);
+                ((PopUpToBuilder) builder).setInclusive(true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LeaveSetupNavOptions kind " + this.kind);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that renders AppNavigationKt.AppNavHost with the captured controller and content.
+ * Function2 that renders AppNavigationKt.AppNavHost with the captured controller and viewModel.
  * Variant decides how the second argument is used. Constructor overloads set the variant, never a
  * caller value.
  */
@@ -18,26 +18,25 @@ public final class NavHostContentLambda implements Function2 {
     /** 0: regular composition call, 1: recomposition restart with updated flags. */
     public final int variant;
     public final NavHostController navController;
-    public final AppViewModel content;
+    public final AppViewModel viewModel;
 
-    public NavHostContentLambda(NavHostController navController, AppViewModel content) {
+    public NavHostContentLambda(NavHostController navController, AppViewModel viewModel) {
         this.variant = 0;
         this.navController = navController;
-        this.content = content;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.variant;
         Composer composer = (Composer) composerArg;
-        Integer num = (Integer) changedArg;
-        switch (i) {
+        Integer changed = (Integer) changedArg;
+        switch (this.variant) {
             case 0:
-                int intValue = num.intValue();
+                int changedFlags = changed.intValue();
                 // Worked example: changed 2 gives (2 & 3) == 2, so the second argument is false.
                 // Changed 0 or 3 makes it true. When the check is false the host is not called.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppNavigationKt.AppNavHost(this.navController, this.content, composer, 0);
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    AppNavigationKt.AppNavHost(this.navController, this.viewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,9 +44,9 @@ public final class NavHostContentLambda implements Function2 {
             default:
                 // Throws NullPointerException on a null argument. The value itself is otherwise
                 // unused.
-                num.getClass();
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppNavigationKt.AppNavHost(this.navController, this.content, composer, i2);
+                changed.getClass();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppNavigationKt.AppNavHost(this.navController, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
         }
     }
@@ -56,9 +55,9 @@ public final class NavHostContentLambda implements Function2 {
      * The int parameter only selects this overload, which fixes variant to 1. Its value is not
      * stored.
      */
-    public NavHostContentLambda(NavHostController navController, AppViewModel content, int i) {
+    public NavHostContentLambda(NavHostController navController, AppViewModel viewModel, int marker) {
         this.variant = 1;
         this.navController = navController;
-        this.content = content;
+        this.viewModel = viewModel;
     }
 }

@@ -14,9 +14,9 @@ public final class NavigateUpReference extends AdaptedFunctionReference implemen
     /** Identifies the call site; every variant navigates up. */
     public final int variant;
 
-    public NavigateUpReference(int i, Object receiver) {
+    public NavigateUpReference(int variant, Object receiver) {
         super(0, receiver, NavController.class, "navigateUp", "navigateUp()Z", 8);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class NavigateUpReference extends AdaptedFunctionReference implemen
     /**
      * Same superclass call, but flags come after signature in this parameter list.
      */
-    public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
+    public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
-        this.variant = i;
+        this.variant = variant;
     }
 }

@@ -12,24 +12,23 @@ public final class RouteLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public RouteLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public RouteLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object routeArg) {
         switch (this.kind) {
             case 0:
                 {
-                    String it2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(it2, "it");
+                    String route = (String) routeArg;
+                    Intrinsics.checkNotNullParameter(route, "it");
                     NavController navController = (NavController) this.target;
                     LeaveSetupNavOptions optionsBuilder = new LeaveSetupNavOptions(22);
-                    NavController state = navController;
-                    // Navigates through the controller's state using options built from LeaveSetupNavOptions(22),
+                    // Navigates using options built from LeaveSetupNavOptions(22),
                     // instead of through NavController.navigate(route).
-                    state.navigate(it2, NavOptionsBuilderKt.navOptions(optionsBuilder));
+                    navController.navigate(route, NavOptionsBuilderKt.navOptions(optionsBuilder));
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,9 +8,9 @@ public final class ValueSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ValueSupplier(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ValueSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
