@@ -14,15 +14,15 @@ public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityContent(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public MainActivityContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Kind 0 wraps the theme around a kind-1 instance. Any other kind renders the scaffold.
         switch (this.kind) {
             case 0:

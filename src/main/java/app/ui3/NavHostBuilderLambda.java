@@ -18,17 +18,16 @@ public final class NavHostBuilderLambda implements Function1 {
     public final int variant;
     public final TweenSpec animationSpec;
 
-    public NavHostBuilderLambda(TweenSpec animationSpec, int i) {
-        this.variant = i;
+    public NavHostBuilderLambda(TweenSpec animationSpec, int variant) {
+        this.variant = variant;
         this.animationSpec = animationSpec;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        int i = this.variant;
         AnimatedContentTransitionScope navHostScope = (AnimatedContentTransitionScope) receiver;
         // Any variant other than 0 takes the default branch, so only two distinct results exist.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 return EnterExitTransitionKt.slideInHorizontally(this.animationSpec, new DestinationBuilder(2)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F));

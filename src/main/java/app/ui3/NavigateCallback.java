@@ -10,14 +10,14 @@ public final class NavigateCallback implements Function1 {
     public final int kind;
     public final NavHostController $navController;
 
-    public NavigateCallback(NavHostController navController, int i) {
-        this.kind = i;
+    public NavigateCallback(NavHostController navController, int kind) {
+        this.kind = kind;
         this.$navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String route = (String) obj;
+    public final Object invoke(Object routeArg) {
+        String route = (String) routeArg;
         // Every kind passes the route unchanged to navigate, and kind only selects the branch. A
         // null route fails the check first.
         switch (this.kind) {

@@ -17,22 +17,21 @@ public final class NavigationActions implements Function4 {
     public final int kind;
     public final NavHostController $navController;
 
-    public NavigationActions(NavHostController navController, int i) {
-        this.kind = i;
+    public NavigationActions(NavHostController navController, int kind) {
+        this.kind = kind;
         this.$navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int kind = this.kind;
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Every kind keys its stored callback on navController, so a new controller produces new
         // callbacks.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     NavHostController navController = this.$navController;
@@ -85,26 +84,26 @@ public final class NavigationActions implements Function4 {
                 {
                     NavHostController navController = this.$navController;
                     boolean changed = composer.changedInstance(navController);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == Composer.Companion.getEmpty()) {
+                    Object onBack = composer.rememberedValue();
+                    if (changed || onBack == Composer.Companion.getEmpty()) {
                         // Cases 3 and 4 pass kinds 2 and 3 to NavigateUpReference without a
                         // receiver class or name.
-                        action = new NavigateUpReference(2, navController);
-                        composer.updateRememberedValue(action);
+                        onBack = new NavigateUpReference(2, navController);
+                        composer.updateRememberedValue(onBack);
                     }
-                    SettingsComposables.showAdvancedSettings(null, (Function0) action, composer, 0);
+                    SettingsComposables.showAdvancedSettings(null, (Function0) onBack, composer, 0);
                     break;
                 }
             default:
                 {
                     NavHostController navController = this.$navController;
                     boolean changed = composer.changedInstance(navController);
-                    Object action = composer.rememberedValue();
-                    if (changed || action == Composer.Companion.getEmpty()) {
-                        action = new NavigateUpReference(3, navController);
-                        composer.updateRememberedValue(action);
+                    Object onBack = composer.rememberedValue();
+                    if (changed || onBack == Composer.Companion.getEmpty()) {
+                        onBack = new NavigateUpReference(3, navController);
+                        composer.updateRememberedValue(onBack);
                     }
-                    SettingsComposables.showThemeSettings(null, (Function0) action, composer, 0);
+                    SettingsComposables.showThemeSettings(null, (Function0) onBack, composer, 0);
                     break;
                 }
         }
