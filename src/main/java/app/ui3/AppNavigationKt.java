@@ -45,15 +45,15 @@ public abstract class AppNavigationKt {
      */
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-215174716, false, new EmptyRouteContent());
 
-    public static final void AppNavHost(final NavHostController navController, final AppViewModel viewModel, Composer composer, final int i) {
+    public static final void AppNavHost(final NavHostController navController, final AppViewModel viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-482262428);
-        // Bits for the two inputs: navController sets 4 or 2 and viewModel sets 32 or 16. With i =
-        // 0 and neither changed, i2 = 2 | 16 = 18.
-        int i2 = i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
-        // 0x13 is 19. When i2 = 18, (18 & 19) == 18, so the else branch is taken.
-        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+        // Bits for the two inputs: navController sets 4 or 2 and viewModel sets 32 or 16. With changed =
+        // 0 and neither input changed, dirty = 2 | 16 = 18.
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        // 0x13 is 19. When dirty = 18, (18 & 19) == 18, so the else branch is taken.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TweenSpec tweenSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             // The setup-completed setting is read while composing and chooses between the HOME
@@ -95,8 +95,8 @@ public abstract class AppNavigationKt {
                 builder = new ScreenEffects(navController, viewModel, context, 6);
                 composer.updateRememberedValue(builder);
             }
-            // i2 & 14 keeps only the navController bits (2, 4, 8).
-            NavHostKt.NavHost(navController, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (Function1) builder, composer, (i2 & 14) | 0x6180000, 0, 540);
+            // dirty & 14 keeps only the navController bits (2, 4, 8).
+            NavHostKt.NavHost(navController, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (Function1) builder, composer, (dirty & 14) | 0x6180000, 0, 540);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,16 +104,16 @@ public abstract class AppNavigationKt {
         // whenever endRestartGroup() is non-null.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavHostContentLambda(navController, viewModel, i));
+            scope.updateScope(new NavHostContentLambda(navController, viewModel, changed));
         }
     }
 
-    public static final void AppScaffold(final AppViewModel viewmodel, Composer composer, final int i) {
+    public static final void AppScaffold(final AppViewModel viewmodel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewmodel, "viewmodel");
         composer.startRestartGroup(-320229363);
-        // i = 0 with viewmodel unchanged gives i2 = 2, which takes the else branch.
-        int i2 = (composer.changedInstance(viewmodel) ? 4 : 2) | i;
-        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+        // changed = 0 with viewmodel unchanged gives dirty = 2, which takes the else branch.
+        int dirty = (composer.changedInstance(viewmodel) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Navigator[] inputs = Arrays.copyOf(navigators, 0);
@@ -183,7 +183,7 @@ public abstract class AppNavigationKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchContent(viewmodel, i));
+            scope.updateScope(new SwitchContent(viewmodel, changed));
         }
     }
 

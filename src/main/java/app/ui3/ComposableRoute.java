@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableRoute implements Function4 {
     public final int kind;
-    public final Object $navController;
+    public final Object $target;
     public final AppViewModel $viewModel;
 
     /**
@@ -30,28 +30,27 @@ public final class ComposableRoute implements Function4 {
      */
     public ComposableRoute(NavHostController navController, AppViewModel viewModel) {
         this.kind = 0;
-        this.$navController = navController;
+        this.$target = navController;
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int kind = this.kind;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Object target = this.$navController;
+        Object target = this.$target;
         AppViewModel viewModel = this.$viewModel;
-        // Kinds 0 and 1 cast target to NavHostController. Any other kind casts it to Context, so the target
+        // Kinds 0 and 1 cast target to NavHostController. Any other kind casts entry to Context, so the target
         // must match the kind.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     NavHostController navController = (NavHostController) target;
-                    AnimatedContentScope scope = (AnimatedContentScope) obj;
-                    NavBackStackEntry it = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object onNavigate = composer.rememberedValue();
                     if (changed || onNavigate == empty) {
@@ -64,11 +63,11 @@ public final class ComposableRoute implements Function4 {
             case 1:
                 {
                     NavHostController navController = (NavHostController) target;
-                    AnimatedContentScope scope = (AnimatedContentScope) obj;
-                    NavBackStackEntry it = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     boolean changed = composer.changedInstance(navController);
                     Object onNavigate = composer.rememberedValue();
                     if (changed || onNavigate == empty) {
@@ -83,13 +82,12 @@ public final class ComposableRoute implements Function4 {
             default:
                 {
                     Context context = (Context) target;
-                    AnimatedContentScope scope = (AnimatedContentScope) obj;
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavBackStackEntry arguments = backStackEntry;
-                    SavedState bundle = arguments.getArguments();
+                    SavedState bundle = backStackEntry.getArguments();
                     Object found = null;
                     String layoutName;
                     if (bundle != null) {
@@ -99,9 +97,9 @@ public final class ComposableRoute implements Function4 {
                         layoutName = null;
                     }
                     Intrinsics.checkNotNull(layoutName);
-                    SavedState bundle1 = arguments.getArguments();
+                    SavedState bundle2 = backStackEntry.getArguments();
                     // isEditMode defaults to false when the bundle is absent.
-                    boolean isEditMode = bundle1 != null ? Boolean.TRUE.equals(bundle1.getMap().get("isEditMode")) : false;
+                    boolean isEditMode = bundle2 != null ? Boolean.TRUE.equals(bundle2.getMap().get("isEditMode")) : false;
                     boolean changed = composer.changed(layoutName);
                     Object remembered = composer.rememberedValue();
                     // Layouts are loaded only on the first pass or when layoutName changes. A null
@@ -135,6 +133,6 @@ public final class ComposableRoute implements Function4 {
     public ComposableRoute(AppViewModel viewModel, Object target, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
-        this.$navController = target;
+        this.$target = target;
     }
 }
