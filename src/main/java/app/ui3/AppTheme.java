@@ -118,15 +118,15 @@ public abstract class AppTheme {
     }
 
     /**
-     * i carries the change bits. Worked example: i = 2 gives (2 & 3) == 2, so the second check is
+     * changed carries the change bits. Worked example: changed = 2 gives (2 & 3) == 2, so the second check is
      * false and no scheme is chosen. darkTheme then stays false but is unused.
      */
-    public static final void AppThemeContent(ComposableLambda content, Composer composer, int i) {
+    public static final void AppThemeContent(ComposableLambda content, Composer composer, int changed) {
         Activity activity;
         ColorScheme colorScheme;
         composer.startRestartGroup(-304828501);
         boolean darkTheme = false;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             // A context that is not an Activity leaves activity null. The null is passed as-is to
@@ -335,11 +335,11 @@ public abstract class AppTheme {
             }
             // The non-short-circuit | makes both calls run every time. Using || would skip the
             // darkTheme call whenever the activity call returns true.
-            boolean changed = composer.changedInstance(activity) | composer.changed(darkTheme);
+            boolean inputsChanged = composer.changedInstance(activity) | composer.changed(darkTheme);
             Object remembered = composer.rememberedValue();
-            // A new StatusBarStyler is made only when activity or darkTheme changed, or when the
+            // A new StatusBarStyler is made only when activity or darkTheme inputsChanged, or when the
             // slot holds the empty marker. Otherwise the stored instance is reused.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StatusBarStyler(activity, darkTheme);
                 composer.updateRememberedValue(remembered);
             }
@@ -351,9 +351,9 @@ public abstract class AppTheme {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The stored lambda captures the same content and the incoming i, not the bits after
+            // The stored lambda captures the same content and the incoming changed, not the bits after
             // this call.
-            scope.updateScope(new app.compose.ScreenContentLambda(content, i, 3));
+            scope.updateScope(new app.compose.ScreenContentLambda(content, changed, 3));
         }
     }
 }
