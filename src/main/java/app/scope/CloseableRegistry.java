@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
 
 public final class CloseableRegistry {
-   public final SynchronizedObject pool = new SynchronizedObject();
-   public final LinkedHashMap tagged = new LinkedHashMap();
+   public final SynchronizedObject lock = new SynchronizedObject();
+   public final LinkedHashMap keyedCloseables = new LinkedHashMap();
    public final LinkedHashSet closeables = new LinkedHashSet();
    public volatile boolean isClosed;
 

@@ -12,8 +12,8 @@ public final class ScopeFactory implements ViewModelProvider.Factory {
     public static final ScopeFactory INSTANCE = new ScopeFactory();
 
     @Override
-    public ViewModel create(KClass owner, CreationExtras args) {
-        // The args are ignored; the result depends only on the owner.
-        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(owner));
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        // The extras are ignored; the result depends only on the model class.
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
