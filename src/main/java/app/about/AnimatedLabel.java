@@ -42,10 +42,10 @@ public final class AnimatedLabel implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
-      AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
-      Composer composer = (Composer) p2;
-      ((Integer) p3).getClass();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
       int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

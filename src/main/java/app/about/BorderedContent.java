@@ -28,9 +28,9 @@ public final class BorderedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ControllerScreensKt.controlPointer(this.stick, this.link, this.screenWidth, this.screenHeight, this.controlPointers, composer, flags);
         return Unit.INSTANCE;

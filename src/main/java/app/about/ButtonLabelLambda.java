@@ -32,11 +32,11 @@ public final class ButtonLabelLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t7.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -46,8 +46,8 @@ public final class ButtonLabelLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                t7.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -57,8 +57,8 @@ public final class ButtonLabelLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (Composer) p1;
-            ((Integer) p2).getClass();
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
             // The incoming int is ignored; buttonLabel always gets updateChangedFlags(1) as its flags.
             int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ControllerScreensKt.buttonLabel(this.label, composer, flags);

@@ -26,10 +26,10 @@ public final class CallbackAdapter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object deletedArg) {
         switch (kind) {
             case 0: {
-                ControllerLayout deleted = (ControllerLayout) p1;
+                ControllerLayout deleted = (ControllerLayout) deletedArg;
                 Intrinsics.checkNotNullParameter(deleted, "it");
                 SnapshotStateList layouts = (SnapshotStateList) target;
                 // Removes the given layout from layouts.
@@ -38,14 +38,14 @@ public final class CallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int index = ((Number) p1).intValue();
+                int index = ((Number) deletedArg).intValue();
                 List items = (List) target;
                 // Returns null; get throws for an index outside the list.
                 items.get(index);
                 return null;
             }
             default: {
-                Matrix matrix = (Matrix) p1;
+                Matrix matrix = (Matrix) deletedArg;
                 float[] values = matrix.getValues();
                 LayoutCoordinates coordinates = (LayoutCoordinates) target;
                 // The float array is handed on only when isAttached() is true.

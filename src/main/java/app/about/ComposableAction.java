@@ -65,15 +65,15 @@ public final class ComposableAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
             {
                 app.controls.ControlElement element = (app.controls.ControlElement) this.first;
                 Function1 onChange = (Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ControllerScreensKt.controlSettings(element, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
@@ -82,8 +82,8 @@ public final class ComposableAction implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 MutableState state = (MutableState) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1))
                 {
                     Object remembered = composer.rememberedValue();
@@ -128,8 +128,8 @@ public final class ComposableAction implements Function2 {
                 ComposableLambda firstContent = (ComposableLambda) this.first;
                 Modifier modifier = (Modifier) this.third;
                 ComposableLambda secondContent = (ComposableLambda) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) firstContent, modifier, (kotlin.jvm.functions.Function3) secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(391), 0);
                 break;
             }
@@ -138,8 +138,8 @@ public final class ComposableAction implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Alignment alignment = (Alignment) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, (kotlin.jvm.functions.Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(3073), 4);
                 break;
             }

@@ -38,9 +38,9 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(100687879);
         // Argument order must match layoutButton's parameters. The two floats and the three
         // booleans sit next to values of the same type, so a swap would still compile.

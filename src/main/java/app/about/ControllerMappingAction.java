@@ -34,13 +34,13 @@ public final class ControllerMappingAction implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object invoke(Object nameArg) {
       int mode = this.mode;
       SnapshotStateList items = this.items;
       switch (mode) {
          case 0: {
             // A name is valid when it is not blank and no layout already uses it (after trimming).
-            String name = (String) p1;
+            String name = (String) nameArg;
             Intrinsics.checkNotNullParameter(name, "name");
             boolean valid;
             // A blank name is rejected without scanning items.
@@ -107,7 +107,7 @@ public final class ControllerMappingAction implements Function1 {
          }
          default: {
             // The name is stored trimmed, as mode 0 compares it.
-            String name = (String) p1;
+            String name = (String) nameArg;
             Intrinsics.checkNotNullParameter(name, "name");
             name = StringsKt.trim((CharSequence) name).toString();
             Json json = LayoutStorage.json;

@@ -39,9 +39,9 @@ public final class ElevatedSurface implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = ((Integer) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         // When this returns false, the body is skipped and skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean expanded = this.expanded;

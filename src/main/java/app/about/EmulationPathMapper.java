@@ -18,10 +18,10 @@ public final class EmulationPathMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object layoutArg) {
         switch (kind) {
             case 0: {
-                ControllerLayout layout = (ControllerLayout) p1;
+                ControllerLayout layout = (ControllerLayout) layoutArg;
                 Intrinsics.checkNotNullParameter(layout, "it");
                 // The route is built from the encoded layout name (navigation decodes it back) and
                 // ends in "/false" for kind 0 and "/true" for kind 1.
@@ -30,14 +30,14 @@ public final class EmulationPathMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ControllerLayout layout = (ControllerLayout) p1;
+                ControllerLayout layout = (ControllerLayout) layoutArg;
                 Intrinsics.checkNotNullParameter(layout, "it");
                 String route = "emulation/" + Uri.encode(layout.name) + "/true";
                 target.invoke(route);
                 return Unit.INSTANCE;
             }
             default: {
-                Long frameTimeNs = ((Number) p1).longValue();
+                Long frameTimeNs = ((Number) layoutArg).longValue();
                 // Integer division truncates, so 16_666_667 becomes 16.
                 long frameTimeMs = frameTimeNs / 1_000_000;
                 Object result = target.invoke(frameTimeMs);

@@ -17,9 +17,9 @@ public final class FrameSyncTask implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // colorDot always gets updateChangedFlags(1); the incoming int is only checked
         // to be non-null.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -20,9 +20,9 @@ public final class LayerAlphaSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object layerScopeArg) {
         int mode = this.mode;
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) p1;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) layerScopeArg;
         switch (mode) {
             case 0:
                 // Throws if the layer scope is null, before any alpha is set.

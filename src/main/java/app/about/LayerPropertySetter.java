@@ -21,11 +21,11 @@ public final class LayerPropertySetter implements Function1 {
 
     // The trailing mask of each copy call selects which properties keep their current value
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object valueArg) {
         switch (this.mode) {
             case 0:
             {
-                float value = (Float) p1;
+                float value = (Float) valueArg;
                 app.controls.ControlElement element = this.target;
                 // With a null target the edit is dropped and onChange is never called.
                 if (element != null) {
@@ -40,7 +40,7 @@ public final class LayerPropertySetter implements Function1 {
             }
             case 1:
             {
-                float value = (Float) p1;
+                float value = (Float) valueArg;
                 app.controls.ControlElement element = this.target;
                 if (element != null) {
                     boolean isButton = element instanceof app.controls.ButtonElement;
@@ -55,7 +55,7 @@ public final class LayerPropertySetter implements Function1 {
             }
             default:
             {
-                boolean enabled = (Boolean) p1;
+                boolean enabled = (Boolean) valueArg;
                 app.controls.ControlElement element = this.target;
                 if (element != null) {
                     boolean isButton = element instanceof app.controls.ButtonElement;

@@ -37,14 +37,14 @@ public final class LifecycleEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object contentScopeArg) {
         switch (this.mode) {
             case 0:
             {
                 LifecycleOwner owner = (LifecycleOwner) this.lifecycleOwner;
                 Context context = (Context) this.context;
                 MutableState state = (MutableState) this.effectState;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) contentScopeArg, "$this$DisposableEffect");
                 LifecycleEventHandler observer = new LifecycleEventHandler(0, context, state, this.enabled);
                 // The observer is registered before the dispose handle is built, so the handle
                 // refers to this same observer instance.
@@ -56,7 +56,7 @@ public final class LifecycleEffectHandler implements Function1 {
                 Function0 condition = (Function0) this.lifecycleOwner;
                 ImageBitmap image = (ImageBitmap) this.context;
                 ColorFilter colorFilter = (ColorFilter) this.effectState;
-                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) p1;
+                LayoutNodeDrawScope contentScope = (LayoutNodeDrawScope) contentScopeArg;
                 contentScope.drawContent();
                 CanvasDrawScope drawScope = contentScope.getCanvasDrawScope();
                 // When the condition is false nothing is drawn, but the unit result is still

@@ -59,12 +59,12 @@ public final class MenuItemContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
       switch (this.mode) {
          case 0: {
-            ColumnScope cardScope = (ColumnScope) p1;
-            Composer composer = (Composer) p2;
-            int changed = (Integer) p3;
+            ColumnScope cardScope = (ColumnScope) cardScopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // shouldExecute gets false only when bit 0 of changed is clear and bit 4 is set, i.e. changed &
             // 0x11 equals 16.
@@ -131,9 +131,9 @@ public final class MenuItemContent implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ColumnScope menuScope = (ColumnScope) p1;
-            Composer composer = (Composer) p2;
-            int changed = (Integer) p3;
+            ColumnScope menuScope = (ColumnScope) cardScopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Function1 select = this.onSelect;

@@ -32,10 +32,10 @@ public final class NavigateLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues padding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -26,10 +26,10 @@ public final class OffsetTransform implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object densityArg) {
         switch (kind) {
             case 0: {
-                Density density = (Density) p1;
+                Density density = (Density) densityArg;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 long packed = offset;
                 // The offset holds x in its high 32 bits and y in its low 32 bits as float bits;
@@ -40,7 +40,7 @@ public final class OffsetTransform implements Function1 {
                 return ControllerScreensKt.intOffsetOf(pixels);
             }
             default: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) densityArg;
                 Handle handle = Handle.Cursor;
                 SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 // The packed offset is passed as the second argument of s0.g0_2.

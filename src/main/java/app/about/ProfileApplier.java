@@ -24,9 +24,9 @@ public final class ProfileApplier implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ControllerScreensKt.layoutEditorScreen(layout, viewModel, isEditMode, composer, changedFlags);
         return Unit.INSTANCE;

@@ -61,10 +61,10 @@ public final class ScaleLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
-        Composer composer = (Composer) p2;
-        int $changed = (Integer) p3;
+    public final Object invoke(Object boxWithConstraintsScopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxWithConstraintsScopeArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When neither changed bit (4 or 2) is set yet, it is computed from whether the scope
         // changed.

@@ -57,15 +57,15 @@ public final class ScreenLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             String title = (String) this.first;
             String subtitle = (String) this.second;
             Painter icon = (Painter) this.third;
             Function0 onClick = (Function0) this.fourth;
-            Composer composer = (Composer) p1;
-            ((Integer) p2).getClass();
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
             ControllerScreensKt.settingsItem(title, subtitle, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(519));
             break;
          }
@@ -74,8 +74,8 @@ public final class ScreenLambda implements Function2 {
             Function1 onClick = (Function1) this.second;
             Function1 onSelect = (Function1) this.third;
             Function1 onToggle = (Function1) this.fourth;
-            Composer composer = (Composer) p1;
-            ((Integer) p2).getClass();
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
             OverlayScreens.showControllerItem(layout, onClick, onSelect, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             break;
          }
@@ -84,8 +84,8 @@ public final class ScreenLambda implements Function2 {
             MutableState state = (MutableState) this.second;
             ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
             BasicTextContextMenuProvider scope = (BasicTextContextMenuProvider) this.fourth;
-            Composer composer = (Composer) p1;
-            int changed = (Integer) p2;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The StateUpdater is created once and cached in the composer. Later passes reuse
                // the same instance, so onGloballyPositioned always receives the same object.

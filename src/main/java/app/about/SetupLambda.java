@@ -39,16 +39,16 @@ public final class SetupLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         // Any value other than 0 and 3 falls through to the default body (kinds 1 and 2, library
         // bodies that nothing here builds, are left out).
         switch (kind) {
             case 0: {
                 String text = (String) this.first;
                 State connected = (State) this.second;
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                RowScope rowScope = (RowScope) rowScopeArg;
+                Composer composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // A "Done" button reads "Connecting" while connected holds false; any other
@@ -64,8 +64,8 @@ public final class SetupLambda implements Function3 {
             case 3: {
                 Function1 content = (Function1) this.first;
                 ContextMenuColors target = (ContextMenuColors) this.second;
-                Composer composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                Composer composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
                 if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Object scopeSlot = composer.rememberedValue();
                     if (scopeSlot == Composer.Companion.getEmpty()) {
@@ -86,8 +86,8 @@ public final class SetupLambda implements Function3 {
             default: {
                 Function0 primaryAction = (Function0) this.first;
                 Function0 secondaryAction = (Function0) this.second;
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                Modifier modifier = (Modifier) rowScopeArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.startReplaceGroup(1686701898);
                 Object timeSlot = composer.rememberedValue();

@@ -69,10 +69,10 @@ public final class SetupScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues padding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
-        int $changed = (Integer) p3;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(padding, "padding");
         if (($changed & 6) == 0) {
             $changed |= composer.changed(padding) ? 4 : 2;

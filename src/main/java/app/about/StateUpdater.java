@@ -32,12 +32,12 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object buttonElementArg) {
         Unit result = Unit.INSTANCE;
         MutableState stateHolder = state;
         switch (kind) {
             case 0: {
-                ButtonElement buttonElement = (ButtonElement) p1;
+                ButtonElement buttonElement = (ButtonElement) buttonElementArg;
                 Intrinsics.checkNotNullParameter(buttonElement, "updated");
                 Json json = LayoutStorage.json;
                 ControllerLayout layout = (ControllerLayout) stateHolder.getValue();
@@ -58,7 +58,7 @@ public final class StateUpdater implements Function1 {
                 break;
             }
             case 1: {
-                ControlElement updatedElement = (ControlElement) p1;
+                ControlElement updatedElement = (ControlElement) buttonElementArg;
                 Intrinsics.checkNotNullParameter(updatedElement, "updated");
                 Json json = LayoutStorage.json;
                 ControllerLayout layout = (ControllerLayout) stateHolder.getValue();
@@ -77,27 +77,27 @@ public final class StateUpdater implements Function1 {
                 break;
             }
             case 2: {
-                Offset offset = (Offset) p1;
+                Offset offset = (Offset) buttonElementArg;
                 ((Function1) stateHolder.getValue()).invoke(offset);
                 break;
             }
             case 3: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) buttonElementArg;
                 stateHolder.setValue(coordinates);
                 break;
             }
             case 4: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) buttonElementArg;
                 stateHolder.setValue(coordinates);
                 break;
             }
             case 5: {
-                LayoutCoordinates coordinates = (LayoutCoordinates) p1;
+                LayoutCoordinates coordinates = (LayoutCoordinates) buttonElementArg;
                 stateHolder.setValue(coordinates);
                 break;
             }
             case 6: {
-                Float value = (Float) p1;
+                Float value = (Float) buttonElementArg;
                 value.getClass();
                 Function1 consumer = (Function1) stateHolder.getValue();
                 Object numericResult = consumer.invoke(value);
@@ -105,7 +105,7 @@ public final class StateUpdater implements Function1 {
                 return ((Number) numericResult).floatValue();
             }
             default: {
-                String text = (String) p1;
+                String text = (String) buttonElementArg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 stateHolder.setValue(text);
                 break;

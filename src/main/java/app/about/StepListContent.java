@@ -29,11 +29,11 @@ public final class StepListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyGridItemScope itemScope = (LazyGridItemScope) p1;
-        int position = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
-        int $changed = ((Number) p4).intValue();
+    public final Object invoke(Object itemScopeArg, Object positionArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) itemScopeArg;
+        int position = ((Number) positionArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 2 and 4 of $changed carry the scope's change state. When the caller set neither, changed()
         // fills them in here: 4 means changed and 2 means unchanged.

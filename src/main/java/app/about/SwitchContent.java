@@ -39,10 +39,10 @@ public final class SwitchContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        Composer composer = (Composer) p1;
-        Integer changed = (Integer) p2;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (mode) {
             case 0:
             {

@@ -23,9 +23,9 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
         OverlayScreens.showStatusBadge(this.online, this.expanded, this.onExpandRequest, composer, flags);
         return Unit.INSTANCE;

@@ -45,12 +45,12 @@ public final class SettingsItemsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int $changed = (Integer) p3;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
+                Composer composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // If the caller left bits 2 and 4 clear, this sets 4 when
                 // composer.changed(paddingValues) is true and 2 otherwise. Example: $changed 0 with changed
@@ -73,9 +73,9 @@ public final class SettingsItemsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PaddingValues paddingValues2 = (PaddingValues) p1;
-                Composer composer2 = (Composer) p2;
-                int $changed2 = (Integer) p3;
+                PaddingValues paddingValues2 = (PaddingValues) paddingArg;
+                Composer composer2 = (Composer) composerArg;
+                int $changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(paddingValues2, "contentPadding");
                 if (($changed2 & 6) == 0) {
                     $changed2 |= composer2.changed(paddingValues2) ? 4 : 2;
@@ -95,9 +95,9 @@ public final class SettingsItemsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item = (LazyItemScope) p1;
-                Composer composer3 = (Composer) p2;
-                int $changed3 = (Integer) p3;
+                LazyItemScope item = (LazyItemScope) paddingArg;
+                Composer composer3 = (Composer) composerArg;
+                int $changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Rows use mask 17, so shouldExecute gets false only when bit 16 is set and bit 1 is clear.
                 // For example, 16 gives false, while 0 or 17 gives true.
@@ -120,9 +120,9 @@ public final class SettingsItemsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item2 = (LazyItemScope) p1;
-                Composer composer4 = (Composer) p2;
-                int $changed4 = (Integer) p3;
+                LazyItemScope item2 = (LazyItemScope) paddingArg;
+                Composer composer4 = (Composer) composerArg;
+                int $changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer4.shouldExecute(($changed4 & 17) != 16, 1 & $changed4)) {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.display_settings, composer4, 0);
@@ -139,9 +139,9 @@ public final class SettingsItemsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item3 = (LazyItemScope) p1;
-                Composer composer5 = (Composer) p2;
-                int $changed5 = (Integer) p3;
+                LazyItemScope item3 = (LazyItemScope) paddingArg;
+                Composer composer5 = (Composer) composerArg;
+                int $changed5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer5.shouldExecute(($changed5 & 17) != 16, 1 & $changed5)) {
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.advanced_settings, composer5, 0);
@@ -161,9 +161,9 @@ public final class SettingsItemsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item4 = (LazyItemScope) p1;
-                Composer composer6 = (Composer) p2;
-                int $changed6 = (Integer) p3;
+                LazyItemScope item4 = (LazyItemScope) paddingArg;
+                Composer composer6 = (Composer) composerArg;
+                int $changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer6.shouldExecute(($changed6 & 17) != 16, 1 & $changed6)) {
                     String stringResource5 = StringResources_androidKt.stringResource(R.string.theme_settings, composer6, 0);
@@ -182,9 +182,9 @@ public final class SettingsItemsLambda implements Function3 {
                 return Unit.INSTANCE;
             // Index 6 and every higher index end up here.
             default:
-                LazyItemScope item5 = (LazyItemScope) p1;
-                Composer composer7 = (Composer) p2;
-                int $changed7 = (Integer) p3;
+                LazyItemScope item5 = (LazyItemScope) paddingArg;
+                Composer composer7 = (Composer) composerArg;
+                int $changed7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer7.shouldExecute(($changed7 & 17) != 16, 1 & $changed7)) {
                     String stringResource7 = StringResources_androidKt.stringResource(R.string.about, composer7, 0);

@@ -26,13 +26,13 @@ public final class SettingsSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                SettingsComposables.showAdvancedSettings(this.modifier, this.onBack, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsComposables.showAdvancedSettings(this.modifier, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                SettingsComposables.showThemeSettings(this.modifier, this.onBack, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsComposables.showThemeSettings(this.modifier, this.onBack, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,18 +29,18 @@ public final class SettingsSingletons implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         switch (this.kind) {
             case 5:
-                list((PaddingValues) p1, new LambdaDispatcher(8), composer, changed);
+                list((PaddingValues) paddingArg, new LambdaDispatcher(8), composer, changed);
                 return Unit.INSTANCE;
             case 7:
-                list((PaddingValues) p1, new ResultMapper(17), composer, changed);
+                list((PaddingValues) paddingArg, new ResultMapper(17), composer, changed);
                 return Unit.INSTANCE;
             case 9:
-                list((PaddingValues) p1, new ResultMapper(16), composer, changed);
+                list((PaddingValues) paddingArg, new ResultMapper(16), composer, changed);
                 return Unit.INSTANCE;
             default:
                 break;

@@ -27,10 +27,10 @@ public final class SettingsSwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                SettingsComposables.showSettingsItems(this.modifier, this.onNavigate, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                SettingsComposables.showSettingsItems(this.modifier, this.onNavigate, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingsSwitchLambda kind " + this.index);
