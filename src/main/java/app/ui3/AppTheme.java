@@ -42,79 +42,79 @@ public abstract class AppTheme {
     static {
         // Reads AppColors statics, so AppColors initializes first. Both schemes are built once
         // here and shared by every composition.
-        long color01 = AppColors.paletteColor01;
-        long color02 = AppColors.paletteColor02;
-        long color03 = AppColors.paletteColor03;
-        long color04 = AppColors.paletteColor04;
-        long color05 = AppColors.paletteColor05;
-        long color06 = AppColors.paletteColor06;
-        long color07 = AppColors.paletteColor07;
-        long color08 = AppColors.paletteColor08;
-        long color09 = AppColors.paletteColor09;
-        long color10 = AppColors.paletteColor10;
-        long color11 = AppColors.paletteColor11;
-        long color12 = AppColors.paletteColor12;
-        long color13 = AppColors.paletteColor13;
-        long color14 = AppColors.paletteColor14;
-        long color15 = AppColors.paletteColor15;
-        long color16 = AppColors.paletteColor16;
-        long color17 = AppColors.paletteColor17;
-        long color18 = AppColors.paletteColor18;
-        long color19 = AppColors.paletteColor19;
-        long color20 = AppColors.paletteColor20;
-        long color21 = AppColors.paletteColor21;
-        long color22 = AppColors.paletteColor22;
-        long color23 = AppColors.paletteColor23;
-        long color24 = AppColors.paletteColor24;
-        long color25 = AppColors.paletteColor25;
-        long color26 = AppColors.paletteColor26;
-        long color27 = AppColors.paletteColor27;
-        long color28 = AppColors.paletteColor28;
-        long color29 = AppColors.paletteColor29;
-        long color30 = AppColors.paletteColor30;
-        long color31 = AppColors.paletteColor31;
-        long color32 = AppColors.paletteColor32;
+        long primaryLight = AppColors.primaryLight;
+        long onPrimaryLight = AppColors.onPrimaryLight;
+        long primaryContainerLight = AppColors.primaryContainerLight;
+        long onPrimaryContainerLight = AppColors.onPrimaryContainerLight;
+        long secondaryLight = AppColors.secondaryLight;
+        long onSecondaryLight = AppColors.onSecondaryLight;
+        long secondaryContainerLight = AppColors.secondaryContainerLight;
+        long onSecondaryContainerLight = AppColors.onSecondaryContainerLight;
+        long tertiaryLight = AppColors.tertiaryLight;
+        long onTertiaryLight = AppColors.onTertiaryLight;
+        long tertiaryContainerLight = AppColors.tertiaryContainerLight;
+        long onTertiaryContainerLight = AppColors.onTertiaryContainerLight;
+        long errorLight = AppColors.errorLight;
+        long onErrorLight = AppColors.onErrorLight;
+        long errorContainerLight = AppColors.errorContainerLight;
+        long onErrorContainerLight = AppColors.onErrorContainerLight;
+        long backgroundLight = AppColors.backgroundLight;
+        long onBackgroundLight = AppColors.onBackgroundLight;
+        long surfaceLight = AppColors.surfaceLight;
+        long onSurfaceLight = AppColors.onSurfaceLight;
+        long surfaceVariantLight = AppColors.surfaceVariantLight;
+        long onSurfaceVariantLight = AppColors.onSurfaceVariantLight;
+        long outlineLight = AppColors.outlineLight;
+        long outlineVariantLight = AppColors.outlineVariantLight;
+        long scrimLight = AppColors.scrimLight;
+        long inverseSurfaceLight = AppColors.inverseSurfaceLight;
+        long inverseOnSurfaceLight = AppColors.inverseOnSurfaceLight;
+        long inversePrimaryLight = AppColors.inversePrimaryLight;
+        long surfaceDimLight = AppColors.surfaceDimLight;
+        long surfaceBrightLight = AppColors.surfaceBrightLight;
+        long surfaceContainerLowestLight = AppColors.surfaceContainerLowestLight;
+        long surfaceContainerLowLight = AppColors.surfaceContainerLowLight;
         // Arguments are positional. The dynamic branches pass their named roles in the same slots,
-        // so the fifth slot here is inversePrimary (color28). Slot 20 stays 0L where the dynamic
-        // branches repeat primary. Slots 23–26 take color13–color16 where the dynamic branches
+        // so the fifth slot here is inversePrimary (inversePrimaryLight). Slot 20 stays 0L where the dynamic
+        // branches repeat primary. Slots 23–26 take the error colors where the dynamic branches
         // pass 0L. The twelve trailing 0L values sit where the dynamic branches pass the fixed
         // colors. Swapping any two arguments silently moves a color into another role.
-        LightColorScheme = k0_2.f(color01, color02, color03, color04, color28, color05, color06, color07, color08, color09, color10, color11, color12, color17, color18, color19, color20, color21, color22, 0L, color26, color27, color13, color14, color15, color16, color23, color24, color25, color30, AppColors.paletteColor33, AppColors.paletteColor34, AppColors.paletteColor35, color32, color31, color29, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
-        long color36 = AppColors.paletteColor36;
-        long color37 = AppColors.paletteColor37;
-        long color38 = AppColors.paletteColor38;
-        long color39 = AppColors.paletteColor39;
-        long color40 = AppColors.paletteColor40;
-        long color41 = AppColors.paletteColor41;
-        long color42 = AppColors.paletteColor42;
-        long color43 = AppColors.paletteColor43;
-        long color44 = AppColors.paletteColor44;
-        long color45 = AppColors.paletteColor45;
-        long color46 = AppColors.paletteColor46;
-        long color47 = AppColors.paletteColor47;
-        long color48 = AppColors.paletteColor48;
-        long color49 = AppColors.paletteColor49;
-        long color50 = AppColors.paletteColor50;
-        long color51 = AppColors.paletteColor51;
-        long color52 = AppColors.paletteColor52;
-        long color53 = AppColors.paletteColor53;
-        long color54 = AppColors.paletteColor54;
-        long color55 = AppColors.paletteColor55;
-        long color56 = AppColors.paletteColor56;
-        long color57 = AppColors.paletteColor57;
-        long color58 = AppColors.paletteColor58;
-        long color59 = AppColors.paletteColor59;
-        long color60 = AppColors.paletteColor60;
-        long color61 = AppColors.paletteColor61;
-        long color62 = AppColors.paletteColor62;
-        long color63 = AppColors.paletteColor63;
-        long color64 = AppColors.paletteColor64;
-        long color65 = AppColors.paletteColor65;
-        long color66 = AppColors.paletteColor66;
-        long color67 = AppColors.paletteColor67;
+        LightColorScheme = k0_2.f(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, inversePrimaryLight, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLight, onSurfaceLight, surfaceVariantLight, onSurfaceVariantLight, 0L, inverseSurfaceLight, inverseOnSurfaceLight, errorLight, onErrorLight, errorContainerLight, onErrorContainerLight, outlineLight, outlineVariantLight, scrimLight, surfaceBrightLight, AppColors.surfaceContainerLight, AppColors.surfaceContainerHighLight, AppColors.surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
+        long primaryDark = AppColors.primaryDark;
+        long onPrimaryDark = AppColors.onPrimaryDark;
+        long primaryContainerDark = AppColors.primaryContainerDark;
+        long onPrimaryContainerDark = AppColors.onPrimaryContainerDark;
+        long secondaryDark = AppColors.secondaryDark;
+        long onSecondaryDark = AppColors.onSecondaryDark;
+        long secondaryContainerDark = AppColors.secondaryContainerDark;
+        long onSecondaryContainerDark = AppColors.onSecondaryContainerDark;
+        long tertiaryDark = AppColors.tertiaryDark;
+        long onTertiaryDark = AppColors.onTertiaryDark;
+        long tertiaryContainerDark = AppColors.tertiaryContainerDark;
+        long onTertiaryContainerDark = AppColors.onTertiaryContainerDark;
+        long errorDark = AppColors.errorDark;
+        long onErrorDark = AppColors.onErrorDark;
+        long errorContainerDark = AppColors.errorContainerDark;
+        long onErrorContainerDark = AppColors.onErrorContainerDark;
+        long backgroundDark = AppColors.backgroundDark;
+        long onBackgroundDark = AppColors.onBackgroundDark;
+        long surfaceDark = AppColors.surfaceDark;
+        long onSurfaceDark = AppColors.onSurfaceDark;
+        long surfaceVariantDark = AppColors.surfaceVariantDark;
+        long onSurfaceVariantDark = AppColors.onSurfaceVariantDark;
+        long outlineDark = AppColors.outlineDark;
+        long outlineVariantDark = AppColors.outlineVariantDark;
+        long scrimDark = AppColors.scrimDark;
+        long inverseSurfaceDark = AppColors.inverseSurfaceDark;
+        long inverseOnSurfaceDark = AppColors.inverseOnSurfaceDark;
+        long inversePrimaryDark = AppColors.inversePrimaryDark;
+        long surfaceDimDark = AppColors.surfaceDimDark;
+        long surfaceBrightDark = AppColors.surfaceBrightDark;
+        long surfaceContainerLowestDark = AppColors.surfaceContainerLowestDark;
+        long surfaceContainerLowDark = AppColors.surfaceContainerLowDark;
         // Same slot layout as the light scheme. Dark primary and inversePrimary hold the same
         // values as light inversePrimary and primary, via matching AppColors entries.
-        DarkColorScheme = k0_2.c(color36, color37, color38, color39, color63, color40, color41, color42, color43, color44, color45, color46, color47, color52, color53, color54, color55, color56, color57, 0L, color61, color62, color48, color49, color50, color51, color58, color59, color60, color65, AppColors.paletteColor68, AppColors.paletteColor69, AppColors.paletteColor70, color67, color66, color64, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
+        DarkColorScheme = k0_2.c(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, inversePrimaryDark, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, 0L, inverseSurfaceDark, inverseOnSurfaceDark, errorDark, onErrorDark, errorContainerDark, onErrorContainerDark, outlineDark, outlineVariantDark, scrimDark, surfaceBrightDark, AppColors.surfaceContainerDark, AppColors.surfaceContainerHighDark, AppColors.surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 524288, 65520);
     }
 
     /**
