@@ -299,7 +299,7 @@ fun layoutEditorScreen(
     val latency = viewModel.latency.collectAsState()
     // Read inside the content below, so a new transport reaches the sticks once the link is up
     val connected = viewModel.connected.collectAsState()
-    // Pointers currently owned by analog sticks
+    // Pointers currently owned by analog sticks or bound to buttons
     val controlPointers = remember { LinkedHashSet<PointerId>() }
     val buttonBounds = remember { mutableStateMapOf<ButtonElement, Rect>() }
     // State map, because a button's pressed look (isPressed) is derived from its values.

@@ -24,17 +24,17 @@ public final class SwitchColorProvider implements Function0 {
       // construction.
       switch (this.fieldIndex) {
          case 0: {
-            long from = this.enabled ? this.colors.disabledCheckedThumbColor : this.colors.disabledBorderColor;
-            long to = this.enabled ? this.colors.checkedIconColor : this.colors.disabledUncheckedThumbColor;
+            long from = this.enabled ? this.colors.uncheckedBorderColor : this.colors.disabledUncheckedBorderColor;
+            long to = this.enabled ? this.colors.checkedBorderColor : this.colors.disabledCheckedBorderColor;
             float progress = ((Number)this.progressState.getValue()).floatValue();
             long picked = SwitchKt.lerpColor(from, to, progress);
             return picked; // the packed Color, boxed as a Long
          }
          default: {
-            // The pair is uncheckedIconColor to checkedBorderColor when enabled, and the two
-            // disabled icon colors otherwise.
-            long from = this.enabled ? this.colors.uncheckedIconColor : this.colors.disabledUncheckedIconColor;
-            long to = this.enabled ? this.colors.checkedBorderColor : this.colors.disabledCheckedIconColor;
+            // The pair is uncheckedTrackColor to checkedTrackColor when enabled, and the two
+            // disabled track colors otherwise.
+            long from = this.enabled ? this.colors.uncheckedTrackColor : this.colors.disabledUncheckedTrackColor;
+            long to = this.enabled ? this.colors.checkedTrackColor : this.colors.disabledCheckedTrackColor;
             float progress = ((Number)this.progressState.getValue()).floatValue();
             long picked = SwitchKt.lerpColor(from, to, progress);
             return picked; // the packed Color, boxed as a Long
