@@ -35,7 +35,7 @@ public final class SectionWrapper implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
-    // changed is ORed with 1 before D, so bit 0 is always set; a stored changed of 6 is passed as
+    // changed is ORed with 1 before updateChangedFlags, so bit 0 is always set; a stored changed of 6 is passed as
     // 7.
     UiComponents.labeledCheckbox(this.checked, this.title, this.modifier, this.enabled, this.colors, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;

@@ -842,7 +842,7 @@ public abstract class UiComponents {
 
             Function1 onToggle = (Function1) handler;
             ComposableLambda switchContent = ComposableLambdaKt.rememberComposableLambda(-828280621, true, 
-            		new CheckboxRowSwitch(checked, onToggle, enabled, colors), 
+            		new ContentRenderer2(checked, onToggle, enabled, colors), 
             		composer, 0);
 
             // The row click is rebuilt when onToggle changes or checked carries the 4 marker,
@@ -870,7 +870,7 @@ public abstract class UiComponents {
 
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CheckboxRowRestart(checked, title, icon, 
+            scope.updateScope(new SectionWrapper2(checked, title, icon, 
             		modifier, enabled, colors, onClick, 
                     onLongClick, changed));
         }

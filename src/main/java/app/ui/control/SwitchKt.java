@@ -306,7 +306,7 @@ public abstract class SwitchKt {
             boolean trackColorsChanged = composer.changed(trackColor) | composer.changed(trackBorderColor);
             Object cachedTrackDrawer = composer.rememberedValue();
             if (trackColorsChanged || cachedTrackDrawer == empty) {
-                cachedTrackDrawer = new TrackDrawer(cornerRadiusPx, halfInsetPx, trackWidthPx, trackHeightPx, cornerRadius, insetPx, trackColor, trackBorderColor);
+                cachedTrackDrawer = new ThumbDrawer(cornerRadiusPx, halfInsetPx, trackWidthPx, trackHeightPx, cornerRadius, insetPx, trackColor, trackBorderColor);
                 composer.updateRememberedValue(cachedTrackDrawer);
             }
             Modifier trackModifier = DrawModifierKt.drawBehind(filledModifier, (Function1) cachedTrackDrawer);
@@ -396,7 +396,7 @@ public abstract class SwitchKt {
             } else {
                 // positionState is assigned inside this expression, so it always ends up holding
                 // thumbPosition whichever branch runs.
-                thumbColorState = SnapshotStateKt.derivedStateOf(new ThumbColorProvider(switchColors, enabled, interacting, positionState = thumbPosition));
+                thumbColorState = SnapshotStateKt.derivedStateOf(new TrackColorProvider(switchColors, enabled, interacting, positionState = thumbPosition));
                 composer.updateRememberedValue(thumbColorState);
             }
             State thumbColor = (State) thumbColorState;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import w1.w;
 
-public final class TrackDrawer implements Function1 {
+/** Draws the Switch track and its border. */
+public final class ThumbDrawer implements Function1 {
    public final float cornerRadius;
    public final float outlineInset;
    public final float outlineRight;
@@ -20,7 +21,7 @@ public final class TrackDrawer implements Function1 {
    public final State trackColorState;
    public final State borderColorState;
 
-   public TrackDrawer(float cornerRadius, float outlineInset, float outlineRight, float outlineBottom, long packedCornerRadius, float outlineWidth, State trackColorState, State borderColorState) {
+   public ThumbDrawer(float cornerRadius, float outlineInset, float outlineRight, float outlineBottom, long packedCornerRadius, float outlineWidth, State trackColorState, State borderColorState) {
       this.cornerRadius = cornerRadius;
       this.outlineInset = outlineInset;
       this.outlineRight = outlineRight;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThumbColorProvider implements Function0 {
+/** The Switch thumb's colour, blended between the unchecked and checked ends by the thumb position. */
+public final class TrackColorProvider implements Function0 {
    public final SwitchColors colors;
    public final boolean enabled;
    public final State interactingState;
    public final State progressState;
 
-   public ThumbColorProvider(SwitchColors colors, boolean enabled, State interactingState, State progressState) {
+   public TrackColorProvider(SwitchColors colors, boolean enabled, State interactingState, State progressState) {
       this.colors = colors;
       this.enabled = enabled;
       this.interactingState = interactingState;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The widget slot of checkboxRow: the app's Switch, with the default modifier. */
-public final class CheckboxRowSwitch implements Function2 {
+public final class ContentRenderer2 implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final boolean enabled;
     public final SwitchColors colors;
 
-    public CheckboxRowSwitch(boolean checked, Function1 onCheckedChange, boolean enabled, SwitchColors colors) {
+    public ContentRenderer2(boolean checked, Function1 onCheckedChange, boolean enabled, SwitchColors colors) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponents.checkboxRow: repeats the call with the same arguments. */
-public final class CheckboxRowRestart implements Function2 {
+public final class SectionWrapper2 implements Function2 {
     public final boolean checked;
     public final ComposableLambda title;
     public final Function2 icon;
@@ -22,7 +22,7 @@ public final class CheckboxRowRestart implements Function2 {
     public final Function0 onLongClick;
     public final int changed;
 
-    public CheckboxRowRestart(boolean checked, ComposableLambda title, Function2 icon, Modifier modifier, boolean enabled,
+    public SectionWrapper2(boolean checked, ComposableLambda title, Function2 icon, Modifier modifier, boolean enabled,
             SwitchColors colors, Function1 onClick, Function0 onLongClick, int changed) {
         this.checked = checked;
         this.title = title;
